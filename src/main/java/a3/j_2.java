@@ -1,0 +1,21 @@
+package a3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import l4.s8_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@s8_2
+public interface j_2 extends h_2
+{
+    @Nullable
+    Object a(@NotNull final g_2 value, @NotNull final Continuation<? super Unit> continuation);
+    
+    /**
+     * Tries without suspending and returns whether the value was accepted.
+     */
+    boolean b(@NotNull final g_2 value);
+}

@@ -1,0 +1,49 @@
+package a3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import l4.s8_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@s8_2
+public final class k_2 implements j_2
+{
+    @NotNull
+    public final MutableSharedFlow<g_2> a = gk0.p0_2.b(0, 16, BufferOverflow.DROP_OLDEST, 1, null);
+    
+    @Nullable
+    @Override
+    public Object a(@NotNull final g_2 value, @NotNull final Continuation<? super Unit> continuation) {
+        final Object result = this.a.emit(value, continuation);
+        // Passes the suspension marker up so the caller suspends, and otherwise reports
+        // completion.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+    
+    @Override
+    public boolean b(@NotNull final g_2 value) {
+        // Never suspends. A false result means the value was not taken.
+        return this.a.tryEmit(value);
+    }
+    
+    @Override
+    public Flow c() {
+        return this.a;
+    }
+    
+    @NotNull
+    public MutableSharedFlow<g_2> d() {
+        return this.a;
+    }
+}

@@ -1,0 +1,20 @@
+package accountlist;
+
+import gj0.Function1;
+
+/**
+ * Adapts Function1 to mapAccountId; a non-AccountPair argument throws ClassCastException.
+ */
+public final class AccountIdMapper implements Function1 {
+
+    public AccountIdMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object accountPair) {
+        return TwitterAccountListScreen.mapAccountId((twitter.model.AccountPair) accountPair);
+    }
+
+    public AccountIdMapper(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package accountlist;
+
+import gj0.Function1;
+
+/**
+ * Adapts Function1 to mapAccountLabel; a non-AccountPair argument throws ClassCastException.
+ */
+public final class AccountLabelMapper implements Function1 {
+
+    public AccountLabelMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object accountPair) {
+        return TwitterAccountListScreen.mapAccountLabel((twitter.model.AccountPair) accountPair);
+    }
+
+    public AccountLabelMapper(int i) {
+    }
+}

@@ -1,0 +1,65 @@
+package accountlist;
+
+import y10.StringProvider;
+
+import az.AppConfig;
+import app.analytics.AnalyticsTracker;
+import app.usecase.JobRegistry;
+import hz.Logger;
+
+import te0.MembersInjector;
+
+import zf0.DaggerGenerated;
+import zf0.Provider;
+import zf0.QualifierMetadata;
+
+/**
+ * Fills n0_2's fields after construction from five providers.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class AccountListViewModel_MembersInjector implements MembersInjector<n0_2> {
+  /**
+   * The generic type of each provider decides what it supplies; the field names do not.
+   */
+  public final Provider<StringProvider> accountRepositoryProvider;
+
+  public final Provider<AppConfig> themeProvider;
+
+  public final Provider<AnalyticsTracker> preferencesProvider;
+
+  public final Provider<JobRegistry> analyticsProvider;
+
+  public final Provider<Logger> imageCacheProvider;
+
+  public AccountListViewModel_MembersInjector(
+      Provider<StringProvider> accountRepositoryProvider, Provider<AppConfig> themeProvider,
+      Provider<AnalyticsTracker> preferencesProvider, Provider<JobRegistry> analyticsProvider,
+      Provider<Logger> imageCacheProvider) {
+    this.accountRepositoryProvider = accountRepositoryProvider;
+    this.themeProvider = themeProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.imageCacheProvider = imageCacheProvider;
+  }
+
+  public static MembersInjector<n0_2> create(
+      Provider<StringProvider> accountRepositoryProvider, Provider<AppConfig> themeProvider,
+      Provider<AnalyticsTracker> preferencesProvider, Provider<JobRegistry> analyticsProvider,
+      Provider<Logger> imageCacheProvider) {
+    return new AccountListViewModel_MembersInjector(accountRepositoryProvider, themeProvider, preferencesProvider, analyticsProvider, imageCacheProvider);
+  }
+
+  /**
+   * Calls get() on every provider each time, so shared instances depend on provider scoping. Any
+   * values already in the fields are overwritten.
+   */
+  @Override
+  public void injectMembers(n0_2 instance) {
+    instance.accountRepository = accountRepositoryProvider.get();
+    instance.appConfig = themeProvider.get();
+    instance.analytics = preferencesProvider.get();
+    instance.jobHolder = analyticsProvider.get();
+    instance.logger = imageCacheProvider.get();
+  }
+}

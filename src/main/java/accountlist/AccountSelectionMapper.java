@@ -1,0 +1,20 @@
+package accountlist;
+
+import gj0.Function1;
+
+/**
+ * Adapts Function1 to mapAccountSelection; a non-AccountPair argument throws ClassCastException.
+ */
+public final class AccountSelectionMapper implements Function1 {
+
+    public AccountSelectionMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object accountPair) {
+        return TwitterAccountListScreen.mapAccountSelection((twitter.model.AccountPair) accountPair);
+    }
+
+    public AccountSelectionMapper(int i) {
+    }
+}

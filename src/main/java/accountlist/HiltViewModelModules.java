@@ -1,0 +1,55 @@
+package accountlist;
+
+import androidx.lifecycle.ViewModel;
+
+import bg0.IntoMap;
+import bg0.LazyClassKey;
+
+import te0.Binds;
+import te0.Module;
+import te0.Provides;
+
+import ve0.InstallIn;
+
+import xe0.ActivityRetainedComponent;
+import xe0.ViewModelComponent;
+
+import kf0.OriginatingElement;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@OriginatingElement(
+    topLevelClass = n0_2.class
+)
+public final class HiltViewModelModules {
+  /**
+   * Registers n0_2 in Hilt's view-model key set at activity-retained scope, so the key is known
+   * before any view model is built.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ViewModelEnabledModule {
+    @Provides
+    @IntoMap
+    @HiltViewModelMap.KeySet
+    @LazyClassKey(n0_2.class)
+    public static boolean provide() {
+      // Only the key matters here; the true value just makes the map entry exist.
+      return true;
+    }
+  }
+
+  /**
+   * Binds n0_2 into the view-model map inside the view model component, keyed lazily by its class.
+   */
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ViewModelFactoryModule {
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @LazyClassKey(n0_2.class)
+    public abstract ViewModel bindFactory(
+        n0_2 factory);
+  }
+}

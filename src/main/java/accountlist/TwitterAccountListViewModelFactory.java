@@ -1,0 +1,85 @@
+package accountlist;
+
+import twitter.accounts.LoadTwitterAccountsUseCase;
+import twitter.accounts.SaveTwitterSubscriptionsUseCase;
+
+import app.analytics.AnalyticsTracker;
+
+import app.usecase.JobRegistry;
+
+import config.AppConfig;
+
+import logging.Logger;
+
+import strings.StringProvider;
+
+import injection.Factory;
+import injection.Generated;
+import injection.Named;
+import injection.Provider;
+import injection.ScopeMarker;
+
+@ScopeMarker
+@Named
+@Generated
+public final class TwitterAccountListViewModelFactory implements Factory<TwitterAccountListViewModel> {
+  public final Provider<LoadTwitterAccountsUseCase> loadAccountsUseCaseProvider;
+
+  public final Provider<SaveTwitterSubscriptionsUseCase> saveSubscriptionsUseCaseProvider;
+
+  public final Provider<StringProvider> stringProviderProvider;
+
+  public final Provider<AppConfig> appConfigProvider;
+
+  public final Provider<AnalyticsTracker> analyticsProvider;
+
+  public final Provider<JobRegistry> jobHolderProvider;
+
+  public final Provider<Logger> loggerProvider;
+
+  public TwitterAccountListViewModelFactory(
+      Provider<LoadTwitterAccountsUseCase> loadAccountsUseCaseProvider,
+      Provider<SaveTwitterSubscriptionsUseCase> saveSubscriptionsUseCaseProvider,
+      Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<JobRegistry> jobHolderProvider,
+      Provider<Logger> loggerProvider) {
+    this.loadAccountsUseCaseProvider = loadAccountsUseCaseProvider;
+    this.saveSubscriptionsUseCaseProvider = saveSubscriptionsUseCaseProvider;
+    this.stringProviderProvider = stringProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.jobHolderProvider = jobHolderProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public TwitterAccountListViewModel get() {
+    TwitterAccountListViewModel instance = new TwitterAccountListViewModel(loadAccountsUseCaseProvider.get(), saveSubscriptionsUseCaseProvider.get());
+    instance.stringProvider = stringProviderProvider.get();
+    instance.appConfig = appConfigProvider.get();
+    instance.analytics = analyticsProvider.get();
+    instance.jobHolder = jobHolderProvider.get();
+    instance.logger = loggerProvider.get();
+    return instance;
+  }
+
+  public static TwitterAccountListViewModelFactory create(
+      Provider<LoadTwitterAccountsUseCase> loadAccountsUseCaseProvider,
+      Provider<SaveTwitterSubscriptionsUseCase> saveSubscriptionsUseCaseProvider,
+      Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<JobRegistry> jobHolderProvider,
+      Provider<Logger> loggerProvider) {
+    return new TwitterAccountListViewModelFactory(loadAccountsUseCaseProvider, saveSubscriptionsUseCaseProvider,
+        stringProviderProvider, appConfigProvider, analyticsProvider, jobHolderProvider, loggerProvider);
+  }
+
+  public static TwitterAccountListViewModel newInstance(
+      LoadTwitterAccountsUseCase loadTwitterAccountsUseCase,
+      SaveTwitterSubscriptionsUseCase saveTwitterSubscriptionsUseCase) {
+    return new TwitterAccountListViewModel(loadTwitterAccountsUseCase, saveTwitterSubscriptionsUseCase);
+  }
+}

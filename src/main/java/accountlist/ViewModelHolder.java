@@ -1,0 +1,21 @@
+package accountlist;
+
+import zf0.DaggerGenerated;
+import zf0.IdentifierNameString;
+import zf0.KeepFieldType;
+
+// Keeps the view model type and its class name for the lazy map key lookup.
+@DaggerGenerated
+@IdentifierNameString
+public final class ViewModelHolder {
+  /**
+   * Keeps the field's type from being stripped, so the lazy class key still resolves.
+   */
+  @KeepFieldType
+  public static n0_2 viewModel;
+
+  /**
+   * Read as a name, so it must stay in step with the lazy key's class.
+   */
+  public static String className = "wd0.n0";
+}

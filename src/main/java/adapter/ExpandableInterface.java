@@ -1,0 +1,22 @@
+package adapter;
+
+import java.util.List;
+
+import kg0.c_2;
+
+/**
+ * Interface to define an item as expandable, holding child items.
+ */
+public interface ExpandableInterface<VH extends c_2, S extends Item> extends Item<VH> {
+    
+    boolean isExpanded();
+    
+    List<S> getItems();
+    
+    /**
+     * Nesting depth of the item. ExpandableList always returns 0.
+     */
+    int getLevel();
+    
+    void setExpanded(boolean expanded);
+}

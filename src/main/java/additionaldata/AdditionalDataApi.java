@@ -1,0 +1,37 @@
+package additionaldata;
+
+import java.util.Map;
+
+import api.ApiClient;
+import app.multipart.RequestBuilder;
+
+@di0.f_2
+public final class AdditionalDataApi {
+    public final ApiClient helper;
+    public final RequestBuilder configFactory;
+
+    @di0.a_2
+    public AdditionalDataApi(ApiClient helper, RequestBuilder configFactory) {
+        this.helper = helper;
+        this.configFactory = configFactory;
+    }
+
+    /**
+     * With questionId 42 the path is additional-data/question/42/answers. The response is expected
+     * as a single object.
+     */
+    public final nv.n_2 fetchAnswers(String questionId, Map<String, String> params) {
+        ApiClient client = this.helper;
+        String path = "additional-data/question/" + questionId + "/answers";
+        return client.requestObject(RequestBuilder.build$default(this.configFactory, this.helper.settings.getServer(), path, params, null, 8, null));
+    }
+
+    /**
+     * The search endpoint appends /search to the answers path and expects an array back.
+     */
+    public final nv.i_2 searchAnswers(String questionId, Map<String, String> params) {
+        ApiClient client = this.helper;
+        String path = "additional-data/question/" + questionId + "/answers/search";
+        return client.requestArray(RequestBuilder.build$default(this.configFactory, this.helper.settings.getServer(), path, params, null, 8, null));
+    }
+}

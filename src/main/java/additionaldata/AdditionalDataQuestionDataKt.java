@@ -1,0 +1,261 @@
+package additionaldata;
+
+import app.time.AppTimeUtils;
+import app.ui.extensions.StringExtensionsKt;
+
+import hj0.s1_2;
+
+import ii0.i0_2;
+import ii0.j0_2;
+import ii0.u0_2;
+import ii0.x0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import yn0.l_2;
+
+@s1_2("SMAP\nAdditionalDataQuestionData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdditionalDataQuestionData.kt\ncom/zenvemex/android_base/additionalData/AdditionalDataQuestionDataKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,231:1\n1617#2,9:232\n1869#2:241\n1870#2:243\n1626#2:244\n774#2:246\n865#2:247\n1761#2,3:248\n866#2:251\n1#3:242\n1#3:245\n*S KotlinDebug\n*F\n+ 1 AdditionalDataQuestionData.kt\ncom/zenvemex/android_base/additionalData/AdditionalDataQuestionDataKt\n*L\n87#1:232,9\n87#1:241\n87#1:243\n87#1:244\n228#1:246\n228#1:247\n229#1:248,3\n228#1:251\n87#1:242\n*E\n")
+public final class AdditionalDataQuestionDataKt {
+    /**
+     * Five questions, one per kind except audio and video. The image question takes the default
+     * count, so it has a single response.
+     */
+    @l_2
+    public static final List<AdditionalDataQuestionData> createSampleQuestions() {
+        return j0_2.Q(new AdditionalDataQuestionData[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion$default(0, 1, null), createSignatureQuestion()});
+    }
+
+    /**
+     * Eight questions covering every kind built here. Image appears twice, with 2 and 5 responses.
+     */
+    @l_2
+    public static final List<AdditionalDataQuestionData> createAllSampleQuestions() {
+        return j0_2.Q(new AdditionalDataQuestionData[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion(2), createImageQuestion(5), createAudioClipQuestion(), createVideoClipQuestion(), createSignatureQuestion()});
+    }
+
+    @l_2
+    public static final AdditionalDataQuestionData createTextQuestion() {
+        // Each call draws a new question id from randomUuid.
+        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "\u00bfCu\u00e1l es el problema?", null, QuestionType.TYPE_TEXT, null, false, null, 0, 490, null);
+        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), i0_2.l(new AdditionalDataResponse("ninguno", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+    }
+
+    /**
+     * Supplies each response's value to formatAnswerText as is, empty strings included.
+     */
+    public static final CharSequence responseText$lambda$0(AdditionalDataResponse it) {
+        hj0.m0_2.p(it, "it");
+        return it.value;
+    }
+
+    // Keeps the questions that have at least one non-empty response or are flagged to show without one.
+    @l_2
+    public static final List<AdditionalDataQuestionData> filterAnswered(@l_2 List<AdditionalDataQuestionData> list) {
+        hj0.m0_2.p(list, "<this>");
+        ArrayList<AdditionalDataQuestionData> arrayList = new ArrayList<>();
+        for (AdditionalDataQuestionData additionalDataQuestionData : list) {
+            List responses = additionalDataQuestionData.responses;
+            boolean answered = false;
+            // An empty responses list skips the scan and leaves answered false.
+            if (responses == null || !responses.isEmpty()) {
+                Iterator it = responses.iterator();
+                while (it.hasNext()) {
+                    if (((AdditionalDataResponse) it.next()).value.length() > 0) {
+                        answered = true;
+                        break;
+                    }
+                }
+            }
+            // An unanswered item is kept only when its question is non-null and alwaysVisible is
+            // set. A null question drops it.
+            if (!answered) {
+                AdditionalDataQuestion question = additionalDataQuestionData.additionalData.question;
+                if (question == null || !question.alwaysVisible) {
+                    continue;
+                }
+            }
+            // Input order is kept, and the input list itself is not modified.
+            arrayList.add(additionalDataQuestionData);
+        }
+        return arrayList;
+    }
+
+    /**
+     * Searches the responses in order and returns the first nested match whose getQuestionLabel()
+     * equals str. Returns null when responses is empty or nothing matches.
+     */
+    @yn0.m_2
+    public static final AdditionalDataQuestionData findAnswerById(@l_2 AdditionalDataQuestionData additionalDataQuestionData, @l_2 String str) {
+        hj0.m0_2.p(additionalDataQuestionData, "<this>");
+        hj0.m0_2.p(str, "id");
+        Iterator it = additionalDataQuestionData.responses.iterator();
+        Object next;
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            AdditionalDataQuestionData findQuestionById = AdditionalDataResponseKt.findQuestionById((AdditionalDataResponse) next, str);
+            // A null lookup result never matches, since str is non-null and is compared against
+            // null.
+            if (hj0.m0_2.g(findQuestionById != null ? findQuestionById.getQuestionLabel() : null, str)) {
+                break;
+            }
+        }
+        AdditionalDataResponse additionalDataResponse = (AdditionalDataResponse) next;
+        if (additionalDataResponse != null) {
+            // The lookup is repeated on the matched response, and that second result is what is
+            // returned.
+            return AdditionalDataResponseKt.findQuestionById(additionalDataResponse, str);
+        }
+        return null;
+    }
+
+    @l_2
+    public static final AdditionalDataQuestionData createLabelQuestion() {
+        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type label", null, QuestionType.TYPE_LABEL, null, false, null, 0, 490, null);
+        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), null, false, false, false, 30, null);
+    }
+
+    public static AdditionalDataQuestionData createMultiResponseQuestion$default(int i, int i2, Object obj) {
+        // Bit 0 of the mask set means the count was omitted, so it falls back to 1.
+        if ((i2 & 1) != 0) {
+            i = 1;
+        }
+        return createMultiResponseQuestion(i);
+    }
+
+    /**
+     * Builds i responses named "response 0" through "response (i-1)", so 3 gives response 0, 1 and
+     * 2. A count of 0 gives an empty list, and a negative count makes the ArrayList constructor
+     * throw IllegalArgumentException.
+     */
+    @l_2
+    public static final AdditionalDataQuestionData createMultiResponseQuestion(int i) {
+        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data question multi response", null, QuestionType.TYPE_MULTI_VALUE_LIST, null, false, null, 0, 490, null);
+        AdditionalData additionalData = new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null);
+        ArrayList arrayList = new ArrayList(i);
+        for (int i2 = 0; i2 < i; i2++) {
+            arrayList.add(new AdditionalDataResponse("response " + i2, false, null, null, false, null, 62, null));
+        }
+        return new AdditionalDataQuestionData(additionalData, arrayList, false, false, true, 12, null);
+    }
+
+    public static AdditionalDataQuestionData createImageQuestion$default(int i, int i2, Object obj) {
+        // Bit 0 of the mask set means the count was omitted, so it falls back to 1.
+        if ((i2 & 1) != 0) {
+            i = 1;
+        }
+        return createImageQuestion(i);
+    }
+
+    /**
+     * Response values are numbered from 0, so a count of 2 yields image0.jpg and image1.jpg.
+     * Counts below zero throw from the ArrayList constructor.
+     */
+    @l_2
+    public static final AdditionalDataQuestionData createImageQuestion(int i) {
+        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type image", null, QuestionType.TYPE_IMAGE, null, false, null, 0, 490, null);
+        AdditionalData additionalData = new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null);
+        ArrayList arrayList = new ArrayList(i);
+        for (int i2 = 0; i2 < i; i2++) {
+            arrayList.add(new AdditionalDataResponse("https://www.example.com/image" + i2 + ".jpg", false, null, null, false, null, 62, null));
+        }
+        return new AdditionalDataQuestionData(additionalData, arrayList, false, false, false, 28, null);
+    }
+
+    @l_2
+    public static final AdditionalDataQuestionData createSignatureQuestion() {
+        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type signature", null, QuestionType.TYPE_SIGNATURE, null, false, null, 0, 490, null);
+        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), i0_2.l(new AdditionalDataResponse("signatureUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+    }
+
+    @l_2
+    public static final AdditionalDataQuestionData createAudioClipQuestion() {
+        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type audio clip", null, QuestionType.TYPE_AUDIO_CLIP, null, false, null, 0, 490, null);
+        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), i0_2.l(new AdditionalDataResponse("audioUrl.mp3", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+    }
+
+    @l_2
+    public static final AdditionalDataQuestionData createVideoClipQuestion() {
+        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type video clip", null, QuestionType.TYPE_VIDEO_CLIP, null, false, null, 0, 490, null);
+        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), i0_2.l(new AdditionalDataResponse("videoUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+    }
+
+    /**
+     * Datetime answers are rendered as a formatted timestamp. All other types are built from
+     * response values through responseText$lambda$0, with ", " as the separator argument.
+     */
+    @l_2
+    public static final String formatAnswerText(@l_2 AdditionalDataQuestionData additionalDataQuestionData) {
+        hj0.m0_2.p(additionalDataQuestionData, "<this>");
+        AdditionalDataQuestion question = additionalDataQuestionData.additionalData.question;
+        if ((question != null ? question.type : null) == QuestionType.TYPE_DATETIME) {
+            AppTimeUtils appTimeUtils = AppTimeUtils.INSTANCE;
+            // The chosen response value must be numeric text, or Long.parseLong throws
+            // NumberFormatException. A null response or null value hands null to formatTimestamp.
+            AdditionalDataResponse additionalDataResponse = (AdditionalDataResponse) u0_2.L2(additionalDataQuestionData.responses);
+            return appTimeUtils.formatTimestamp(additionalDataResponse != null && additionalDataResponse.value != null ? Long.valueOf(Long.parseLong(additionalDataResponse.value)) : null);
+        }
+        return u0_2.r3(additionalDataQuestionData.responses, ", ", null, null, 0, null, it -> responseText$lambda$0((AdditionalDataResponse) it), 30, null);
+    }
+
+    /**
+     * Returns null when the item has no default response. Otherwise the default response becomes
+     * the question data and the item supplies the responses.
+     */
+    @yn0.m_2
+    public static final AdditionalDataQuestionData toAdditionalDataQuestion(@l_2 AdditionalDataQuestionItem additionalDataQuestionItem) {
+        List list;
+        hj0.m0_2.p(additionalDataQuestionItem, "<this>");
+        AdditionalData defaultResponse = additionalDataQuestionItem.getDefaultResponse();
+        if (defaultResponse == null) {
+            return null;
+        }
+        // Multi-value is tested before media, so an item marked as both is read as multi-value.
+        if (defaultResponse.isMultiValue()) {
+            MultiValueAdditionalDataResponse multiValueAdditionalDataResponse = additionalDataQuestionItem instanceof MultiValueAdditionalDataResponse ? (MultiValueAdditionalDataResponse) additionalDataQuestionItem : null;
+            // Null entries in values are dropped. A non-matching item type or null values falls
+            // back to x0_2.X.
+            if (multiValueAdditionalDataResponse != null && multiValueAdditionalDataResponse.values != null) {
+                ArrayList arrayList = new ArrayList();
+                for (String str : multiValueAdditionalDataResponse.values) {
+                    AdditionalDataResponse additionalDataResponse = str != null ? new AdditionalDataResponse(str, false, null, null, false, null, 62, null) : null;
+                    if (additionalDataResponse != null) {
+                        arrayList.add(additionalDataResponse);
+                    }
+                }
+                list = arrayList;
+            } else {
+                list = null;
+            }
+            if (list == null) {
+                list = x0_2.X;
+            }
+        } else if (defaultResponse.media) {
+            MediaAdditionalDataResponse mediaAdditionalDataResponse = additionalDataQuestionItem instanceof MediaAdditionalDataResponse ? (MediaAdditionalDataResponse) additionalDataQuestionItem : null;
+            if (mediaAdditionalDataResponse != null) {
+                // A null media value becomes "", so the single response is always created. Label
+                // and detail are carried over from the item.
+                String value = mediaAdditionalDataResponse.value;
+                if (value == null)
+                    value = "";
+                list = i0_2.l(new AdditionalDataResponse(value, false, mediaAdditionalDataResponse.label, mediaAdditionalDataResponse.detail, false, null, 50, null));
+            } else {
+                list = null;
+            }
+            if (list == null) {
+                list = x0_2.X;
+            }
+        } else {
+            // Other kinds take the item's label as their answer. A null label is passed to j0_2.R
+            // as null.
+            String label = additionalDataQuestionItem.getLabel();
+            list = j0_2.R(label != null ? new AdditionalDataResponse(label, false, null, null, false, null, 62, null) : null);
+        }
+        return new AdditionalDataQuestionData(defaultResponse, list, false, false, false, 28, null);
+    }
+}

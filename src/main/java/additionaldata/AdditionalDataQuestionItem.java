@@ -1,0 +1,18 @@
+package additionaldata;
+
+import android.os.Parcelable;
+
+/**
+ * Implementations must be Parcelable so they can be written to and restored from a Parcel.
+ */
+public interface AdditionalDataQuestionItem extends Parcelable {
+    String getLabel();
+
+    boolean isEditable();
+
+    void setDefaultResponse(AdditionalData response);
+
+    AdditionalData getDefaultResponse();
+
+    void setValue(String value);
+}

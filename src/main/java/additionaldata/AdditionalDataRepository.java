@@ -1,0 +1,46 @@
+package additionaldata;
+
+import java.util.List;
+import java.util.Map;
+
+@di0.f_2
+public final class AdditionalDataRepository {
+    /**
+     * The question-list response is read under this key before mapping.
+     */
+    public static final String DATA_KEY = "data";
+    public static final AdditionalDataRepository.Companion Companion = new AdditionalDataRepository.Companion();
+    public final AdditionalDataResponseMapper additionalDataResponseMapper;
+    public final AdditionalDataMapper additionalDataPossibleResponseMapper;
+    public final ExternalDataApi api;
+
+    @di0.a_2
+    public AdditionalDataRepository(AdditionalDataResponseMapper additionalDataResponseMapper, AdditionalDataMapper additionalDataPossibleResponseMapper, ExternalDataApi api) {
+        this.additionalDataResponseMapper = additionalDataResponseMapper;
+        this.additionalDataPossibleResponseMapper = additionalDataPossibleResponseMapper;
+        this.api = api;
+    }
+
+    /**
+     * The array of answers is handed to the possible-response mapper whole. Errors from the api or
+     * the mapper propagate unchanged.
+     */
+    public final List<ConfigurableQuestionItem> fetchPossibleResponses(String questionId, Map<String, String> params) {
+        nv.l_2 response = this.api.fetchExternalDataAnswers(questionId, params);
+        return this.additionalDataPossibleResponseMapper.map(response.s());
+    }
+
+    /**
+     * Only the value under DATA_KEY of the object response is mapped. The rest of the object is
+     * ignored.
+     */
+    public final List<AdditionalDataQuestionItem> fetchQuestionListData(String questionListId, Map<String, String> params) {
+        nv.n_2 response = this.api.fetchExternalQuestionList(questionListId, params);
+        return AdditionalDataResponseMapper.map$default(this.additionalDataResponseMapper, response.b0(DATA_KEY).s(), null, 2, null);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package additionaldata;
+
+import app.graph.walk.ResponseCacheFactoryHolder;
+
+@zf0.e_2
+@zf0.w_2
+@zf0.x_2("javax.inject.Singleton")
+public final class AdditionalDataResponseCacheFactory implements zf0.h_2 {
+   public AdditionalDataResponseCacheFactory() {
+   }
+
+   /**
+    * Returns the shared holder instance and never allocates a new factory.
+    */
+   public static AdditionalDataResponseCacheFactory create() {
+      return ResponseCacheFactoryHolder.INSTANCE;
+   }
+
+   public static AdditionalDataResponseCache newInstance() {
+      return new AdditionalDataResponseCache();
+   }
+
+   public AdditionalDataResponseCache newCache() {
+      return new AdditionalDataResponseCache();
+   }
+
+   /**
+    * Every call yields a new cache, and this factory keeps no cache of its own.
+    */
+   @Override
+   public Object get() {
+      return new AdditionalDataResponseCache();
+   }
+
+   /**
+    * The int argument is ignored.
+    */
+   public AdditionalDataResponseCacheFactory(int i) {
+   }
+}

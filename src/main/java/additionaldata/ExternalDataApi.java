@@ -1,0 +1,39 @@
+package additionaldata;
+
+import java.util.Map;
+
+import api.ApiClient;
+import app.multipart.RequestBuilder;
+
+@di0.f_2
+public final class ExternalDataApi {
+    public final ApiClient helper;
+    public final RequestBuilder configFactory;
+
+    @di0.a_2
+    public ExternalDataApi(ApiClient helper, RequestBuilder configFactory) {
+        this.helper = helper;
+        this.configFactory = configFactory;
+    }
+
+    /**
+     * With questionId 42 the path is additional-data/external-data-question/42/answers. This call
+     * expects an array back.
+     */
+    public final nv.i_2 fetchExternalDataAnswers(String questionId, Map<String, String> params) {
+        ApiClient client = this.helper;
+        String path = "additional-data/external-data-question/" + questionId + "/answers";
+        // The server is read again on every call, so a changed server applies to the next request.
+        return client.requestArray(RequestBuilder.build$default(this.configFactory, this.helper.settings.getServer(), path, params, null, 8, null));
+    }
+
+    /**
+     * String.concat throws NullPointerException for a null questionListId, whereas the + operator
+     * above would insert "null".
+     */
+    public final nv.n_2 fetchExternalQuestionList(String questionListId, Map<String, String> params) {
+        ApiClient client = this.helper;
+        String path = "additional-data/external/question-list/".concat(questionListId);
+        return client.requestObject(RequestBuilder.build$default(this.configFactory, this.helper.settings.getServer(), path, params, null, 8, null));
+    }
+}

@@ -1,0 +1,27 @@
+package additionaldata;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Delegates straight to the remote source with no caching, so every call issues a new request.
+ */
+@di0.f_2
+public final class MassiveAdditionalDataRepository {
+    public final MassiveAdditionalDataRemoteDataSource massiveRemoteDataSource;
+
+    @di0.a_2
+    public MassiveAdditionalDataRepository(MassiveAdditionalDataRemoteDataSource massiveAdditionalDataRemoteDataSource) {
+        this.massiveRemoteDataSource = massiveAdditionalDataRemoteDataSource;
+    }
+
+    public final AdditionalDataQuestionData fetchQuestion(String questionId, Map<String, String> params) throws DataSourceException {
+        return this.massiveRemoteDataSource.fetchQuestion(questionId, params);
+    }
+
+    public final List<ConfigurableQuestionItem> fetchQuestionList(String questionId, Map<String, String> params) {
+        return this.massiveRemoteDataSource.fetchQuestionList(questionId, params);
+    }
+}

@@ -1,0 +1,49 @@
+package alma;
+
+import coroutines.CoroutineDispatchers;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import logging.Logger;
+
+/**
+ * This is a singleton-scoped factory. It builds a SaveInHistoryUseCase from AlmaConfig and then
+ * sets dispatchers and logger as fields.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AlmaEntityFactory implements Factory<SaveInHistoryUseCase> {
+    public final Provider<AlmaConfig> sessionProvider;
+    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<Logger> loggerProvider;
+
+    public AlmaEntityFactory(Provider<AlmaConfig> sessionProvider, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+        this.sessionProvider = sessionProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    @Override
+    public SaveInHistoryUseCase get() {
+        // Only the config goes to the constructor. dispatchers and logger are assigned afterwards,
+        // so the constructor cannot use them.
+        SaveInHistoryUseCase provideEntity = provideEntity(this.sessionProvider.get());
+        provideEntity.dispatchers = this.dispatcherProvider.get();
+        provideEntity.logger = this.loggerProvider.get();
+        return provideEntity;
+    }
+
+    public static AlmaEntityFactory create(Provider<AlmaConfig> sessionProvider, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+        return new AlmaEntityFactory(sessionProvider, dispatcherProvider, loggerProvider);
+    }
+
+    /**
+     * This builds without member injection, so callers must set dispatchers and logger themselves.
+     */
+    public static SaveInHistoryUseCase provideEntity(AlmaConfig session) {
+        return new SaveInHistoryUseCase(session);
+    }
+}

@@ -1,0 +1,49 @@
+package alma;
+
+import coroutines.CoroutineDispatchers;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import logging.Logger;
+
+/**
+ * This builds DeleteInHistoryUseCase from AlmaConfig. It then sets dispatchers and logger as
+ * fields.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AlmaEntityImplFactory implements Factory<DeleteInHistoryUseCase> {
+    public final Provider<AlmaConfig> contextProvider;
+    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<Logger> loggerProvider;
+
+    public AlmaEntityImplFactory(Provider<AlmaConfig> context, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+        this.contextProvider = context;
+        this.dispatcherProvider = dispatcherProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    @Override
+    public DeleteInHistoryUseCase get() {
+        // Only the config reaches the constructor. dispatchers and logger are assigned afterwards,
+        // so the constructor cannot use them.
+        DeleteInHistoryUseCase provideInstance = provideInstance(this.contextProvider.get());
+        provideInstance.dispatchers = this.dispatcherProvider.get();
+        provideInstance.logger = this.loggerProvider.get();
+        return provideInstance;
+    }
+
+    public static AlmaEntityImplFactory create(Provider<AlmaConfig> context, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+        return new AlmaEntityImplFactory(context, dispatcherProvider, loggerProvider);
+    }
+
+    /**
+     * This builds without member injection. Callers must set dispatchers and logger themselves.
+     */
+    public static DeleteInHistoryUseCase provideInstance(AlmaConfig context) {
+        return new DeleteInHistoryUseCase(context);
+    }
+}

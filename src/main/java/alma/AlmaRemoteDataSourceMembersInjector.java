@@ -1,0 +1,35 @@
+package alma;
+
+import coroutines.CoroutineDispatchers;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import logging.Logger;
+
+/**
+ * This sets dispatchers and logger on an already built FetchHistoryUseCase. These are the same two
+ * assignments AlmaRemoteDataSourceFactory.get makes.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class AlmaRemoteDataSourceMembersInjector implements MembersInjector<FetchHistoryUseCase> {
+    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<Logger> loggerProvider;
+
+    public AlmaRemoteDataSourceMembersInjector(Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+        this.dispatcherProvider = dispatcherProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    @Override
+    public void injectMembers(FetchHistoryUseCase instance) {
+        // Each provider is read once per injected instance.
+        instance.dispatchers = this.dispatcherProvider.get();
+        instance.logger = this.loggerProvider.get();
+    }
+
+    public static MembersInjector<FetchHistoryUseCase> create(Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+        return new AlmaRemoteDataSourceMembersInjector(dispatcherProvider, loggerProvider);
+    }
+}

@@ -1,0 +1,52 @@
+package alma;
+
+import app.configuration.JurisdictionRepository;
+import coroutines.CoroutineDispatchers;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import logging.Logger;
+
+/**
+ * This builds AlmaSearcher from AlmaConfig and JurisdictionRepository. It then sets dispatchers
+ * and logger as fields.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AlmaSearchEntityFactory implements Factory<AlmaSearcher> {
+    public final Provider<AlmaConfig> contextProvider;
+    public final Provider<JurisdictionRepository> helperProvider;
+    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<Logger> loggerProvider;
+
+    public AlmaSearchEntityFactory(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+        this.contextProvider = context;
+        this.helperProvider = helper;
+        this.dispatcherProvider = dispatcherProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    @Override
+    public AlmaSearcher get() {
+        // Only config and repository reach the constructor. dispatchers and logger are assigned
+        // after it returns, so they are unset while it runs.
+        AlmaSearcher provideInstance = provideInstance(this.contextProvider.get(), this.helperProvider.get());
+        provideInstance.dispatchers = this.dispatcherProvider.get();
+        provideInstance.logger = this.loggerProvider.get();
+        return provideInstance;
+    }
+
+    public static AlmaSearchEntityFactory create(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+        return new AlmaSearchEntityFactory(context, helper, dispatcherProvider, loggerProvider);
+    }
+
+    /**
+     * This builds without member injection. Callers must set dispatchers and logger themselves.
+     */
+    public static AlmaSearcher provideInstance(AlmaConfig context, JurisdictionRepository helper) {
+        return new AlmaSearcher(context, helper);
+    }
+}

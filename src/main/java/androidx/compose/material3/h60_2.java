@@ -1,0 +1,49 @@
+package androidx.compose.material3;
+
+import androidx.compose.ui.layout.h1_2;
+import androidx.compose.ui.layout.t2_2;
+
+/**
+ * Holds fourteen captured values, set once and never changed, so g can pass them on unchanged.
+ */
+public final class h60_2
+implements gj0.l_2 {
+    public final boolean X;
+    public final int Y;
+    public final t2_2 Z;
+    public final int u1;
+    public final t2_2 v1;
+    public final int w1;
+    public final int x1;
+    public final int y1;
+    public final h1_2 z1;
+    public final t2_2 A1;
+    public final int B1;
+    public final int C1;
+    public final int D1;
+    public final int E1;
+
+    public h60_2(boolean X, int Y, t2_2 Z, int u1, t2_2 v1, int w1, int x1, int y1, h1_2 z1, t2_2 A1, int B1, int C1, int D1, int E1) {
+        this.X = X;
+        this.Y = Y;
+        this.Z = Z;
+        this.u1 = u1;
+        this.v1 = v1;
+        this.w1 = w1;
+        this.x1 = x1;
+        this.y1 = y1;
+        this.z1 = z1;
+        this.A1 = A1;
+        this.B1 = B1;
+        this.C1 = C1;
+        this.D1 = D1;
+        this.E1 = E1;
+    }
+
+    @Override
+    public final Object g(Object object) {
+        // Arguments keep the constructor's order; a non-t2_2.a_2 argument throws
+        // ClassCastException at this cast.
+        return g60_2$b.g(this.X, this.Y, this.Z, this.u1, this.v1, this.w1, this.x1, this.y1, this.z1, this.A1, this.B1, this.C1, this.D1, this.E1, (t2_2.a_2)object);
+    }
+}

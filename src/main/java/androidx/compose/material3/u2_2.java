@@ -1,0 +1,21 @@
+package androidx.compose.material3;
+
+import c5.h0_2;
+
+import gj0.p_2;
+
+public final class u2_2 implements p_2 {
+    public u2_2() {
+    }
+
+    @Override
+    public final Object F(Object first, Object second) {
+        return w2_2.a_2.a((h0_2) first, (w2_2) second);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public u2_2(int unused) {
+    }
+}

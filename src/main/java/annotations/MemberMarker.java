@@ -1,0 +1,17 @@
+package annotations;
+
+import di0.d_2;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * With CLASS retention the marker is kept in class files but is not readable by reflection.
+ */
+@d_2
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
+@Retention(RetentionPolicy.CLASS)
+public @interface MemberMarker {
+}

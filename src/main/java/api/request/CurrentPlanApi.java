@@ -1,0 +1,53 @@
+package api.request;
+
+import app.multipart.RequestBuilder;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import network.ApiClient;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Plan endpoints for a single request, built on the same "request/" prefix as the request action
+ * APIs.
+ */
+@Singleton
+public final class CurrentPlanApi {
+
+    @NotNull
+    public final ApiClient helper;
+    @NotNull
+    public final RequestBuilder configFactory;
+
+    @NotNull
+    public static final String requestPathPrefix = "request/";
+
+    // Combined flags of the helper and the request builder
+    public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
+
+    @Inject
+    public CurrentPlanApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
+        this.helper = helper;
+        this.configFactory = configFactory;
+    }
+
+    @NotNull
+    public final nv.n_2 fetchCurrentPlan(@NotNull String requestId, @NotNull nv.n_2 params) {
+        // Fetching uses POST, so params travel in the body rather than the query. Example:
+        // requestId "42" gives "request/42/current_plan".
+        return helper.executeForObject(buildPost(requestPathPrefix + requestId + "/current_plan", params));
+    }
+
+    @NotNull
+    public final nv.n_2 startPlan(@NotNull String requestToken) {
+        // Starting a plan sends an empty body
+        return helper.executeForObject(buildPost(requestPathPrefix + requestToken + "/start_plan", new nv.n_2()));
+    }
+
+    /**
+     * The base URL is read from helper.config each time a request is built.
+     */
+    public final app.multipart.Request buildPost(String path, nv.n_2 params) {
+        return app.multipart.RequestBuilder.post(configFactory, helper.config.getBaseUrl(), path, params);
+    }
+
+}

@@ -1,0 +1,39 @@
+package api.request;
+
+import app.multipart.RequestBuilder;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import network.ApiClient;
+import org.jetbrains.annotations.NotNull;
+
+import java.util.Map;
+
+/**
+ * A single read endpoint. The caller's map becomes the query of
+ * "maintenance-asset/assignable/list".
+ */
+@Singleton
+public final class MaintenanceAssetApi {
+
+    @NotNull
+    public final ApiClient helper;
+    @NotNull
+    public final RequestBuilder configFactory;
+
+    // Combined flags of the helper and the request builder
+    public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
+
+    @Inject
+    public MaintenanceAssetApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
+        this.helper = helper;
+        this.configFactory = configFactory;
+    }
+
+    @NotNull
+    public final nv.i_2 getAssignableAssets(@NotNull Map<String, String> params) {
+        // The GET is built inline, reading the base URL from the client config at call time. The
+        // response is read as an array.
+        return helper.executeForArray(app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), "maintenance-asset/assignable/list", params));
+    }
+
+}

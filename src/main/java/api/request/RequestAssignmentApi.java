@@ -1,0 +1,51 @@
+package api.request;
+
+import app.multipart.RequestBuilder;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import network.ApiClient;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Uses the same "request/" prefix as RequestProcessApi but targets the bare request path, with no
+ * action suffix.
+ */
+@Singleton
+public final class RequestAssignmentApi {
+
+    @NotNull
+    public final ApiClient helper;
+    @NotNull
+    public final RequestBuilder configFactory;
+
+    @NotNull
+    public static final String requestPathPrefix = "request/";
+
+    // Combined flags of the helper and the request builder
+    public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
+
+    @Inject
+    public RequestAssignmentApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
+        this.helper = helper;
+        this.configFactory = configFactory;
+    }
+
+    public final void quickAutoassign(@NotNull String requestId, @NotNull nv.n_2 params) {
+        // The parsed response is dropped, so callers get no result back.
+        helper.executeForObject(buildPost(requestPathPrefix + requestId, params));
+    }
+
+    public final void quickTransition(@NotNull String requestToken, @NotNull nv.n_2 params) {
+        // Same path as quickAutoassign. Only the method differs: PUT here, POST there.
+        helper.executeForObject(buildPut(requestPathPrefix + requestToken, params));
+    }
+
+    public final app.multipart.Request buildPut(String path, nv.n_2 params) {
+        return app.multipart.RequestBuilder.put(configFactory, helper.config.getBaseUrl(), path, params);
+    }
+
+    public final app.multipart.Request buildPost(String path, nv.n_2 params) {
+        return app.multipart.RequestBuilder.post(configFactory, helper.config.getBaseUrl(), path, params);
+    }
+
+}

@@ -1,0 +1,78 @@
+package api.request;
+
+import app.multipart.RequestBuilder;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import network.ApiClient;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Singleton holding the per-request action endpoints. Every path is requestPathPrefix, then the
+ * request id or token, then an action suffix, resolved against the client's base URL.
+ */
+@Singleton
+public final class RequestProcessApi {
+
+    @NotNull
+    public final ApiClient helper;
+    @NotNull
+    public final RequestBuilder configFactory;
+
+    @NotNull
+    public static final String requestPathPrefix = "request/";
+
+    // Combined flags of the helper and the request builder
+    public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
+
+    @Inject
+    public RequestProcessApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
+        this.helper = helper;
+        this.configFactory = configFactory;
+    }
+
+    @NotNull
+    public final nv.n_2 getQuickAutoassignCategories(@NotNull String requestId) {
+        // The id is concatenated as given. Example: requestId "42" gives
+        // "request/42/quick-autoassign-categories".
+        return helper.executeForObject(buildGet(requestPathPrefix + requestId + "/quick-autoassign-categories"));
+    }
+
+    @NotNull
+    public final nv.i_2 getAvailableQuickTransitionTargets(@NotNull String requestId) {
+        // This is the only endpoint in this class read as an array. The others are parsed as
+        // objects.
+        return helper.executeForArray(buildGet(requestPathPrefix + requestId + "/available-quick-transition-targets"));
+    }
+
+    @NotNull
+    public final nv.n_2 quickAutoassign(@NotNull String requestId, @NotNull nv.n_2 params) {
+        return helper.executeForObject(buildPost(requestPathPrefix + requestId + "/quick-autoassign", params));
+    }
+
+    @NotNull
+    public final nv.n_2 quickTransition(@NotNull String requestToken, @NotNull nv.n_2 params) {
+        return helper.executeForObject(buildPost(requestPathPrefix + requestToken + "/quick-transition", params));
+    }
+
+    @NotNull
+    public final nv.n_2 process(@NotNull String requestToken, @NotNull nv.n_2 params) {
+        return helper.executeForObject(buildPost(requestPathPrefix + requestToken + "/process", params));
+    }
+
+    @NotNull
+    public final nv.n_2 processSubTask(@NotNull String requestToken, @NotNull nv.n_2 params) {
+        return helper.executeForObject(buildPost(requestPathPrefix + requestToken + "/process_sub_task", params));
+    }
+
+    /**
+     * The base URL is read from helper.config on every build, not cached in this class.
+     */
+    public final app.multipart.Request buildGet(String path) {
+        return app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), path);
+    }
+
+    public final app.multipart.Request buildPost(String path, nv.n_2 params) {
+        return app.multipart.RequestBuilder.post(configFactory, helper.config.getBaseUrl(), path, params);
+    }
+
+}

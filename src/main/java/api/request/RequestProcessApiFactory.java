@@ -1,0 +1,41 @@
+package api.request;
+
+/**
+ * Factory for RequestProcessApi. The singleton scope is applied by whatever holds this factory, so
+ * each get() call constructs a new instance.
+ */
+@zf0.e_2
+@zf0.w_2
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class RequestProcessApiFactory implements dagger.internal.Factory<RequestProcessApi> {
+
+    public final dagger.internal.Provider<network.ApiClient> helperProvider;
+
+    public final dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider;
+
+    public RequestProcessApiFactory(dagger.internal.Provider<network.ApiClient> helperProvider,
+            dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider) {
+        this.helperProvider = helperProvider;
+        this.configFactoryProvider = configFactoryProvider;
+    }
+
+    @java.lang.Override
+    public RequestProcessApi get() {
+        // Both providers are asked again on every call, client first and then builder, matching
+        // the constructor's parameter order.
+        return newInstance(helperProvider.get(), configFactoryProvider.get());
+    }
+
+    public static RequestProcessApiFactory create(dagger.internal.Provider<network.ApiClient> helperProvider,
+            dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider) {
+        return new RequestProcessApiFactory(helperProvider, configFactoryProvider);
+    }
+
+    /**
+     * Builds directly from dependencies already in hand, skipping the providers.
+     */
+    public static RequestProcessApi newInstance(network.ApiClient helper,
+            app.multipart.RequestBuilder configFactory) {
+        return new RequestProcessApi(helper, configFactory);
+    }
+}

@@ -1,0 +1,64 @@
+package api.request;
+
+import app.multipart.RequestBuilder;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import network.ApiClient;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.Map;
+
+/**
+ * Zone lookups sent as GETs, with query parameters passed to RequestBuilder.get as a string map.
+ */
+@Singleton
+public final class RequestZoneApi {
+
+    @NotNull
+    public final ApiClient helper;
+    @NotNull
+    public final RequestBuilder configFactory;
+
+    @NotNull
+    public static final String jurisdictionIdKey = "jurisdiction_id";
+    /**
+     * The "[]" suffix is part of the key as sent.
+     */
+    @NotNull
+    public static final String jurisdictionElementIdsKey = "jurisdiction_element_ids[]";
+
+    // Combined flags of the helper and the request builder
+    public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
+
+    @Inject
+    public RequestZoneApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
+        this.helper = helper;
+        this.configFactory = configFactory;
+    }
+
+    @NotNull
+    public final nv.i_2 getZones(@NotNull String jurisdictionsCode, @Nullable String jurisdictionElementId) {
+        var params = new ji0.d_2<String, String>();
+        params.put(jurisdictionIdKey, jurisdictionsCode);
+        // "flatten" is always sent as "true". Only the element-id filter is optional.
+        params.put("flatten", "true");
+        // With no element id, the key is left out entirely rather than sent empty.
+        if (jurisdictionElementId != null) {
+            params.put(jurisdictionElementIdsKey, jurisdictionElementId);
+        }
+        return helper.executeForArray(buildGet("me/zones", params.k()));
+    }
+
+    @NotNull
+    public final nv.i_2 getZonesByPosition(@NotNull Map<String, String> params) {
+        // The caller's map is used unchanged. Neither the jurisdiction key nor "flatten" is added
+        // here.
+        return helper.executeForArray(buildGet("zones-by-position", params));
+    }
+
+    public final app.multipart.Request buildGet(String path, Map<String, String> params) {
+        return app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), path, params);
+    }
+
+}

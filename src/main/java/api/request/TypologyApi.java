@@ -1,0 +1,38 @@
+package api.request;
+
+import app.multipart.RequestBuilder;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import network.ApiClient;
+import org.jetbrains.annotations.NotNull;
+
+import java.util.Map;
+
+/**
+ * Lists typologies from "me/typologies".
+ */
+@Singleton
+public final class TypologyApi {
+
+    @NotNull
+    public final ApiClient helper;
+    @NotNull
+    public final RequestBuilder configFactory;
+
+    // Combined flags of the helper and the request builder
+    public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
+
+    @Inject
+    public TypologyApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
+        this.helper = helper;
+        this.configFactory = configFactory;
+    }
+
+    @NotNull
+    public final nv.i_2 getTypologies(@NotNull Map<String, String> params) {
+        // The caller's map is the whole query, and nothing is added here. The response is read as
+        // an array.
+        return helper.executeForArray(app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), "me/typologies", params));
+    }
+
+}

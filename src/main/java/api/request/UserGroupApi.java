@@ -1,0 +1,65 @@
+package api.request;
+
+import app.multipart.RequestBuilder;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import network.ApiClient;
+import org.jetbrains.annotations.NotNull;
+
+import java.util.Map;
+
+/**
+ * User-group reads. All of them go through buildGet, so they share the client's base URL.
+ */
+@Singleton
+public final class UserGroupApi {
+
+    @NotNull
+    public final ApiClient helper;
+    @NotNull
+    public final RequestBuilder configFactory;
+
+    // Combined flags of the helper and the request builder
+    public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
+
+    @Inject
+    public UserGroupApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
+        this.helper = helper;
+        this.configFactory = configFactory;
+    }
+
+    @NotNull
+    public final nv.n_2 getGroupsInfo() {
+        // The query map comes from ii0.q1_2.z(), not from the caller.
+        return helper.executeForObject(buildGet("groups-info", ii0.q1_2.z()));
+    }
+
+    @NotNull
+    public final nv.n_2 getDefaultUserGroup(@NotNull Map<String, String> queryParams) {
+        // The two single-group lookups are read as objects, and the three list endpoints below are
+        // read as arrays.
+        return helper.executeForObject(buildGet("user_groups/default_group", queryParams));
+    }
+
+    public final app.multipart.Request buildGet(String path, Map<String, String> params) {
+        return app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), path, params);
+    }
+
+    @NotNull
+    public final nv.i_2 getAssignments(@NotNull String requestId, @NotNull String assigneeUserType, @NotNull Map<String, String> params) {
+        // Both ids are concatenated as given. Example: requestId "42" and assigneeUserType "t"
+        // give "assignments/42/user_groups/category/t".
+        return helper.executeForArray(buildGet("assignments/" + requestId + "/user_groups/category/" + assigneeUserType, params));
+    }
+
+    @NotNull
+    public final nv.i_2 getAssignmentUserGroups(@NotNull Map<String, String> params) {
+        return helper.executeForArray(buildGet("assignments/user_groups", params));
+    }
+
+    @NotNull
+    public final nv.i_2 getUserGroupsInfo(@NotNull Map<String, String> params) {
+        return helper.executeForArray(buildGet("user_groups/info", params));
+    }
+
+}

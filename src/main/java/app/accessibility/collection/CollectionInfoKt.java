@@ -1,0 +1,170 @@
+package app.accessibility.collection;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import semantics.e0_2;
+import semantics.e_2;
+import semantics.y_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k5.g_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import org.jetbrains.annotations.NotNull;
+
+@SourceDebugExtension({"SMAP\nCollectionInfo.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CollectionInfo.android.kt\nandroidx/compose/ui/platform/accessibility/CollectionInfo_androidKt\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n+ 3 Offset.kt\nandroidx/compose/ui/geometry/Offset\n+ 4 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 5 InlineClassHelper.jvm.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n+ 6 Offset.kt\nandroidx/compose/ui/geometry/OffsetKt\n*L\n1#1,158:1\n35#2,5:159\n35#2,5:164\n368#2,7:169\n375#2,3:186\n399#2,6:189\n65#3:176\n69#3:179\n71#3:195\n65#3:196\n73#3:199\n69#3:200\n60#4:177\n70#4:180\n53#4,3:183\n60#4:197\n70#4:201\n22#5:178\n22#5:181\n22#5:198\n30#6:182\n*S KotlinDebug\n*F\n+ 1 CollectionInfo.android.kt\nandroidx/compose/ui/platform/accessibility/CollectionInfo_androidKt\n*L\n43#1:159,5\n87#1:164,5\n124#1:169,7\n124#1:186,3\n133#1:189,6\n126#1:176\n127#1:179\n130#1:195\n130#1:196\n130#1:199\n130#1:200\n126#1:177\n127#1:180\n125#1:183,3\n130#1:197\n130#1:201\n126#1:178\n127#1:181\n130#1:198\n125#1:182\n*E\n"})
+public final class CollectionInfoKt {
+    // Sums the x and y distances between neighbouring nodes; the nodes lie in one row
+    // when the summed y distance is smaller than the summed x distance.
+    public static final boolean isSingleLine(List<y_2> list) {
+        // Fewer than two nodes give no neighbouring pair to compare, so empty and one-node lists
+        // count as one line.
+        if (list.size() < 2) {
+            return true;
+        }
+        List<g_2> arrayList;
+        if (list.size() <= 1) {
+            arrayList = CollectionsKt.emptyList();
+        } else {
+            ArrayList<g_2> deltas = new ArrayList<>();
+            y_2 next = list.get(0);
+            int lastIndex = CollectionsKt.getLastIndex(list);
+            int index = 0;
+            while (index < lastIndex) {
+                index++;
+                y_2 viewNode = list.get(index);
+                y_2 viewNode2 = next;
+                // The value from m().o() holds x as float bits in the high 32 bits and y in the
+                // low 32 bits. Only absolute distances are kept, so the order of the two nodes
+                // does not matter.
+                float deltaX = Math.abs(Float.intBitsToFloat((int) (viewNode2.m().o() >> 32))
+                        - Float.intBitsToFloat((int) (viewNode.m().o() >> 32)));
+                float deltaY = Math.abs(Float.intBitsToFloat((int) (viewNode2.m().o() & 4294967295L))
+                        - Float.intBitsToFloat((int) (viewNode.m().o() & 4294967295L)));
+                // x in the high 32 bits, y in the low 32 bits
+                long packed = (long) Float.floatToRawIntBits(deltaX) << 32 | Float.floatToRawIntBits(deltaY) & 4294967295L;
+                deltas.add(new g_2(packed));
+                next = viewNode;
+            }
+            arrayList = deltas;
+        }
+        long total;
+        // A single delta is used as it is. Otherwise every delta is folded into the running value
+        // with g_2.w, starting from the first.
+        if (arrayList.size() == 1) {
+            total = CollectionsKt.first(arrayList).a;
+        } else {
+            if (arrayList.isEmpty()) {
+                // This is never reached from this method: size is at least 2 here, so at least one
+                // delta was added.
+                c7.d_2.H("Empty collection can't be reduced.");
+            }
+            g_2 sum = CollectionsKt.first(arrayList);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList);
+            for (int i = 1; i <= lastIndex; i++) {
+                sum = new g_2(g_2.w(sum.a, arrayList.get(i).a));
+            }
+            total = sum.a;
+        }
+        float totalX = Float.intBitsToFloat((int) (total >> 32));
+        // The comparison is strict, so equal totals count as not one line. For example, totals of
+        // x 22 and y 3 mean one row; x 5 and y 5 mean a column.
+        return Float.intBitsToFloat((int) (total & 4294967295L)) < totalX;
+    }
+
+    public static final boolean hasCollectionInfo(@NotNull y_2 viewNode) {
+        // Either property on its own is enough to count as collection info.
+        return viewNode.r().q(e0_2.g_4, () -> null) != null || viewNode.r().q(e0_2.f_4, () -> null) != null;
+    }
+
+    public static final boolean isInvalidIndex(i6.d_2 rowColumnCount) {
+        // A negative row or column count makes the value invalid; zero is allowed.
+        return rowColumnCount.a < 0 || rowColumnCount.b < 0;
+    }
+
+    public static final void applyCollectionInfo(@NotNull y_2 viewNode, @NotNull AccessibilityNodeInfoCompat accessibilityNode) {
+        // An explicit row and column count takes priority, and the children are then not inspected
+        // at all.
+        i6.d_2 rowColumnCount = (i6.d_2) viewNode.r().q(e0_2.g_4, () -> null);
+        if (rowColumnCount != null) {
+            // Arguments are row count, column count, not hierarchical, and selection mode 0.
+            accessibilityNode.setCollectionInfo(AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(rowColumnCount.a, rowColumnCount.b, false, 0));
+            return;
+        }
+        ArrayList<y_2> arrayList = new ArrayList<>();
+        if (viewNode.r().q(e0_2.f_4, () -> null) != null) {
+            List<y_2> children = viewNode.B();
+            int size = children.size();
+            for (int i = 0; i < size; i++) {
+                y_2 viewNode2 = children.get(i);
+                // Only children that carry property J are counted as collection items.
+                if (viewNode2.r().X.g(e0_2.J)) {
+                    arrayList.add(viewNode2);
+                }
+            }
+        }
+        // With no counted children, no collection info is set on the node.
+        if (arrayList.isEmpty()) {
+            return;
+        }
+        boolean zIsSingleLine = isSingleLine(arrayList);
+        // One line becomes 1 row by n columns; otherwise n rows by 1 column. For example, 4 items
+        // in a row give 1×4.
+        accessibilityNode.setCollectionInfo(AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(zIsSingleLine ? 1 : arrayList.size(), zIsSingleLine ? arrayList.size() : 1, false, 0));
+    }
+
+    public static final void applyCollectionItemInfo(@NotNull y_2 viewNode, @NotNull AccessibilityNodeInfoCompat accessibilityNode) {
+        // Explicit item info is set first. The derived info below overwrites it when the parent
+        // has f_4.
+        e_2 collectionItemInfo = (e_2) viewNode.r().q(e0_2.h_4, () -> null);
+        if (collectionItemInfo != null) {
+            accessibilityNode.setCollectionItemInfo(toCollectionItemInfo(collectionItemInfo, viewNode));
+        }
+        y_2 parent = viewNode.x();
+        if (parent != null && parent.r().q(e0_2.f_4, () -> null) != null) {
+            i6.d_2 rowColumnCount = (i6.d_2) parent.r().q(e0_2.g_4, () -> null);
+            // Continues only if the parent's count is absent or non-negative, and this node itself
+            // carries J.
+            if ((rowColumnCount == null || !isInvalidIndex(rowColumnCount)) && viewNode.r().X.g(e0_2.J)) {
+                ArrayList<y_2> arrayList = new ArrayList<>();
+                List<y_2> children = parent.B();
+                int size = children.size();
+                int i = 0;
+                for (int i2 = 0; i2 < size; i2++) {
+                    y_2 viewNode2 = children.get(i2);
+                    if (viewNode2.r().X.g(e0_2.J)) {
+                        arrayList.add(viewNode2);
+                        // position of this node among its selectable siblings
+                        if (viewNode2.c.O0() < viewNode.c.O0()) {
+                            i++;
+                        }
+                    }
+                }
+                // Returning here leaves any explicit item info set above in place.
+                if (arrayList.isEmpty()) {
+                    return;
+                }
+                boolean zIsSingleLine = isSingleLine(arrayList);
+                // Arguments are row index, row span, column index, column span, heading and
+                // selected. On one line the node is at row 0, column i; otherwise at row i, column
+                // 0. Selected is J's value, or false when J is absent.
+                accessibilityNode.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(zIsSingleLine ? 0 : i, 1, zIsSingleLine ? i : 0, 1, false, viewNode.r().m(e0_2.J, () -> Boolean.FALSE).booleanValue()));
+            }
+        }
+    }
+
+    // Counts are passed as they are, with no isInvalidIndex check.
+    public static final AccessibilityNodeInfoCompat.CollectionInfoCompat toRangeInfo(i6.d_2 rowColumnCount) {
+        return AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(rowColumnCount.a, rowColumnCount.b, false, 0);
+    }
+
+    // a, b, c and d map in order to row index, row span, column index and column span. Selected
+    // comes from J, or false when J is absent.
+    public static final AccessibilityNodeInfoCompat.CollectionItemInfoCompat toCollectionItemInfo(e_2 collectionItemInfo, y_2 viewNode) {
+        return AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(collectionItemInfo.a, collectionItemInfo.b, collectionItemInfo.c, collectionItemInfo.d, false, viewNode.r().m(e0_2.J, () -> Boolean.FALSE).booleanValue());
+    }
+}

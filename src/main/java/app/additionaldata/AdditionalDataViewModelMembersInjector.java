@@ -1,0 +1,48 @@
+package app.additionaldata;
+
+import app.analytics.AnalyticsTracker;
+import app.config.AppConfig;
+import app.logging.Logger;
+import app.strings.StringProvider;
+import app.usecase.JobRegistry;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class AdditionalDataViewModelMembersInjector implements MembersInjector<AdditionalDataViewModel> {
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<JobRegistry> jobHolderProvider;
+    public final Provider<Logger> loggerProvider;
+
+    public AdditionalDataViewModelMembersInjector(Provider<StringProvider> stringProviderProvider,
+            Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsProvider,
+            Provider<JobRegistry> jobHolderProvider, Provider<Logger> loggerProvider) {
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.jobHolderProvider = jobHolderProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    public static MembersInjector<AdditionalDataViewModel> create(Provider<StringProvider> stringProviderProvider,
+            Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsProvider,
+            Provider<JobRegistry> jobHolderProvider, Provider<Logger> loggerProvider) {
+        return new AdditionalDataViewModelMembersInjector(stringProviderProvider, appConfigProvider, analyticsProvider,
+                jobHolderProvider, loggerProvider);
+    }
+
+    @Override
+    public void injectMembers(AdditionalDataViewModel instance) {
+        instance.stringProvider = stringProviderProvider.get();
+        instance.appConfig = appConfigProvider.get();
+        instance.analytics = analyticsProvider.get();
+        instance.jobHolder = jobHolderProvider.get();
+        instance.logger = loggerProvider.get();
+    }
+}

@@ -1,0 +1,37 @@
+package app.auth;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Sets dispatchers and logger on an existing AuthTokenUseCase. These are the same fields
+ * AuthTokenUseCaseFactory fills after construction.
+ */
+@zf0.e_2
+@zf0.w_2
+public final class AuthTokenUseCaseInjector implements MembersInjector<AuthTokenUseCase> {
+  public final Provider<ck0.m0_2> dispatchersProvider;
+
+  public final Provider<app.logging.Logger> loggerProvider;
+
+  public AuthTokenUseCaseInjector(Provider<ck0.m0_2> dispatchersProvider,
+      Provider<app.logging.Logger> loggerProvider) {
+    this.dispatchersProvider = dispatchersProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  public static MembersInjector<AuthTokenUseCase> create(
+      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<app.logging.Logger> loggerProvider) {
+    return new AuthTokenUseCaseInjector(dispatchersProvider, loggerProvider);
+  }
+
+  /**
+   * Replaces current values, and asks both providers again on every call.
+   */
+  @Override
+  public void injectMembers(AuthTokenUseCase instance) {
+    instance.dispatchers = dispatchersProvider.get();
+    instance.logger = loggerProvider.get();
+  }
+}

@@ -1,0 +1,37 @@
+package app.auth;
+
+import app.logging.Logger;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Keeps the dispatcher and logger assignments in step with ExternalSignInTokenUseCaseFactory.get.
+ * The API is a constructor value and is not touched here.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class ExternalSignInTokenUseCaseMembersInjector implements MembersInjector<ExternalSignInTokenUseCase> {
+  public final Provider<ck0.m0_2> dispatcherProvider;
+
+  public final Provider<Logger> loggerProvider;
+
+  public ExternalSignInTokenUseCaseMembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+      Provider<Logger> loggerProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  public static MembersInjector<ExternalSignInTokenUseCase> create(
+      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+    return new ExternalSignInTokenUseCaseMembersInjector(dispatcherProvider, loggerProvider);
+  }
+
+  @Override
+  public void injectMembers(ExternalSignInTokenUseCase instance) {
+    // Any value already in these fields is replaced on every call.
+    instance.dispatcher = dispatcherProvider.get();
+    instance.logger = loggerProvider.get();
+  }
+}

@@ -1,0 +1,56 @@
+package app.auth;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Assigns the five ExternalSignInUseCase2 fields that its constructor does not take. The order is
+ * the same as in ExternalSignInUseCaseFactory2.get.
+ */
+@zf0.e_2
+@zf0.w_2
+public final class ExternalSignInUseCaseInjector implements MembersInjector<ExternalSignInUseCase2> {
+  public final Provider<ck0.m0_2> dispatchersProvider;
+
+  public final Provider<app.logging.Logger> loggerProvider;
+
+  public final Provider<app.configuration.AuthRepository> repositoryProvider;
+
+  public final Provider<app.infrastructure.AppEventInformer> analyticsProvider;
+
+  public final Provider<app.configuration.UserRepository> userRepositoryProvider;
+
+  public ExternalSignInUseCaseInjector(Provider<ck0.m0_2> dispatchersProvider,
+      Provider<app.logging.Logger> loggerProvider,
+      Provider<app.configuration.AuthRepository> repositoryProvider,
+      Provider<app.infrastructure.AppEventInformer> analyticsProvider,
+      Provider<app.configuration.UserRepository> userRepositoryProvider) {
+    this.dispatchersProvider = dispatchersProvider;
+    this.loggerProvider = loggerProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  public static MembersInjector<ExternalSignInUseCase2> create(
+      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<app.logging.Logger> loggerProvider,
+      Provider<app.configuration.AuthRepository> repositoryProvider,
+      Provider<app.infrastructure.AppEventInformer> analyticsProvider,
+      Provider<app.configuration.UserRepository> userRepositoryProvider) {
+    return new ExternalSignInUseCaseInjector(dispatchersProvider, loggerProvider, repositoryProvider, analyticsProvider, userRepositoryProvider);
+  }
+
+  /**
+   * Values already in these fields are replaced. Each provider is asked again on every call, so
+   * sharing depends on the provider's scope.
+   */
+  @Override
+  public void injectMembers(ExternalSignInUseCase2 instance) {
+    instance.dispatchers = dispatchersProvider.get();
+    instance.logger = loggerProvider.get();
+    instance.repository = repositoryProvider.get();
+    instance.analytics = analyticsProvider.get();
+    instance.userRepository = userRepositoryProvider.get();
+  }
+}

@@ -1,0 +1,57 @@
+package app.auth;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Member injector for ExternalSignInCall with five field dependencies. Dispatchers and logger
+ * match the two-field injectors. Repository, analytics and user repository are extra for this
+ * type.
+ */
+@zf0.e_2
+@zf0.w_2
+public final class FullDepsMembersInjector implements MembersInjector<ExternalSignInCall> {
+  public final Provider<ck0.m0_2> dispatchersProvider;
+
+  public final Provider<app.logging.Logger> loggerProvider;
+
+  public final Provider<app.configuration.AuthRepository> repositoryProvider;
+
+  public final Provider<app.infrastructure.AppEventInformer> analyticsProvider;
+
+  public final Provider<app.configuration.UserRepository> userRepositoryProvider;
+
+  public FullDepsMembersInjector(Provider<ck0.m0_2> dispatchersProvider,
+      Provider<app.logging.Logger> loggerProvider,
+      Provider<app.configuration.AuthRepository> repositoryProvider,
+      Provider<app.infrastructure.AppEventInformer> analyticsProvider,
+      Provider<app.configuration.UserRepository> userRepositoryProvider) {
+    this.dispatchersProvider = dispatchersProvider;
+    this.loggerProvider = loggerProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  public static MembersInjector<ExternalSignInCall> create(
+      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<app.logging.Logger> loggerProvider,
+      Provider<app.configuration.AuthRepository> repositoryProvider,
+      Provider<app.infrastructure.AppEventInformer> analyticsProvider,
+      Provider<app.configuration.UserRepository> userRepositoryProvider) {
+    return new FullDepsMembersInjector(dispatchersProvider, loggerProvider, repositoryProvider, analyticsProvider, userRepositoryProvider);
+  }
+
+  /**
+   * Every call fetches a value from each provider, so the providers' scoping decides whether
+   * instances are shared. Existing field values are overwritten without null checks.
+   */
+  @Override
+  public void injectMembers(ExternalSignInCall instance) {
+    instance.dispatchers = dispatchersProvider.get();
+    instance.logger = loggerProvider.get();
+    instance.repository = repositoryProvider.get();
+    instance.analytics = analyticsProvider.get();
+    instance.userRepository = userRepositoryProvider.get();
+  }
+}

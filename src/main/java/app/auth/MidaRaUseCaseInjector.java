@@ -1,0 +1,37 @@
+package app.auth;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Sets dispatchers and logger on an existing MidaRaUseCase2. These are the same two fields
+ * MidaRaUseCaseFactory assigns after construction.
+ */
+@zf0.e_2
+@zf0.w_2
+public final class MidaRaUseCaseInjector implements MembersInjector<MidaRaUseCase2> {
+  public final Provider<ck0.m0_2> dispatchersProvider;
+
+  public final Provider<app.logging.Logger> loggerProvider;
+
+  public MidaRaUseCaseInjector(Provider<ck0.m0_2> dispatchersProvider,
+      Provider<app.logging.Logger> loggerProvider) {
+    this.dispatchersProvider = dispatchersProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  public static MembersInjector<MidaRaUseCase2> create(
+      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<app.logging.Logger> loggerProvider) {
+    return new MidaRaUseCaseInjector(dispatchersProvider, loggerProvider);
+  }
+
+  /**
+   * Replaces any current values. Each call asks both providers again.
+   */
+  @Override
+  public void injectMembers(MidaRaUseCase2 instance) {
+    instance.dispatchers = dispatchersProvider.get();
+    instance.logger = loggerProvider.get();
+  }
+}

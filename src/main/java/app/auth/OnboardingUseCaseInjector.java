@@ -1,0 +1,37 @@
+package app.auth;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Sets dispatchers and logger on an existing OnboardingUseCase2. These are the same fields
+ * OnboardingUseCaseFactory2 fills after construction.
+ */
+@zf0.e_2
+@zf0.w_2
+public final class OnboardingUseCaseInjector implements MembersInjector<OnboardingUseCase2> {
+  public final Provider<ck0.m0_2> dispatchersProvider;
+
+  public final Provider<app.logging.Logger> loggerProvider;
+
+  public OnboardingUseCaseInjector(Provider<ck0.m0_2> dispatchersProvider,
+      Provider<app.logging.Logger> loggerProvider) {
+    this.dispatchersProvider = dispatchersProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  public static MembersInjector<OnboardingUseCase2> create(
+      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<app.logging.Logger> loggerProvider) {
+    return new OnboardingUseCaseInjector(dispatchersProvider, loggerProvider);
+  }
+
+  /**
+   * Replaces current values, and asks both providers again on every call.
+   */
+  @Override
+  public void injectMembers(OnboardingUseCase2 instance) {
+    instance.dispatchers = dispatchersProvider.get();
+    instance.logger = loggerProvider.get();
+  }
+}

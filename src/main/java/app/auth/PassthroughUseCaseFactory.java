@@ -1,0 +1,68 @@
+package app.auth;
+
+import app.configuration.AuthRepository;
+import app.configuration.UserRepository;
+import app.infrastructure.AppEventInformer;
+import app.logging.Logger;
+import ck0.m0_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds via the int constructor, then fills all five injected fields. As a result none of the
+ * base-class getters throw on the returned instance.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class PassthroughUseCaseFactory implements Factory<PassthroughUseCase> {
+  private final Provider<m0_2> dispatcherProvider;
+
+  private final Provider<Logger> storageProvider;
+
+  private final Provider<AuthRepository> authDataRepositoryProvider;
+
+  private final Provider<AppEventInformer> appEventProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  public PassthroughUseCaseFactory(Provider<m0_2> dispatcherProvider,
+      Provider<Logger> storageProvider, Provider<AuthRepository> authDataRepositoryProvider,
+      Provider<AppEventInformer> appEventProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.storageProvider = storageProvider;
+    this.authDataRepositoryProvider = authDataRepositoryProvider;
+    this.appEventProvider = appEventProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public PassthroughUseCase get() {
+    // The five fields are set only here, after construction, so nothing running in the constructor
+    // can use them.
+    PassthroughUseCase instance = newInstance();
+    instance.dispatcherProvider = dispatcherProvider.get();
+    instance.storage = storageProvider.get();
+    instance.repository = authDataRepositoryProvider.get();
+    instance.appEventInformer = appEventProvider.get();
+    instance.userRepository = userRepositoryProvider.get();
+    return instance;
+  }
+
+  public static PassthroughUseCaseFactory create(
+      Provider<m0_2> dispatcherProvider, Provider<Logger> storageProvider,
+      Provider<AuthRepository> authDataRepositoryProvider,
+      Provider<AppEventInformer> appEventProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    return new PassthroughUseCaseFactory(dispatcherProvider, storageProvider, authDataRepositoryProvider, appEventProvider, userRepositoryProvider);
+  }
+
+  public static PassthroughUseCase newInstance() {
+    // The constructor ignores the 0.
+    return new PassthroughUseCase(0);
+  }
+}

@@ -1,0 +1,212 @@
+package app.bandwidth;
+
+import android.os.Handler;
+
+import bandwidth.BandwidthEvents;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.Objects;
+
+import o.m1_2;
+
+import pr.j0_2;
+
+import wc.d1_2;
+import wc.j_2;
+
+/** [BandwidthMeter] that feeds transfer samples into a [BitrateEstimator] and reports its estimate. */
+@d1_2
+public class DefaultBandwidthMeter implements BandwidthMeter {
+
+  /** A builder to create [DefaultBandwidthMeter] instances. */
+  public static class Builder {
+
+    public BitrateEstimator slidingPercentile = new SlidingPercentileEstimator();
+    public j_2 clock = j_2.a;
+    public int minSampleCount;
+    public long minBytes;
+
+    /**
+     * Sets the [BitrateEstimator] that transfer samples are added to.
+     *
+     * <p>The default is a new [SlidingPercentileEstimator].
+     *
+     * @return This builder.
+     */
+    @CanIgnoreReturnValue
+    public Builder setSlidingPercentile(BitrateEstimator slidingPercentile) {
+      this.slidingPercentile = Objects.requireNonNull(slidingPercentile);
+      return this;
+    }
+
+    /**
+     * Sets the clock used to time data transfers.
+     *
+     * @return This builder.
+     */
+    @CanIgnoreReturnValue
+    @m1_2
+    public Builder setClock(j_2 clock) {
+      this.clock = clock;
+      return this;
+    }
+
+    /**
+     * Sets the number of bytes that must be exceeded in total before the bitrate estimate is
+     * updated.
+     *
+     * <p>The default is 0.
+     *
+     * @return This builder.
+     */
+    @CanIgnoreReturnValue
+    public Builder setMinBytes(long minBytes) {
+      j0_2.d(minBytes >= 0L);
+      this.minBytes = minBytes;
+      return this;
+    }
+
+    /**
+     * Sets the number of data transfers that must be exceeded before the bitrate estimate is
+     * updated.
+     *
+     * <p>The default is 0.
+     *
+     * @return This builder.
+     */
+    @CanIgnoreReturnValue
+    public Builder setMinSampleCount(int minSampleCount) {
+      j0_2.d(minSampleCount >= 0);
+      this.minSampleCount = minSampleCount;
+      return this;
+    }
+
+    /** Returns a new [DefaultBandwidthMeter] built with the configured parameters. */
+    public DefaultBandwidthMeter build() {
+      return new DefaultBandwidthMeter(this);
+    }
+  }
+
+  public final BitrateEstimator slidingPercentile;
+  public final BandwidthEvents.Listener.Dispatcher eventDispatcher;
+  public final j_2 clock;
+  public final int minSampleCount;
+  public final long minBytesForEstimate;
+
+  /**
+   * openCount tracks overlapping transfers. One sample window runs from when the first transfer
+   * opens and covers all transfers open at once.
+   */
+  public int openCount;
+  public long sampleStartTimeMs;
+  public long sampleBytesCount;
+  public int sampleTransferCount;
+  public long totalBytesTransferred;
+  public long bitrateEstimate;
+  public long lastBitrateEstimate;
+
+  public DefaultBandwidthMeter(Builder builder) {
+    slidingPercentile = builder.slidingPercentile;
+    minSampleCount = builder.minSampleCount;
+    minBytesForEstimate = builder.minBytes;
+    clock = builder.clock;
+    eventDispatcher = new BandwidthEvents.Listener.Dispatcher();
+    // Long.MIN_VALUE means no estimate yet. getBitrateEstimate returns it until the thresholds are
+    // passed, and notifyBitrateIfChanged never dispatches it.
+    bitrateEstimate = Long.MIN_VALUE;
+    lastBitrateEstimate = Long.MIN_VALUE;
+  }
+
+  @Override
+  public long getBitrateEstimate() {
+    return bitrateEstimate;
+  }
+
+  @Override
+  public void addEventListener(Handler eventHandler, BandwidthEvents.Listener eventListener) {
+    eventDispatcher.addListener(eventHandler, eventListener);
+  }
+
+  @Override
+  public void removeEventListener(BandwidthEvents.Listener eventListener) {
+    eventDispatcher.removeListener(eventListener);
+  }
+
+  @Override
+  public void onTransferInitializing(androidx.media3.datasource.a_2 dataSpec) {}
+
+  @Override
+  public void onTransferStart(androidx.media3.datasource.a_2 dataSpec) {
+    if (openCount == 0) {
+      // Only the first open transfer starts the timer, so concurrent transfers add bytes to one
+      // shared sample.
+      sampleStartTimeMs = clock.c();
+    }
+    openCount++;
+  }
+
+  @Override
+  public void onBytesTransferred(androidx.media3.datasource.a_2 dataSpec, int bytes) {
+    sampleBytesCount += bytes;
+    totalBytesTransferred += bytes;
+  }
+
+  @Override
+  public void onTransferEnd(androidx.media3.datasource.a_2 dataSpec) {
+    j0_2.g0(openCount > 0);
+    long nowMs = clock.c();
+    // A zero elapsed time adds no sample. The bytes then stay in sampleBytesCount and go into the
+    // next sample, but openCount is still decremented. Example: 2000 bytes over 4 ms gives
+    // addSample(2000, 4000).
+    int sampleElapsedTimeMs = (int) (nowMs - sampleStartTimeMs);
+    if (sampleElapsedTimeMs > 0) {
+      slidingPercentile.addSample(sampleBytesCount, sampleElapsedTimeMs * 1000L);
+      sampleTransferCount++;
+      // Both tests are strict. With the defaults of 0, the estimate needs at least one sample and
+      // at least one byte in total.
+      if (sampleTransferCount > minSampleCount && totalBytesTransferred > minBytesForEstimate){
+        // Make sure to only update the estimate when we have sufficient relevant information
+        bitrateEstimate = slidingPercentile.getBitrateEstimate();
+      }
+
+      // This runs even when the estimate was not updated, so the previous value is sent again with
+      // the new sample's time and bytes.
+      notifyBitrateIfChanged(sampleElapsedTimeMs, sampleBytesCount, bitrateEstimate);
+      // The next sample starts now, even if other transfers are still open.
+      sampleStartTimeMs = nowMs;
+      sampleBytesCount = 0;
+    }
+    openCount--;
+  }
+
+  @Override
+  public void reset(long bitrateEstimate) {
+    long nowMs = clock.c();
+    // Elapsed time counts only while transfers are open. With nothing open, no pending bytes and
+    // the same estimate, nothing is dispatched. Listeners get the estimate passed in, not the
+    // current field.
+    int elapsedMs = openCount > 0 ? (int) (nowMs - sampleStartTimeMs) : 0;
+    notifyBitrateIfChanged(elapsedMs, sampleBytesCount, bitrateEstimate);
+    slidingPercentile.reset();
+    // openCount is left as is, so transfers that are still open end normally. Their bytes go into
+    // a sample that starts at this reset.
+    this.bitrateEstimate = Long.MIN_VALUE;
+    sampleStartTimeMs = nowMs;
+    sampleBytesCount = 0;
+    sampleTransferCount = 0;
+    totalBytesTransferred = 0;
+  }
+
+  private void notifyBitrateIfChanged(
+      int elapsedMs, long bytesTransferred, long bitrateEstimate) {
+    // Skip unset estimates, and repeats of the last estimate that carry no new data.
+    if (bitrateEstimate == Long.MIN_VALUE
+        || (elapsedMs == 0 && bytesTransferred == 0 && bitrateEstimate == lastBitrateEstimate)) {
+      return;
+    }
+    // Set only when a dispatch happens, so skipped estimates never become the comparison value.
+    lastBitrateEstimate = bitrateEstimate;
+    eventDispatcher.dispatchBitrate(elapsedMs, bytesTransferred, bitrateEstimate);
+  }
+}

@@ -1,0 +1,49 @@
+package app.barcode;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.a5_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.j2_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.m3_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r4_2;
+
+public final class BarcodePosition extends m3_2 implements r4_2 {
+    private int bitField;
+    private int value;
+    private j2_2 rawData = j2_2.Y;
+
+    private static final BarcodePosition DEFAULT_INSTANCE;
+
+    public BarcodePosition() {
+    }
+
+    static {
+        BarcodePosition defaultInstance = new BarcodePosition();
+        DEFAULT_INSTANCE = defaultInstance;
+        m3_2.u(BarcodePosition.class, defaultInstance);
+    }
+
+    public static BarcodePosition getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Dispatches on method - 1: 0 initialization flag, 2 message info, 3 new message, 4 new builder, 5 default instance.
+    @Override
+    public final Object C(int method, Object arg1, Object arg2) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] info = new Object[]{"", "", ""};
+                BarcodePosition defaultInstance = DEFAULT_INSTANCE;
+                return new a5_2(defaultInstance, "", info);
+            case 3:
+                return new BarcodePosition();
+            case 4:
+                return new BarcodePositionBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

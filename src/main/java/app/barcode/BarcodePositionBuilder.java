@@ -1,0 +1,16 @@
+package app.barcode;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.g3_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r4_2;
+
+public final class BarcodePositionBuilder extends g3_2 implements r4_2 {
+    // Unusable: always throws.
+    public BarcodePositionBuilder() {
+        super(null);
+        throw null;
+    }
+
+    public BarcodePositionBuilder(FormatSwitchMap unused) {
+        super(BarcodePosition.getDefaultInstance());
+    }
+}

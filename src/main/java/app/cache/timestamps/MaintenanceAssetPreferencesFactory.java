@@ -1,0 +1,41 @@
+package app.cache.timestamps;
+
+import zf0.DaggerGenerated;
+import zf0.Factory;
+import zf0.Provider;
+import zf0.QualifierMetadata;
+import zf0.ScopeMetadata;
+
+import app.data.sql.SharedPreferencesManager;
+
+/**
+ * No scope is recorded. Every get() resolves the provider again and returns a new
+ * MaintenanceAssetPreferences.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MaintenanceAssetPreferencesFactory implements Factory<MaintenanceAssetPreferences> {
+  public final Provider<SharedPreferencesManager> provider;
+
+  public MaintenanceAssetPreferencesFactory(Provider<SharedPreferencesManager> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public MaintenanceAssetPreferences get() {
+    return newInstance(provider.get());
+  }
+
+  public static MaintenanceAssetPreferencesFactory create(
+      Provider<SharedPreferencesManager> provider) {
+    return new MaintenanceAssetPreferencesFactory(provider);
+  }
+
+  /**
+   * Skips the provider; the caller passes the manager directly.
+   */
+  public static MaintenanceAssetPreferences newInstance(SharedPreferencesManager sharedPreferencesManager) {
+    return new MaintenanceAssetPreferences(sharedPreferencesManager);
+  }
+}

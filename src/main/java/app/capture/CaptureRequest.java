@@ -1,0 +1,79 @@
+package app.capture;
+
+import android.graphics.Rect;
+import android.util.Size;
+
+import java.util.UUID;
+
+import k1.f0_2;
+
+import kr.c_2;
+
+import s1.n0_2;
+
+@c_2
+public abstract class CaptureRequest {
+
+    public abstract UUID getId();
+
+    public abstract int getRotation();
+
+    public abstract int getWidth();
+
+    public abstract int getHeight();
+
+    public abstract Size getSize();
+
+    public abstract Rect getCropRect();
+
+    public abstract boolean isMirrored();
+
+    public abstract boolean isRecording();
+
+    /**
+     * Each call draws a new random UUID, so two requests built from identical values still differ
+     * by id.
+     */
+    public static CaptureRequest createInternal(
+            int width,
+            int height,
+            Rect cropRect,
+            Size resolution,
+            int rotation,
+            boolean mirrored,
+            boolean isRecording) {
+        return new AutoValue_CaptureRequest(UUID.randomUUID(), width, height, cropRect,
+                resolution, rotation, mirrored, isRecording);
+    }
+
+    /**
+     * Creates a {@link CaptureRequest}.
+     */
+    public static CaptureRequest create(
+            int width,
+            int height,
+            Rect cropRect,
+            Size resolution,
+            int rotation,
+            boolean mirrored) {
+        // Requests made through this method are never marked as recording.
+        return createInternal(width, height, cropRect, resolution, rotation, mirrored, false);
+    }
+
+    /**
+     * Creates a {@link CaptureRequest} from a {@link n0_2}.
+     */
+    public static CaptureRequest createFrom(n0_2 surfaceRequest) {
+        // The size argument is computed from the same crop rect and the same r() value that are
+        // also passed in directly. Recording is always false here, as in create().
+        return createInternal(surfaceRequest.u(),
+                surfaceRequest.q(),
+                surfaceRequest.n(),
+                f0_2.g(surfaceRequest.n(),
+                        surfaceRequest.r()),
+                surfaceRequest.r(),
+                surfaceRequest.z(),
+                false);
+    }
+
+}

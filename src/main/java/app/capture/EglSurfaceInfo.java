@@ -1,0 +1,30 @@
+package app.capture;
+
+import android.opengl.EGLSurface;
+
+import kr.c_2;
+
+import o.c1_2;
+
+@c_2
+@c1_2(c1_2.a_2.LIBRARY_GROUP)
+public abstract class EglSurfaceInfo {
+
+    public abstract EGLSurface getSurface();
+
+    public abstract int getWidth();
+
+    public abstract int getHeight();
+
+    /**
+     * Width and height are stored exactly as given and are not checked against the surface.
+     */
+    public static EglSurfaceInfo create(
+            EGLSurface eglSurface,
+            int width,
+            int height
+    ) {
+        return new AutoValue_EglSurfaceInfo(eglSurface, width, height);
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.card;
+
+import gj0.Function1;
+
+public final class EventMapperFunction implements Function1 {
+    public EventMapperFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast is unchecked, so a non-Event argument throws ClassCastException.
+        CardContract.Event it = (CardContract.Event) obj;
+        return ValriNixViewKt.noOpCardAction(it);
+    }
+
+    public EventMapperFunction(int i) {
+    }
+}

@@ -1,0 +1,483 @@
+package app.card
+
+import app.browser.StringKeys
+import app.card.ValriNixContract.Event
+import app.card.ValriNixContract.State
+import app.domain.model.CardTypeKind
+import app.domain.model.DelayUnit
+import app.jurisdiction.injection.FetchPoiMapLayersUseCase
+import app.jurisdiction.injection.JurisdictionPoiUseCase
+import app.jurisdiction.injection.JurisdictionPoiUseCase.PoiTarget
+import app.jurisdiction.injection.LoadCardLayersUseCase
+import app.location.state.JurisdictionElementState
+import app.map2.BaseLocation
+import app.map2.MapLayer
+import app.model.ElementType
+import app.model.HomeElementConfig
+import app.model.JurisdictionElement
+import app.navigation.command.OpenUrlNavCommand
+import app.navigation.poi.PoiMapNavCommandFactory
+import app.navigation4.GoToValriNixConfigNavCommand
+import app.navigation4.GoToPoiDetailNavCommand
+import app.settings.Settings2
+import app.ui.extensions.launchResource
+import app.ui.extensions.launchWithEmptyDefault
+import app.ui.extensions.navigate
+import app.ui.extensions.onPresentOrElse
+import app.ui.extensions.resolveString
+import app.ui.extensions.runKeyedTask
+import app.ui.extensions.showLocationPermissionRationale
+import app.ui.extensions.showSimpleMessage
+import app.ui.message.Message2
+import app.viewmodel2.HomeElementViewModel
+import bluetooth.state.LocationStateHolder
+import com.zenvemex.android_base.domain.model.DataSourceException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import di.inject.InjectConstructor
+import jurisdiction.FetchJurisdictionElementsUseCase
+import java.util.Optional
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import map.layer.CardLayer
+import map.layer.CardMapLayer
+import map.layer.CardMapLayerFactory
+import map.layer.LayerType
+import map.layer.filterByCardLayers
+
+@HiltViewModel
+class ValriNixViewModel @InjectConstructor constructor(
+    private val fetchPoiMapLayersUseCase: FetchPoiMapLayersUseCase,
+    private val fetchJurisdictionElementsUseCase: FetchJurisdictionElementsUseCase,
+    private val userLocationPublisher: LocationStateHolder,
+    private val loadCardLayersUseCase: LoadCardLayersUseCase,
+    private val fetchAppElementPoisUseCase: JurisdictionPoiUseCase,
+    private val poiMapNavCommandFactory: Optional<PoiMapNavCommandFactory>
+) : HomeElementViewModel<State, Event>() {
+
+    // ----------------- Map layer fetch -----------------
+
+    private fun requestMapLayers(layerTypes: String, jurisdictionId: Int?): Flow<List<MapLayer>> {
+        val params = FetchPoiMapLayersUseCase.FetchPoiMapLayersParams(layerTypes, jurisdictionId)
+        return fetchPoiMapLayersUseCase.invoke(params)
+    }
+
+    // ----------------- State helpers -----------------
+
+    override fun getInitialState(): State = State()
+
+    private fun clearLayers(config: State): State = config.copy(cardMapLayers = emptyList())
+
+    private fun clearToastState(state: State): State = state.copy(toastMessage = null)
+
+    private fun withLayerSelection(
+        config: Message2, body: State
+    ): State {
+        return body.copy(
+            toastMessage = config
+        )
+    }
+
+    private fun withLayerState(config: PoiTarget, body: State): State = body.copy(
+        poiId = config.poiId, jurisdictionCode = config.jurisdictionCode
+    )
+
+    private fun withHomeElementConfig(
+        config: JurisdictionElementState, body: State
+    ): State = body.copy(
+        locationState = body.locationState.copy(
+            jurisdictionElementState = config
+        )
+    )
+
+    private fun withLocationConfig(config: BaseLocation, body: State): State =
+        body.copy(locationState = body.locationState.copy(userLocation = config))
+
+    // ----------------- Event handling -----------------
+
+    override fun handleHomeElementEvent(homeElementConfig: HomeElementConfig, event: Event) {
+        when (event) {
+            is Event.Load -> loadHomeElement(homeElementConfig)
+            is Event.OpenMapClicked -> openPoiNavigation(homeElementConfig, event)
+            is Event.OnOpenCardConfig -> openNavigation(homeElementConfig, event)
+            is Event.OnShowRationale -> openExternalLink(event)
+            is Event.OnSeeMore -> openPoiDetails(homeElementConfig, event)
+            is Event.OnScanCodeFail -> openPoiList()
+            is Event.OnScanCodeSuccess -> openLayerDetails(event)
+        }
+    }
+
+    private fun loadHomeElement(config: HomeElementConfig) {
+        // Loading is set before branching. Every success, error and skip path below clears it
+        // again.
+        updateHomeElementState(config.id, isLoading = true)
+        // Single-POI card kinds load one POI target. All other kinds load jurisdiction elements,
+        // then card layers, then location and map layers.
+        when (config.firstViewType) {
+            CardTypeKind.INDIVIDUAL_POI, CardTypeKind.INDIVIDUAL_POI_QR -> loadAppElements(config)
+            else -> loadHomeElementLayers(config)
+        }
+    }
+
+    // ----------------- UI Navigation Actions -----------------
+
+    private fun openLayerDetails(event: Event.OnScanCodeSuccess) {
+        navigate(OpenUrlNavCommand(event.url))
+    }
+
+    private fun openExternalLink(event: Event.OnShowRationale) {
+        showLocationPermissionRationale(event.block)
+    }
+
+    private fun openNavigation(config: HomeElementConfig, event: Event.OnOpenCardConfig) =
+        navigate(
+            GoToValriNixConfigNavCommand(
+                config.name,
+                event.jurisdictionElementId,
+                event.floorLevel,
+                config.id
+            )
+        )
+
+    private fun openPoiDetails(config: HomeElementConfig, event: Event.OnSeeMore) {
+        val jurisdictionCode = event.jurisdictionCode
+        val poiId = event.poiId
+        val homeElementId = config.id
+        // Navigation needs both ids. If either is missing, the card shows a toast instead.
+        if (poiId != null && jurisdictionCode != null) {
+            navigate(GoToPoiDetailNavCommand(poiId, jurisdictionCode, homeElementId))
+        } else {
+            showToast(homeElementId, StringKeys.AppStrings.label12)
+        }
+    }
+
+    private fun openPoiList() {
+        showSimpleMessage(StringKeys.AppStrings.label29)
+    }
+
+    private fun openPoiNavigation(config: HomeElementConfig, event: Event.OpenMapClicked) {
+        val homeElementId = config.id
+        // The factory is optional. Without it the map cannot open, so the missing-data toast is
+        // shown.
+        poiMapNavCommandFactory.onPresentOrElse({
+            navigateToPoiDetail(event, config, homeElementId, it)
+        }) {
+            showMissingDataError(homeElementId)
+        }
+    }
+
+    private fun navigateToPoiDetail(
+        event: Event.OpenMapClicked,
+        config: HomeElementConfig,
+        homeElementId: String,
+        poiMapNavCommandFactory: PoiMapNavCommandFactory
+    ) {
+        val floorLevel = event.floorLevel
+        val jurisdictionElementId = event.jurisdictionElement?.id
+        val selection = event.mapLayerName
+        // With no jurisdiction element, id, coordinates and type are all null. The centroid's x is
+        // taken as longitude and its y as latitude.
+        val longitude = event.jurisdictionElement?.computeCentroid()?.x
+        val latitude = event.jurisdictionElement?.computeCentroid()?.y
+        val jurisdictionType = event.jurisdictionElement?.type
+        navigate(
+            poiMapNavCommandFactory.create(
+                floorLevel,
+                jurisdictionElementId,
+                selection,
+                longitude,
+                latitude,
+                jurisdictionType,
+                homeElementId,
+                config.name,
+            )
+        )
+    }
+
+    private fun showMissingDataError(homeElementId: String) {
+        showToast(homeElementId, StringKeys.AppStrings.label15)
+    }
+
+    // ----------------- Toast handling -----------------
+
+    private fun showToast(homeElementId: String, message2: Message2) {
+        updateHomeElementState(homeElementId = homeElementId) {
+            withLayerSelection(message2, it)
+        }
+        // Each call schedules its own clear one second later. The clear sets the message to null,
+        // whichever message is showing by then.
+        scope.launch {
+            delay(DelayUnit.SECOND_1.millis)
+            updateHomeElementState(homeElementId = homeElementId) {
+                clearToastState(it)
+            }
+        }
+    }
+
+    // ----------------- State Update Helpers -----------------
+
+    private fun onElementLoadError(
+        config: HomeElementConfig,
+        it: DataSourceException
+    ) {
+        updateHomeElementState(config.id, isLoading = false)
+        showToast(config.id, StringKeys.AppStrings.label12)
+    }
+
+
+    /**
+     * A location failure ends loading without touching the element or layer state.
+     */
+    private fun onLocationFailure(config: HomeElementConfig) {
+        updateHomeElementState(config.id, isLoading = false)
+        showToast(config.id, StringKeys.AppStrings.label12)
+    }
+
+    // ----------------- Layer loading pipeline -----------------
+
+    private fun loadCardLayerElements(
+        config: HomeElementConfig, body: List<JurisdictionElement>
+    ) {
+        // If card layers cannot be loaded, an empty list is used as the fallback.
+        launchWithEmptyDefault(
+            action = { fetchCardLayers(config) },
+            onSuccess = { showUserLocationLayer(config, body, it) },
+            fallback = { emptyList() })
+    }
+
+    private fun showUserLocationLayer(
+        config: HomeElementConfig,
+        allPoiElements: List<JurisdictionElement>,
+        cardLayers: List<CardLayer>
+    ) {
+        // The key includes the home element id, so each card runs its location task under its own
+        // key.
+        val jobKey = "USER_LOCATION_${config.id}"
+        runKeyedTask(jobKey) {
+            launchUserLocationJob(config, allPoiElements, cardLayers)
+        }
+    }
+
+    private fun launchUserLocationJob(
+        config: HomeElementConfig,
+        allPoiElements: List<JurisdictionElement>,
+        cardLayers: List<CardLayer>
+    ) = scope.launch {
+        // With a location, it is stored first and then drives the selection. If location is
+        // disabled, selection uses only card layers or the last element. On failure, loading is
+        // cleared and a toast is shown, and the layers are left as they were.
+        userLocationPublisher.requestLocation(
+            onLocationResult = { location ->
+                updateHomeElementState(config.id) {
+                    withLocationConfig(location, it)
+                }
+                updateLayers(config, allPoiElements, cardLayers, location)
+            },
+            onFailure = { onLocationFailure(config) },
+            onLocationDisabled = { updateLayers(config, allPoiElements, cardLayers) },
+            sendToast = true,
+        )
+    }
+
+    private fun updateLayers(
+        config: HomeElementConfig,
+        allPoiElements: List<JurisdictionElement>,
+        cardLayers: List<CardLayer>,
+        location: BaseLocation? = null
+    ) {
+        // Only the last card layer decides the preferred element. With no card layers this is null
+        // and selection falls through to the location.
+        val jurElementId = cardLayers.lastOrNull()?.jurisdictionElementId
+
+        // Selection order is the element of the last card layer, then the element the location
+        // reports, then the last loaded element. With no location the second test compares against
+        // null and never matches, since element ids are passed on as non-null strings. An empty
+        // element list yields null.
+        val chosen = allPoiElements.firstOrNull { it.id == jurElementId }
+            ?: allPoiElements.firstOrNull { it.id == location?.jurisdictionElementId }
+            ?: allPoiElements.lastOrNull()
+
+        val locationState = stateHolder.state.value
+            .data
+            .getState(config.id)
+            ?.locationState
+
+        val currentElement = locationState?.jurisdictionElementState?.selectedJurisdictionElement
+        val currentLevel = locationState?.selectedFloorLevel
+        val newLevel = location?.floorLevel
+
+        // Skip update if nothing relevant changed
+        val shouldSkipLookup =
+            (chosen == null || chosen == currentElement) && (newLevel == null || currentLevel == newLevel)
+
+        // Skips when there is no new element or it equals the selected one, and the floor is
+        // unknown or unchanged. Loading is still cleared so the card does not stay in its loading
+        // state.
+        if (shouldSkipLookup) {
+            updateHomeElementState(config.id, isLoading = false)
+            return
+        }
+
+        // A floor from the location wins. Otherwise the chosen element's default floor is used, so
+        // a fresh selection always gets a level when an element exists.
+        val newLoc = JurisdictionElementState(
+            loadedJurisdictionElements = allPoiElements,
+            selectedJurisdictionElement = chosen,
+            selectedFloorLevel = newLevel ?: chosen?.floorLevelOrDefault(),
+        )
+
+        // Always mark loading false after building the new config snapshot
+        updateHomeElementState(config.id, isLoading = false) {
+            withHomeElementConfig(newLoc, it)
+        }
+
+        // Trigger map layer load if applicable
+        when (config.firstViewType) {
+            // Only LAYERS cards fetch map layers. Other kinds stop once the element state is
+            // stored.
+            CardTypeKind.LAYERS -> {
+                chosen?.let {
+                    showMapLayers(
+                        config, it.id,
+                        newLevel ?: newLoc.selectedFloorLevel, cardLayers
+                    )
+                }
+            }
+            else -> Unit
+        }
+    }
+
+    private fun showMapLayers(
+        config: HomeElementConfig,
+        jurisdictionElementId: String,
+        floorLevel: Int?,
+        cardLayers: List<CardLayer> = emptyList()
+    ) {
+        // This key is separate from the location task key, so map layer fetches for a card are
+        // tracked on their own.
+        val jobId = "MAP_LAYERS_${config.id}"
+        runKeyedTask(jobId) {
+            fetchLayersWithFallback(jurisdictionElementId, floorLevel, cardLayers, config)
+        }
+    }
+
+    private fun fetchLayersWithFallback(
+        prefixes: String,
+        floorLevel: Int?,
+        cardLayers: List<CardLayer>,
+        config: HomeElementConfig
+    ) = launchResource(
+        action = {
+            requestMapLayers(prefixes, floorLevel)
+        },
+        onSuccess = { onLayersFetched(cardLayers, config, it) },
+        onError = { handleLayersError(config, it) }
+    )
+
+
+    private fun onLayersFetched(
+        cardLayers: List<CardLayer>,
+        config: HomeElementConfig,
+        mapLayers: List<MapLayer>
+    ) {
+        // Only map layers that match the card's configured layers are kept.
+        val filtered = mapLayers.filterByCardLayers(cardLayers)
+        updateHomeElementState(config.id) { state -> withLayerItems(filtered, state) }
+    }
+
+    private fun handleLayersError(
+        config: HomeElementConfig, exception: DataSourceException
+    ) {
+        // Layers are cleared on error so the card does not keep showing the previous element's
+        // layers.
+        updateHomeElementState(config.id, false) {
+            clearLayers(it)
+        }
+        showToast(config.id, StringKeys.AppStrings.label12)
+    }
+
+    private fun withLayerItems(filtered: List<MapLayer>, body: State): State {
+        // Each fetched map layer is wrapped as a card layer before the list is capped.
+        val layers = filtered.map(::CardMapLayer)
+        return body.copy(cardMapLayers = layers.buildLayerList())
+    }
+
+    private fun List<CardMapLayer>.buildLayerList(): List<CardMapLayer> {
+        // Cap on fetched layers before the "more" entry. For example, 9 layers become the first 6
+        // plus "more", so 7, and 8 with the favorite. Exactly 6 layers get no "more" entry.
+        val maxItems = 6
+        // Extra layers collapse into a single "more" entry
+        val layers = if (size > maxItems) {
+            val moreText = resolveString(StringKeys.AppStrings.moreLayersLabel)
+            take(maxItems) + CardMapLayerFactory.createMapLayer(
+                moreText, title = moreText, type = LayerType.MoreLayer
+            )
+        } else this
+
+        return layers.toMutableList().apply {
+            if (appConfig.isFavoritesEnabled()) {
+                val favorite = resolveString(Settings2.Defaults.DEFAULT_FORMAT)
+                val favoriteLayer = CardMapLayerFactory.createMapLayer(
+                    favorite,
+                    title = favorite,
+                    type = LayerType.FavoriteLayer
+                )
+                // The favorite entry is added after the cap, so it is not counted in it and always
+                // sits first.
+                add(0, favoriteLayer)
+            }
+        }
+    }
+
+    // ----------------- Data fetching -----------------
+
+    private fun loadAppElements(config: HomeElementConfig) {
+        val homeElementId = config.id
+        launchResource(
+            action = { fetchAppElementPois(homeElementId) },
+            onLoading = { showLoading(homeElementId, it) },
+            onSuccess = { setLoadingWithState(homeElementId, it) },
+            onError = { showLoadError(homeElementId, it) })
+    }
+
+    /**
+     * A loaded POI target clears loading and stores the POI id and jurisdiction code used by "see
+     * more".
+     */
+    private fun setLoadingWithState(homeElementId: String, poiTarget: PoiTarget) {
+        updateHomeElementState(homeElementId, false) {
+            withLayerState(poiTarget, it)
+        }
+    }
+
+    private fun showLoadError(homeElementId: String, it: DataSourceException) {
+        updateHomeElementState(homeElementId, false)
+        showToast(homeElementId, StringKeys.AppStrings.label12)
+    }
+
+    /**
+     * The target is not used here; only the loading flag changes.
+     */
+    private fun showLoading(homeElementId: String, poiTarget: PoiTarget) {
+        updateHomeElementState(homeElementId, isLoading = true)
+    }
+
+    private fun fetchCardLayers(elementConfig: HomeElementConfig): Flow<List<CardLayer>> =
+        loadCardLayersUseCase(elementConfig.id)
+
+    private fun fetchJurisdictionElements(elementConfig: HomeElementConfig) =
+        fetchJurisdictionElementsUseCase(
+            FetchJurisdictionElementsUseCase.Params(
+                appElementId = elementConfig.id, force = true, type = ElementType.ALL
+            )
+        )
+
+    private fun fetchAppElementPois(elementId: String) = fetchAppElementPoisUseCase(elementId)
+
+    private fun loadHomeElementLayers(
+        config: HomeElementConfig,
+    ) = launchResource(
+        action = { fetchJurisdictionElements(config) },
+        onSuccess = { loadCardLayerElements(config, it) },
+        onError = { onElementLoadError(config, it) })
+}

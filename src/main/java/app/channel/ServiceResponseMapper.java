@@ -1,0 +1,22 @@
+package app.channel;
+
+import domain.Jurisdiction;
+
+import functions.Function1;
+
+public final class ServiceResponseMapper implements Function1 {
+
+	public ServiceResponseMapper() {
+	}
+
+	/**
+	 * Expects a Jurisdiction; any other non-null argument throws ClassCastException.
+	 */
+	@Override
+	public final Object invoke(Object it) {
+		return FetchNotificationChannelListUseCase.channelIdOf((Jurisdiction) it);
+	}
+
+	public ServiceResponseMapper(int i) {
+	}
+}

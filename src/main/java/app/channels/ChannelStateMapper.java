@@ -1,0 +1,22 @@
+package app.channels;
+
+import kotlin.jvm.functions.Function1;
+
+import app.notification3.NotificationChannel2;
+
+/**
+ * Passes a NotificationChannel2 to ChannelSelectionScreen.ignoreItem. Other argument types fail
+ * with ClassCastException.
+ */
+public final class ChannelStateMapper implements Function1 {
+    public ChannelStateMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ChannelSelectionScreen.ignoreItem((NotificationChannel2) obj);
+    }
+
+    public ChannelStateMapper(int i) {
+    }
+}

@@ -1,0 +1,903 @@
+package app.comments.ui;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import app.ui.measure.ComposeUiNode;
+
+import app.ui.extensions.DateExtensionsKt;
+
+import gj0.Function0;
+
+import gj0.Function1;
+
+import gj0.Function2;
+
+import gj0.Function3;
+
+import gi0.Unit;
+
+import app.resources5.Resources2;
+
+import hj0.Intrinsics;
+
+import hj0.SourceDebugExtension;
+
+import java.util.Date;
+
+import l4.Composable;
+import l4.ComposableInferredTarget;
+import l4.ComposableTarget;
+import l4.Composer;
+import l4.ComposerImpl;
+import l4.ComposerKt;
+import l4.RecomposeScopeImpl;
+import l4.ScopeUpdateScope;
+import l4.a6_2;
+import l4.b0_2;
+import l4.g9_2;
+import l4.k5_2;
+
+import w6.Preview;
+
+import x4.ComposableLambda;
+import x4.ComposableLambdaKt;
+
+import app.ui.components2.AppTextKt;
+
+import app.ui.datetime.AppDateTimeFieldKt;
+
+import yn0.m_2;
+
+/**
+ * Date-range input blocks. Every composable here takes its change flags (changed, changed1) and an
+ * omitted-parameter mask (defaults) after the Composer argument, and reads them with the same bit
+ * layout.
+ */
+@SourceDebugExtension({"SMAP\nAppPlanningDateBlock.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppPlanningDateBlock.kt\ncom/exampleco/create_request/ui/components/AppPlanningDateBlockKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,120:1\n1128#2,6:121\n1128#2,6:127\n1128#2,6:133\n1128#2,6:139\n1128#2,6:181\n122#3:145\n122#3:187\n87#4:146\n85#4,8:147\n94#4:180\n87#4:188\n83#4,10:189\n94#4:225\n81#5,6:155\n88#5,6:170\n96#5:179\n81#5,6:199\n88#5,6:214\n96#5:224\n391#6,9:161\n400#6,3:176\n391#6,9:205\n400#6:220\n401#6,2:222\n1#7:221\n*S KotlinDebug\n*F\n+ 1 AppPlanningDateBlock.kt\ncom/exampleco/create_request/ui/components/AppPlanningDateBlockKt\n*L\n28#1:121,6\n29#1:127,6\n60#1:133,6\n61#1:139,6\n93#1:181,6\n66#1:145\n96#1:187\n64#1:146\n64#1:147,8\n64#1:180\n95#1:188\n95#1:189,10\n95#1:225\n64#1:155,6\n64#1:170,6\n64#1:179\n95#1:199,6\n95#1:214,6\n95#1:224\n64#1:161,9\n64#1:176,3\n95#1:205,9\n95#1:220\n95#1:222,2\n*E\n"})
+public final class AppPlanningDateBlockKt {
+    // Shows an optional animated title above a start field and an end field. Passing null for
+    // title shows no title text. The end field's minimum comes from the start date.
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppPlanningDateBlock(@m_2 Modifier modifier, @m_2 Date startDate, @m_2 Date endDate,
+            @m_2 String title, boolean startEnabled, boolean endEnabled, boolean endIsError,
+            @m_2 String startPlaceholder, @m_2 String endPlaceholder,
+            @m_2 Function1<? super Date, Unit> onStartDateChange,
+            @m_2 Function1<? super Date, Unit> onEndDateChange, @m_2 Composer composer, int changed,
+            int changed1, int defaults) {
+        // Parameter i owns the three bits 3i+1..3i+3 of changed, and bit 0 is a force flag. The
+        // eleventh parameter, onEndDateChange, does not fit and uses slot 0 of changed1. For each
+        // slot the lower constant (2, 16, 128…) is written when the check returns false, and the
+        // higher one (4, 32, 256…) when it returns true.
+        int dirty = changed;
+        Composer restartGroup = composer.W(2064068973);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            ComposerImpl impl = (ComposerImpl) restartGroup;
+            currentModifier = modifier;
+            dirty = (impl.I(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int startDateDefault = defaults & 2;
+        Date currentStartDate;
+        if (startDateDefault != 0) {
+            dirty |= 0x30;
+            currentStartDate = startDate;
+        } else if ((changed & 0x30) == 0) {
+            ComposerImpl impl = (ComposerImpl) restartGroup;
+            currentStartDate = startDate;
+            dirty |= impl.p0(startDate) ? 32 : 16;
+        } else {
+            currentStartDate = startDate;
+        }
+        int endDateDefault = defaults & 4;
+        Date currentEndDate;
+        if (endDateDefault != 0) {
+            dirty |= 0x180;
+            currentEndDate = endDate;
+        } else if ((changed & 0x180) == 0) {
+            ComposerImpl impl = (ComposerImpl) restartGroup;
+            currentEndDate = endDate;
+            dirty |= impl.p0(endDate) ? 256 : 128;
+        } else {
+            currentEndDate = endDate;
+        }
+        int titleDefault = defaults & 8;
+        String currentTitle;
+        if (titleDefault != 0) {
+            dirty |= 0xc00;
+            currentTitle = title;
+        } else if ((changed & 0xc00) == 0) {
+            ComposerImpl impl = (ComposerImpl) restartGroup;
+            currentTitle = title;
+            dirty |= impl.I(title) ? 2048 : 1024;
+        } else {
+            currentTitle = title;
+        }
+        int startEnabledDefault = defaults & 0x10;
+        if (startEnabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).L(startEnabled) ? 16384 : 8192;
+        }
+        int endEnabledDefault = defaults & 0x20;
+        if (endEnabledDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).L(endEnabled) ? 131072 : 65536;
+        }
+        int endIsErrorDefault = defaults & 0x40;
+        if (endIsErrorDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).L(endIsError) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            // An omitted placeholder is not checked and gets the lower constant, so it never
+            // blocks skipping by itself. Its slot is cleared again once the real value is known.
+            dirty |= (defaults & 0x80) == 0 && ((ComposerImpl) restartGroup).I(startPlaceholder) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= (defaults & 0x100) == 0 && ((ComposerImpl) restartGroup).I(endPlaceholder) ? 67108864 : 33554432;
+        }
+        int startHandlerDefault = defaults & 0x200;
+        if (startHandlerDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).p0(onStartDateChange) ? 536870912 : 268435456;
+        }
+        int endHandlerDefault = defaults & 0x400;
+        int dirty1;
+        if (endHandlerDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (((ComposerImpl) restartGroup).p0(onEndDateChange) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // The mask keeps bit 0 plus the low bit of each of the ten slots. With every slot at its
+        // lower constant and the force bit clear, dirty equals 0x12492492 (306783378), and the
+        // body may be skipped only if changed1 also reads 2. A single slot at its higher constant,
+        // for example 0x20000000 for onStartDateChange, leaves bit 28 clear and forces the body to
+        // run.
+        boolean shouldRun = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
+        int forceFlag = dirty & 1;
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        String resolvedTitle;
+        String resolvedStartPlaceholder;
+        String resolvedEndPlaceholder;
+        Function1 startHandler;
+        Function1 endHandler;
+        if (composerImpl.n(shouldRun, forceFlag)) {
+            composerImpl.q0();
+            // Restart calls pass changed | 1. They reuse values that were already resolved and
+            // captured below, so default expressions are not evaluated again on this path. Only
+            // the placeholder slots are reset.
+            if ((changed & 1) != 0 && !composerImpl.E()) {
+                composerImpl.z();
+                if ((defaults & 0x80) != 0) {
+                    // Clearing bits 22–24 sets the startPlaceholder slot to 0. PlanningDateColumn
+                    // then gets no change information for a value that did not come from the
+                    // caller, and must check it itself.
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    // Clears bits 25–27, which is the endPlaceholder slot, for the same reason.
+                    dirty &= 0xf1ffffff;
+                }
+                resolvedTitle = currentTitle;
+                resolvedStartPlaceholder = startPlaceholder;
+                resolvedEndPlaceholder = endPlaceholder;
+                startHandler = onStartDateChange;
+                endHandler = onEndDateChange;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = Modifier.a_5;
+                }
+                // An omitted title stays null, which hides the title text.
+                resolvedTitle = null;
+                if (startDateDefault != 0) {
+                    currentStartDate = null;
+                }
+                if (endDateDefault != 0) {
+                    currentEndDate = null;
+                }
+                if (titleDefault == 0) {
+                    resolvedTitle = currentTitle;
+                }
+                // Default flags: both fields enabled, end field not in error.
+                startEnabled = startEnabledDefault != 0 ? true : startEnabled;
+                endEnabled = endEnabledDefault != 0 ? true : endEnabled;
+                endIsError = endIsErrorDefault != 0 ? false : endIsError;
+                if ((defaults & 0x80) != 0) {
+                    // An omitted placeholder is read from start_date_label at this point, during
+                    // composition. Its slot is then cleared because the caller's flags say nothing
+                    // about this value.
+                    resolvedStartPlaceholder = g6.h_2.d(Resources2.StyleIds.start_date_label, restartGroup, 0);
+                    dirty &= 0xfe3fffff;
+                } else {
+                    resolvedStartPlaceholder = startPlaceholder;
+                }
+                if ((defaults & 0x100) != 0) {
+                    resolvedEndPlaceholder = g6.h_2.d(Resources2.StyleIds.end_date_label, restartGroup, 0);
+                    dirty &= 0xf1ffffff;
+                } else {
+                    resolvedEndPlaceholder = endPlaceholder;
+                }
+                if (startHandlerDefault != 0) {
+                    // The no-op handler is stored in the remembered slot the first time and reused
+                    // afterwards. Later passes then hand the same instance downstream, and its
+                    // change check stays stable.
+                    Object remembered = composerImpl.H1();
+                    Composer.a.getClass();
+                    if (remembered == Composer.Companion.b) {
+                        remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateChange;
+                        composerImpl.t2(remembered);
+                    }
+                    startHandler = (Function1) remembered;
+                } else {
+                    startHandler = onStartDateChange;
+                }
+                if (endHandlerDefault != 0) {
+                    Object remembered = composerImpl.H1();
+                    Composer.a.getClass();
+                    if (remembered == Composer.Companion.b) {
+                        remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateChange;
+                        composerImpl.t2(remembered);
+                    }
+                    endHandler = (Function1) remembered;
+                } else {
+                    endHandler = onEndDateChange;
+                }
+            }
+            composerImpl.e0();
+            if (ComposerKt.H()) {
+                ComposerKt.R(2064068973, dirty, dirty1,
+                        "com.exampleco.create_request.ui.components.AppPlanningDateBlock (AppPlanningDateBlock.kt:29)");
+            }
+            // The title lambda captures this value, so a new title reaches the text through the
+            // lambda rather than through a parameter slot.
+            String titleText = resolvedTitle;
+            ComposableLambda titleContent = ComposableLambdaKt.e(690975912, true,
+                    (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> AnimatedPlanningText$lambda$4$lambda$3(titleText, contentComposer, contentChanged), restartGroup, 54);
+            // PlanningDateColumn has no title parameter, so every slot after title moves down by
+            // one slot (3 bits).
+            int shifted = dirty >> 3;
+            // Slots 0–2 (modifier and dates) pass through unchanged. Title (slot 3) is dropped.
+            // Slots 4–9 become slots 3–8. onEndDateChange moves from changed1 slot 0 to slot 9
+            // through << 27. The content slot in changed1 is given 6, and no defaults are passed.
+            PlanningDateColumn(currentModifier, currentStartDate, currentEndDate, startEnabled, endEnabled, endIsError,
+                    resolvedStartPlaceholder, resolvedEndPlaceholder, startHandler, endHandler, (Function2) titleContent,
+                    restartGroup,
+                    dirty & 0x3fe | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
+                    | 0x1c00000 & shifted | shifted & 0xe000000 | dirty1 << 27 & 0x70000000, 6, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            // Skipped pass: the arguments are kept as received. Because the restart block passes
+            // the same defaults mask again, any omitted parameter is resolved again on the next
+            // run.
+            composerImpl.z();
+            resolvedStartPlaceholder = startPlaceholder;
+            startHandler = onStartDateChange;
+            resolvedTitle = currentTitle;
+            resolvedEndPlaceholder = endPlaceholder;
+            endHandler = onEndDateChange;
+        }
+        // The restart block captures the resolved values (title, placeholders, handlers) together
+        // with the original flags and mask.
+        ScopeUpdateScope scope = composerImpl.Y();
+        if (scope != null) {
+            final Modifier finalModifier = currentModifier;
+            final Date finalStartDate = currentStartDate;
+            final Date finalEndDate = currentEndDate;
+            final String finalTitle = resolvedTitle;
+            final boolean finalStartEnabled = startEnabled;
+            final boolean finalEndEnabled = endEnabled;
+            final boolean finalEndIsError = endIsError;
+            final String finalStartPlaceholder = resolvedStartPlaceholder;
+            final String finalEndPlaceholder = resolvedEndPlaceholder;
+            final Function1 finalStartHandler = startHandler;
+            final Function1 finalEndHandler = endHandler;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> AppPlanningDateBlock$lambda$5(
+                    finalModifier, finalStartDate, finalEndDate, finalTitle, finalStartEnabled, finalEndEnabled,
+                    finalEndIsError, finalStartPlaceholder, finalEndPlaceholder, finalStartHandler, finalEndHandler,
+                    changed, changed1, defaults, nextComposer, force);
+            ((RecomposeScopeImpl) scope).d = block;
+        }
+    }
+
+    // Lays out the content slot, then the start section, then the end section. It has the same
+    // flag layout as AppPlanningDateBlock, but slot 9 is onEndDateChange and changed1 slot 0 is
+    // content.
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void PlanningDateColumn(@m_2 Modifier modifier, @m_2 Date startDate, @m_2 Date endDate,
+            boolean startEnabled, boolean endEnabled, boolean endIsError, @m_2 String startPlaceholder,
+            @m_2 String endPlaceholder, @m_2 Function1<? super Date, Unit> onStartDateChange,
+            @m_2 Function1<? super Date, Unit> onEndDateChange,
+            @m_2 Function2<? super Composer, ? super Integer, Unit> content, @m_2 Composer composer, int changed,
+            int changed1, int defaults) {
+        int dirty = changed;
+        Composer restartGroup = composer.W(-1247672081);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            ComposerImpl impl = (ComposerImpl) restartGroup;
+            currentModifier = modifier;
+            dirty = (impl.I(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int startDateDefault = defaults & 2;
+        Date currentStartDate;
+        if (startDateDefault != 0) {
+            dirty |= 0x30;
+            currentStartDate = startDate;
+        } else if ((changed & 0x30) == 0) {
+            ComposerImpl impl = (ComposerImpl) restartGroup;
+            currentStartDate = startDate;
+            dirty |= impl.p0(startDate) ? 32 : 16;
+        } else {
+            currentStartDate = startDate;
+        }
+        int endDateDefault = defaults & 4;
+        Date currentEndDate;
+        if (endDateDefault != 0) {
+            dirty |= 0x180;
+            currentEndDate = endDate;
+        } else if ((changed & 0x180) == 0) {
+            ComposerImpl impl = (ComposerImpl) restartGroup;
+            currentEndDate = endDate;
+            dirty |= impl.p0(endDate) ? 256 : 128;
+        } else {
+            currentEndDate = endDate;
+        }
+        int startEnabledDefault = defaults & 8;
+        if (startEnabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).L(startEnabled) ? 2048 : 1024;
+        }
+        int endEnabledDefault = defaults & 0x10;
+        if (endEnabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).L(endEnabled) ? 16384 : 8192;
+        }
+        int endIsErrorDefault = defaults & 0x20;
+        if (endIsErrorDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).L(endIsError) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= (defaults & 0x40) == 0 && ((ComposerImpl) restartGroup).I(startPlaceholder) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= (defaults & 0x80) == 0 && ((ComposerImpl) restartGroup).I(endPlaceholder) ? 8388608 : 4194304;
+        }
+        int startHandlerDefault = defaults & 0x100;
+        if (startHandlerDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).p0(onStartDateChange) ? 67108864 : 33554432;
+        }
+        int endHandlerDefault = defaults & 0x200;
+        if (endHandlerDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).p0(onEndDateChange) ? 536870912 : 268435456;
+        }
+        int contentDefault = defaults & 0x400;
+        int dirty1;
+        if (contentDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (((ComposerImpl) restartGroup).p0(content) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // This is the same skip test as the outer block. Here the eleventh slot in changed1
+        // belongs to content.
+        boolean shouldRun = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
+        int forceFlag = dirty & 1;
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Function1 endHandler;
+        Function1 startHandler;
+        Function2 resolvedContent;
+        String resolvedStartPlaceholder;
+        String resolvedEndPlaceholder;
+        if (composerImpl.n(shouldRun, forceFlag)) {
+            composerImpl.q0();
+            Date noMinDate = null;
+            if ((changed & 1) != 0 && !composerImpl.E()) {
+                composerImpl.z();
+                if ((defaults & 0x40) != 0) {
+                    // ~0x380000 clears bits 19–21, which is the startPlaceholder slot in this
+                    // function's layout.
+                    dirty &= ~0x380000;
+                }
+                resolvedStartPlaceholder = startPlaceholder;
+                resolvedEndPlaceholder = endPlaceholder;
+                startHandler = onStartDateChange;
+                resolvedContent = content;
+                // 0xfe3fffff clears the endPlaceholder slot, bits 22–24.
+                dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
+                endHandler = onEndDateChange;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = Modifier.a_5;
+                }
+                if (startDateDefault != 0) {
+                    currentStartDate = null;
+                }
+                if (endDateDefault != 0) {
+                    currentEndDate = null;
+                }
+                if (startEnabledDefault != 0) {
+                    startEnabled = true;
+                }
+                endEnabled = endEnabledDefault != 0 ? true : endEnabled;
+                endIsError = endIsErrorDefault != 0 ? false : endIsError;
+                // In this layout the placeholder bits are 0x40 and 0x80, one position lower than
+                // in AppPlanningDateBlock, because there is no title.
+                if ((defaults & 0x40) != 0) {
+                    resolvedStartPlaceholder = g6.h_2.d(Resources2.StyleIds.start_date_label, restartGroup, 0);
+                    dirty &= ~0x380000;
+                } else {
+                    resolvedStartPlaceholder = startPlaceholder;
+                }
+                if ((defaults & 0x80) != 0) {
+                    resolvedEndPlaceholder = g6.h_2.d(Resources2.StyleIds.end_date_label, restartGroup, 0);
+                    dirty = 0xfe3fffff & dirty;
+                } else {
+                    resolvedEndPlaceholder = endPlaceholder;
+                }
+                if (startHandlerDefault != 0) {
+                    Object remembered = composerImpl.H1();
+                    Composer.a.getClass();
+                    if (remembered == Composer.Companion.b) {
+                        remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateStart;
+                        composerImpl.t2(remembered);
+                    }
+                    startHandler = (Function1) remembered;
+                } else {
+                    startHandler = onStartDateChange;
+                }
+                if (endHandlerDefault != 0) {
+                    Object remembered = composerImpl.H1();
+                    Composer.a.getClass();
+                    if (remembered == Composer.Companion.b) {
+                        remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateEnd;
+                        composerImpl.t2(remembered);
+                    }
+                    endHandler = (Function1) remembered;
+                } else {
+                    endHandler = onEndDateChange;
+                }
+                // When content is omitted it is taken from
+                // AppPlanningDateBlockSingletons.defaultContent.
+                if (contentDefault != 0) {
+                    AppPlanningDateBlockSingletons.INSTANCE.getClass();
+                    resolvedContent = AppPlanningDateBlockSingletons.defaultContent;
+                } else {
+                    resolvedContent = content;
+                }
+            }
+            composerImpl.e0();
+            if (ComposerKt.H()) {
+                ComposerKt.R(-1247672081, dirty, dirty1,
+                        "com.exampleco.create_request.ui.components.AppPlanningDateBlock (AppPlanningDateBlock.kt:62)");
+            }
+            // Column with 10.dp spacing holding the content and both date sections
+            Arrangement.HorizontalOrVertical spacing = Arrangement.a.G(10);
+            Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacing,
+                    Alignment.Companion.n, restartGroup, 6);
+            int compositeKeyHash = Long.hashCode(b0_2.l(restartGroup, 0));
+            k5_2 localMap = composerImpl.R0();
+            // The caller's modifier applies to this column only. DateSection never receives it.
+            Modifier materializedModifier = androidx.compose.ui.m_2.n(restartGroup, currentModifier);
+            ComposeUiNode.d0.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            if (composerImpl.b == null) {
+                b0_2.r();
+                throw null;
+            }
+            composerImpl.v();
+            if (composerImpl.W) {
+                composerImpl.D(constructor);
+            } else {
+                composerImpl.r();
+            }
+            g9_2.o(restartGroup, measurePolicy, ComposeUiNode.Companion.g_4);
+            g9_2.o(restartGroup, localMap, ComposeUiNode.Companion.f_4);
+            g9_2.j(restartGroup, compositeKeyHash, ComposeUiNode.Companion.j);
+            g9_2.l(restartGroup, ComposeUiNode.Companion.k);
+            g9_2.o(restartGroup, materializedModifier, ComposeUiNode.Companion.d_4);
+            // Content is emitted first, so it sits above both date sections.
+            resolvedContent.F(restartGroup, dirty1 & 0xe);
+            // Mask 20 marks minDate and isError as omitted, so the start section has no minimum
+            // and is never in error. Slot mapping: startPlaceholder goes from slot 6 to 0 (>> 18),
+            // the date and enabled slots stay in place, and startHandler goes from slot 8 to 5 (>>
+            // 9).
+            DateSection(resolvedStartPlaceholder, currentStartDate, null, startEnabled, false, startHandler, restartGroup,
+                    dirty >> 18 & 0xe | dirty & 0x70 | dirty & 0x1c00 | dirty >> 9 & 0x70000, 20);
+            // With no start date the end field gets no minimum. Otherwise the minimum is
+            // addDays(startDate, 1), recomputed on every pass.
+            Date endMinDate = currentStartDate != null ? DateExtensionsKt.addDays(currentStartDate, 1) : noMinDate;
+            int shifted = dirty >> 3;
+            // endPlaceholder goes from slot 7 to 0 (>> 21). endDate, endEnabled and endIsError
+            // move down one slot (>> 3). endHandler goes from slot 9 to 5 (>> 12). The minDate
+            // slot is left at 0 because endMinDate is a new value on every pass.
+            DateSection(resolvedEndPlaceholder, currentEndDate, endMinDate, endEnabled, endIsError, endHandler,
+                    restartGroup,
+                    dirty >> 21 & 0xe | shifted & 0x70 | shifted & 0x1c00 | shifted & 0xe000 | dirty >> 12 & 0x70000, 0);
+            composerImpl.Z0(true);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            composerImpl.z();
+            resolvedStartPlaceholder = startPlaceholder;
+            resolvedEndPlaceholder = endPlaceholder;
+            endHandler = onEndDateChange;
+            startHandler = onStartDateChange;
+            resolvedContent = content;
+        }
+        boolean finalStartEnabled = startEnabled;
+        ScopeUpdateScope scope = composerImpl.Y();
+        if (scope != null) {
+            final Modifier finalModifier = currentModifier;
+            final Date finalStartDate = currentStartDate;
+            final Date finalEndDate = currentEndDate;
+            final boolean finalEndEnabled = endEnabled;
+            final boolean finalEndIsError = endIsError;
+            final String finalStartPlaceholder = resolvedStartPlaceholder;
+            final String finalEndPlaceholder = resolvedEndPlaceholder;
+            final Function1 finalStartHandler = startHandler;
+            final Function1 finalEndHandler = endHandler;
+            final Function2 finalContent = resolvedContent;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> PlanningDateColumn$lambda$17(
+                    finalModifier, finalStartDate, finalEndDate, finalStartEnabled, finalEndEnabled, finalEndIsError,
+                    finalStartPlaceholder, finalEndPlaceholder, finalStartHandler, finalEndHandler, finalContent,
+                    changed, changed1, defaults, nextComposer, force);
+            ((RecomposeScopeImpl) scope).d = block;
+        }
+    }
+
+    // No-op date handlers: the Date is discarded and Unit is returned.
+    public static final Unit ignoreDateFocus(Date date) {
+        return Unit.a;
+    }
+
+    public static final Unit ignoreDatePick(Date date) {
+        return Unit.a;
+    }
+
+    // Title content. Visibility follows title != null.
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit AnimatedPlanningText$lambda$4$lambda$3(String title, Composer composer, int changed) {
+        boolean hidden = false;
+        if (composer.n((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.H()) {
+                ComposerKt.R(690975912, changed, -1,
+                        "com.exampleco.create_request.ui.components.AppPlanningDateBlock.<anonymous> (AppPlanningDateBlock.kt:33)");
+            }
+            // 196608 is 0x30000, which marks the content slot (slot 5) with both bits. Mask 30
+            // marks arguments 1–4 as omitted, so only the visibility flag and the content are
+            // passed.
+            androidx.compose.animation.q_2.j(title != null ? true : hidden, null, null, null, null,
+                    (Function3) ComposableLambdaKt.e(878430592, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, innerComposer, innerChanged) -> AnimatedPlanningText$lambda$4$lambda$3$lambda$1(title, visibilityScope, innerComposer, innerChanged),
+                    composer, 54), composer, 196608, 30);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            composer.z();
+        }
+        return Unit.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit AnimatedPlanningText$lambda$4$lambda$3$lambda$1(String title,
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.H()) {
+            ComposerKt.R(878430592, changed, -1,
+                    "com.exampleco.create_request.ui.components.AppPlanningDateBlock.<anonymous>.<anonymous> (AppPlanningDateBlock.kt:34)");
+        }
+        // The inner block reads the same captured title, so it must handle null itself and then
+        // emits no text. The two branches use distinct keys, 90057134 and 90057135.
+        if (title == null) {
+            composer.J(90057134);
+            composer.F();
+        } else {
+            composer.J(90057135);
+            // Mask 4094 (bits 1–11) marks every argument after the text as omitted.
+            AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
+            composer.F();
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q();
+        }
+        return Unit.a;
+    }
+
+    public static final Unit AppPlanningDateBlock$lambda$5(Modifier modifier, Date startDate, Date endDate, String title,
+            boolean startEnabled, boolean endEnabled, boolean endIsError, String startPlaceholder,
+            String endPlaceholder, Function1 onStartDateChange, Function1 onEndDateChange, int changed, int changed1,
+            int defaults, Composer composer, int force) {
+        // changed | 1 sets the force bit. The restarted call therefore runs the body and takes the
+        // branch that keeps the already-resolved values.
+        AppPlanningDateBlock(modifier, startDate, endDate, title, startEnabled, endEnabled, endIsError,
+                startPlaceholder, endPlaceholder, onStartDateChange, onEndDateChange, composer,
+                a6_2.a(changed | 1), a6_2.a(changed1), defaults);
+        return Unit.a;
+    }
+
+    public static final Unit ignoreDateReset(Date date) {
+        return Unit.a;
+    }
+
+    public static final Unit ignoreDateSelection(Date date) {
+        return Unit.a;
+    }
+
+    public static final Unit PlanningDateColumn$lambda$17(Modifier modifier, Date startDate, Date endDate,
+            boolean startEnabled, boolean endEnabled, boolean endIsError, String startPlaceholder,
+            String endPlaceholder, Function1 onStartDateChange, Function1 onEndDateChange, Function2 content,
+            int changed, int changed1, int defaults, Composer composer, int force) {
+        PlanningDateColumn(modifier, startDate, endDate, startEnabled, endEnabled, endIsError, startPlaceholder,
+                endPlaceholder, onStartDateChange, onEndDateChange, content, composer, a6_2.a(changed | 1),
+                a6_2.a(changed1), defaults);
+        return Unit.a;
+    }
+
+    // Preview with both dates set to one Date instance.
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppPlanningDateBlockPreview(Composer composer, int changed) {
+        Composer restartGroup = composer.W(1201659329);
+        // This function has no parameters, so only changed == 0 allows a skip.
+        boolean shouldRun = changed != 0;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.n(shouldRun, forceFlag)) {
+            if (ComposerKt.H()) {
+                ComposerKt.R(1201659329, changed, -1,
+                        "com.exampleco.create_request.ui.components.AppPlanningDateBlockPreview (AppPlanningDateBlock.kt:111)");
+            }
+            Date date = new Date();
+            // Mask 2033 (0x7F1) marks modifier, the three flags, both placeholders and both
+            // handlers as omitted. The literal false flags are therefore replaced by true, true
+            // and false. changed 3072 (0xC00) puts both bits in the title slot.
+            AppPlanningDateBlock(null, date, date, "Planning Dates", false, false, false, null, null, null, null,
+                    restartGroup, 3072, 0, 2033);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        ScopeUpdateScope scope = composerImpl.Y();
+        if (scope != null) {
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> AppPlanningDateBlockPreview$lambda$18(changed, nextComposer, force);
+            ((RecomposeScopeImpl) scope).d = block;
+        }
+    }
+
+    public static final Unit AppPlanningDateBlockPreview$lambda$18(int changed, Composer composer, int force) {
+        AppPlanningDateBlockPreview(composer, a6_2.a(changed | 1));
+        return Unit.a;
+    }
+
+    // A single date field with an optional label. minDate is handed to the field, and an omitted
+    // handler falls back to a remembered no-op.
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void DateSection(String label, Date date, Date minDate, boolean enabled, boolean isError,
+            Function1<? super Date, Unit> onDateChange, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer restartGroup = composer.W(-1016621977);
+        int labelDefault = defaults & 1;
+        String currentLabel;
+        if (labelDefault != 0) {
+            dirty = changed | 6;
+            currentLabel = label;
+        } else if ((changed & 6) == 0) {
+            ComposerImpl impl = (ComposerImpl) restartGroup;
+            currentLabel = label;
+            dirty = (impl.I(label) ? 4 : 2) | changed;
+        } else {
+            currentLabel = label;
+        }
+        int dateDefault = defaults & 2;
+        if (dateDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).p0(date) ? 32 : 16;
+        }
+        int minDateDefault = defaults & 4;
+        if (minDateDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).p0(minDate) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).L(enabled) ? 2048 : 1024;
+        }
+        int isErrorDefault = defaults & 0x10;
+        if (isErrorDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).L(isError) ? 16384 : 8192;
+        }
+        int handlerDefault = defaults & 0x20;
+        if (handlerDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= ((ComposerImpl) restartGroup).p0(onDateChange) ? 131072 : 65536;
+        }
+        // Six slots fit in one int. The body may be skipped only when bit 0 is clear and each
+        // slot's low bit is set (0x12492).
+        boolean shouldRun = (0x12493 & dirty) != 74898;
+        int forceFlag = dirty & 1;
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Date currentDate;
+        Date currentMinDate;
+        Function1 currentHandler;
+        if (composerImpl.n(shouldRun, forceFlag)) {
+            // There is no separate restart branch here. Omitted parameters are resolved on every
+            // pass that runs the body.
+            if (labelDefault != 0) {
+                currentLabel = null;
+            }
+            if (dateDefault != 0) {
+                currentDate = null;
+            } else {
+                currentDate = date;
+            }
+            currentMinDate = minDateDefault != 0 ? null : minDate;
+            enabled = enabledDefault != 0 ? true : enabled;
+            isError = isErrorDefault != 0 ? false : isError;
+            if (handlerDefault != 0) {
+                Object remembered = composerImpl.H1();
+                Composer.a.getClass();
+                if (remembered == Composer.Companion.b) {
+                    remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateChange;
+                    composerImpl.t2(remembered);
+                }
+                currentHandler = (Function1) remembered;
+            } else {
+                currentHandler = onDateChange;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.R(-1016621977, dirty, -1,
+                        "com.exampleco.create_request.ui.components.DateSection (AppPlanningDateBlock.kt:93)");
+            }
+            // Column with 5.dp spacing holding the optional label and the date field
+            Arrangement.HorizontalOrVertical spacing = Arrangement.a.G(5);
+            // The section always uses the base modifier. No outer modifier reaches it.
+            Modifier.Companion modifierCompanion = Modifier.a_5;
+            Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacing,
+                    Alignment.Companion.n, restartGroup, 6);
+            int compositeKeyHash = Long.hashCode(b0_2.l(restartGroup, 0));
+            k5_2 localMap = composerImpl.R0();
+            Modifier materializedModifier = androidx.compose.ui.m_2.n(restartGroup, modifierCompanion);
+            ComposeUiNode.d0.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            if (composerImpl.b == null) {
+                b0_2.r();
+                throw null;
+            }
+            composerImpl.v();
+            if (composerImpl.W) {
+                composerImpl.D(constructor);
+            } else {
+                composerImpl.r();
+            }
+            g9_2.o(restartGroup, measurePolicy, ComposeUiNode.Companion.g_4);
+            g9_2.o(restartGroup, localMap, ComposeUiNode.Companion.f_4);
+            g9_2.j(restartGroup, compositeKeyHash, ComposeUiNode.Companion.j);
+            g9_2.l(restartGroup, ComposeUiNode.Companion.k);
+            g9_2.o(restartGroup, materializedModifier, ComposeUiNode.Companion.d_4);
+            // Distinct keys for the label and no-label branches.
+            if (currentLabel == null) {
+                composerImpl.J(1499987581);
+                composerImpl.Z0(false);
+            } else {
+                composerImpl.J(1499987582);
+                AppTextKt.AppText(currentLabel, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, restartGroup, 0,
+                        0, 4094);
+                composerImpl.Z0(false);
+            }
+            // The label is not given to the field. Mask 3670 marks arguments 1, 2, 4, 6, 9, 10 and
+            // 11 as omitted, so the false at position 6 is marked omitted as well. Slot mapping:
+            // date goes from 1 to 0, minDate from 2 to 3, enabled from 3 to 5, and isError from 4
+            // to 8. The handler (argument 12) goes to slot 2 of the second int through >> 9 &
+            // 0x380.
+            AppDateTimeFieldKt.AppDateTimeField(currentDate, null, null, currentMinDate, null, enabled, false,
+                    g6.h_2.d(Resources2.StyleIds.date_field_text, restartGroup, 0), isError, null, null, 0L,
+                    currentHandler, restartGroup,
+                    dirty >> 3 & 0xe | dirty << 3 & 0x1c00 | dirty << 6 & 0x70000 | dirty << 12 & 0xe000000,
+                    dirty >> 9 & 0x380, 3670);
+            composerImpl.Z0(true);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            composerImpl.z();
+            currentDate = date;
+            currentMinDate = minDate;
+            currentHandler = onDateChange;
+        }
+        ScopeUpdateScope scope = composerImpl.Y();
+        if (scope != null) {
+            final String finalLabel = currentLabel;
+            final Date finalDate = currentDate;
+            final Date finalMinDate = currentMinDate;
+            final boolean finalEnabled = enabled;
+            final boolean finalIsError = isError;
+            final Function1 finalHandler = currentHandler;
+            // The restart block re-passes the original changed and defaults, so on the next run
+            // omitted parameters are resolved again from the mask.
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> DateSection$lambda$13(
+                    finalLabel, finalDate, finalMinDate, finalEnabled, finalIsError, finalHandler, changed, defaults,
+                    nextComposer, force);
+            ((RecomposeScopeImpl) scope).d = block;
+        }
+    }
+
+    public static final Unit ignoreDateStart(Date date) {
+        return Unit.a;
+    }
+
+    public static final Unit DateSection$lambda$13(String label, Date date, Date minDate, boolean enabled,
+            boolean isError, Function1 onDateChange, int changed, int defaults, Composer composer, int force) {
+        DateSection(label, date, minDate, enabled, isError, onDateChange, composer, a6_2.a(changed | 1), defaults);
+        return Unit.a;
+    }
+
+    public static Unit ignoreDateChange(Date date) {
+        return Unit.a;
+    }
+
+    public static Unit ignoreDateClear(Date date) {
+        return Unit.a;
+    }
+
+    public static Unit ignoreDateConfirm(Date date) {
+        return Unit.a;
+    }
+
+    public static Unit ignoreDateDismiss(Date date) {
+        return Unit.a;
+    }
+
+    public static Unit ignoreDateEnd(Date date) {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.comments.ui;
+
+import app.request2.RequestFilter;
+
+import gi0.Unit;
+
+import gj0.Function0;
+import gj0.Function1;
+
+/**
+ * Binds one filter to a callback; each invoke passes that same filter.
+ */
+public final class ApplyCallAction implements Function0 {
+
+    public final Function1 callback;
+
+    public final RequestFilter requestFilter;
+
+    public ApplyCallAction(Function1 callback, RequestFilter requestFilter) {
+        this.callback = callback;
+        this.requestFilter = requestFilter;
+    }
+
+    @Override // gj0.Function0
+    public final Object invoke() {
+        // The callback's result is discarded.
+        this.callback.invoke(this.requestFilter);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.comments.ui;
+
+import functions.Function1;
+
+import creation.model.InformantField;
+
+/**
+ * Forwards an InformantField to valueOrEmpty. Any other argument type throws on cast.
+ */
+public final class ArgCallback implements Function1 {
+    public ArgCallback(int i) {
+        this();
+    }
+
+    public ArgCallback() {
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return AppInformantFormKt.valueOrEmpty((InformantField) p0);
+    }
+}

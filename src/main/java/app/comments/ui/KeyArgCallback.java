@@ -1,0 +1,22 @@
+package app.comments.ui;
+
+import functions.Function1;
+
+import app.domain.service.Typology;
+
+/**
+ * Maps a Typology through AppTypologySelectorKt.getValue. Any other argument type throws on cast.
+ */
+public final class KeyArgCallback implements Function1 {
+    public KeyArgCallback(int i) {
+        this();
+    }
+
+    public KeyArgCallback() {
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return AppTypologySelectorKt.getValue((Typology) p0);
+    }
+}

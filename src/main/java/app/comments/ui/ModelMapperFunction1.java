@@ -1,0 +1,21 @@
+package app.comments.ui;
+
+import gj0.Function1;
+
+import app.request2.RequestFilter;
+
+/**
+ * Casts to RequestFilter before delegating, so any other argument type throws ClassCastException.
+ */
+public final class ModelMapperFunction1 implements Function1 {
+    public ModelMapperFunction1() {
+    }
+
+    @Override // gj0.Function1
+    public final Object invoke(Object obj) {
+        return RequestFilterListKt.onChipDismissed((RequestFilter) obj);
+    }
+
+    public ModelMapperFunction1(int i) {
+    }
+}

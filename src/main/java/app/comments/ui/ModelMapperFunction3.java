@@ -1,0 +1,21 @@
+package app.comments.ui;
+
+import gj0.Function1;
+
+import app.request2.RequestFilter;
+
+/**
+ * Casts to RequestFilter before delegating, so any other argument type throws ClassCastException.
+ */
+public final class ModelMapperFunction3 implements Function1 {
+    public ModelMapperFunction3() {
+    }
+
+    @Override // gj0.Function1
+    public final Object invoke(Object obj) {
+        return RequestFilterListKt.onChipLongPressed((RequestFilter) obj);
+    }
+
+    public ModelMapperFunction3(int i) {
+    }
+}

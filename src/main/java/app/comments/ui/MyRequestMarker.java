@@ -1,0 +1,606 @@
+package app.comments.ui;
+
+import androidx.compose.animation.t_2;
+import androidx.compose.foundation.h1_2;
+import androidx.compose.foundation.i1_2;
+import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.ui.d0_2;
+import androidx.compose.ui.layout.f1_2;
+
+import app.domain.model.Coordinate;
+import app.map.MapClusterItem;
+import app.request2.NodeType;
+import app.request2.Request;
+import app.ui.components2.AppAsyncImageKt;
+import app.ui.components2.AppIconKt;
+import app.ui.components2.AppSurfaceKt;
+import app.ui.components2.AppTextKt;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTheme;
+import app.viewmodel2.AppResources;
+
+import shape.n_2;
+import shape.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import l4.a6_2;
+import l4.a7_2;
+import l4.b0_2;
+import l4.g9_2;
+import l4.h0_2;
+import l4.o0_2;
+import l4.r_2;
+import l4.t0_2;
+import l4.z5_2;
+import l4.z_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import x4.a0_2;
+
+/**
+ * Map markers for requests: the marker composables, their restart entries, previews and the
+ * conversion to MapClusterItem.
+ */
+@SourceDebugExtension({"SMAP\nMyRequestMarker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyRequestMarker.kt\ncom/zenvemex/create_request/ui/components/MyRequestMarkerKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,118:1\n1128#2,6:119\n1128#2,6:125\n122#3:131\n122#3:132\n122#3:133\n122#3:162\n99#4,6:134\n106#4:166\n81#5,6:140\n88#5,6:155\n96#5:165\n391#6,9:146\n400#6:161\n401#6,2:163\n*S KotlinDebug\n*F\n+ 1 MyRequestMarker.kt\ncom/zenvemex/create_request/ui/components/MyRequestMarkerKt\n*L\n31#1:119,6\n46#1:125,6\n53#1:131\n58#1:132\n60#1:133\n62#1:162\n56#1:134,6\n56#1:166\n56#1:140,6\n56#1:155,6\n56#1:165\n56#1:146,9\n56#1:161\n56#1:163,2\n*E\n"})
+public final class MyRequestMarker {
+
+    // These static bridges forward their arguments unchanged to the matching invoke or wrapper
+    // method.
+    public static Unit clusterMarkerLambda(Request request, boolean selected, Function0 onClick, int changed, int defaults, h0_2 composer, int ignoredChanged) {
+        return invokeClusterMarker(request, selected, onClick, changed, defaults, composer, ignoredChanged);
+    }
+
+    public static Unit noOpAction() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit noOpClick() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit markerPreview1Lambda(int changed, h0_2 composer, int ignoredChanged) {
+        return markerPreview1Wrapper(changed, composer, ignoredChanged);
+    }
+
+    public static Unit myRequestMarkerLambda(NodeType nodeType, String imageUrl, boolean selected, Function0 onClick, int changed, int defaults, h0_2 composer, int ignoredChanged) {
+        return invokeMyRequestMarker(nodeType, imageUrl, selected, onClick, changed, defaults, composer, ignoredChanged);
+    }
+
+    public static Unit markerPreview2Lambda(int changed, h0_2 composer, int ignoredChanged) {
+        return markerPreview2Wrapper(changed, composer, ignoredChanged);
+    }
+
+    // Draws a request through myRequestMarker using its nodeType and icon. In defaults, bit 1 sets
+    // selected to false and bit 2 replaces onClick with a remembered no-op.
+    @r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void clusterMarker(@NotNull Request request, boolean selected, @Nullable Function0<Unit> onClick, @Nullable h0_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(request, "<this>");
+        h0_2 restartComposer = composer.W(-1866055326);
+        // Collect which arguments changed since the last composition.
+        if ((changed & 6) == 0) {
+            // The request slot becomes 4 when p0 reports a difference and 2 when it does not. This
+            // is skipped when the caller already set a bit of 6.
+            dirty = (((o0_2) restartComposer).p0(request) ? 4 : 2) | changed;
+        }
+        int selectedDefault = defaults & 1;
+        if (selectedDefault != 0) {
+            // A defaulted argument sets both of its slot bits, so it is never compared.
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ((o0_2) restartComposer).L(selected) ? 32 : 16;
+        }
+        int onClickDefault = defaults & 2;
+        if (onClickDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ((o0_2) restartComposer).p0(onClick) ? 256 : 128;
+        }
+        boolean resolvedSelected = false;
+        // 0x93 keeps bit 0 and the low bit of each slot. 146 is 2|16|128, so the body is skipped
+        // only when all three arguments are unchanged and bit 0 is clear.
+        boolean shouldExecute = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        o0_2 composerImpl = (o0_2) restartComposer;
+        Function0<Unit> resolvedOnClick;
+        if (composerImpl.n(shouldExecute, forceFlag)) {
+            if (selectedDefault == 0) {
+                resolvedSelected = selected;
+            }
+            if (onClickDefault != 0) {
+                // Remember a no-op click handler when none is given.
+                Object cached = composerImpl.H1();
+                // The handler is built only when H1 returns h0_2.a_2.b. It is stored with t2 so
+                // later passes read back the same object.
+                if (cached == h0_2.a_2.b) {
+                    cached = new ReturnUnitAction4(0);
+                    composerImpl.t2(cached);
+                }
+                onClick = (Function0) cached;
+            }
+            resolvedOnClick = onClick;
+            if (t0_2.H()) {
+                t0_2.R(
+                    -1866055326,
+                    dirty,
+                    -1,
+                    "com.zenvemex.create_request.ui.components.MyRequestMarker (MyRequestMarker.kt:31)"
+                );
+            }
+            // dirty << 3 & 0x1f80 moves selected from 0x30 to 0x180 and onClick from 0x180 to
+            // 0xc00, which are myRequestMarker's third and fourth slots. Request bits land on 0x30
+            // and are masked off, so nodeType and imageUrl are always compared.
+            myRequestMarker(
+                request.nodeType,
+                request.icon,
+                resolvedSelected,
+                resolvedOnClick,
+                restartComposer,
+                dirty << 3 & 0x1f80,
+                0
+            );
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            // When skipped, the arguments are kept as given so the restart block has them.
+            composerImpl.z();
+            resolvedSelected = selected;
+            resolvedOnClick = onClick;
+        }
+        // The block set here re-runs this marker with the caller's changed and defaults, not
+        // dirty, so the defaults are resolved again.
+        a7_2 endRestartGroup = composerImpl.Y();
+        if (endRestartGroup != null) {
+            final boolean finalSelected = resolvedSelected;
+            final Function0<Unit> finalOnClick = resolvedOnClick;
+
+            Function2 block = (Function2<h0_2, Integer, Unit>) (scopeComposer, scopeChanged) ->
+                invokeClusterMarker(request, finalSelected, finalOnClick, changed, defaults, scopeComposer, scopeChanged);
+            ((z5_2) endRestartGroup).d = block;
+        }
+    }
+
+    public static final Unit emptyContent() {
+        return Unit.INSTANCE;
+    }
+
+    // Restart entry. ignoredChanged is dropped, and changed goes through a6_2.a with bit 0 set,
+    // which reaches n as forceFlag.
+    public static final Unit invokeClusterMarker(Request request, boolean selected, Function0 onClick, int changed, int defaults, h0_2 composer, int ignoredChanged) {
+        clusterMarker(request, selected, onClick, composer, a6_2.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit emptyAction() {
+        return Unit.INSTANCE;
+    }
+
+    // Row content: a 25-size image clipped to o_2.k(), the node label only when selected is true
+    // and nodeType is non-null, then the node icon only when nodeType is non-null.
+    @r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit markerContent(String imageUrl, boolean selected, NodeType nodeType, h0_2 composer, int changed) {
+        // Runs unless (changed & 3) is exactly 2, that is, no change reported and bit 0 clear.
+        if (composer.n((changed & 3) != 2, changed & 1)) {
+            if (t0_2.H()) {
+                t0_2.R(
+                    -366818224,
+                    changed,
+                    -1,
+                    "com.zenvemex.create_request.ui.components.MyRequestMarker.<anonymous> (MyRequestMarker.kt:55)"
+                );
+            }
+
+            d0_2.a_2 modifierCompanion = d0_2.a_5;
+            // The same 3 serves as both the row padding and the gap between children.
+            float spacing = 3;
+            d0_2 markerModifier = p6_2.r(modifierCompanion, spacing);
+            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+
+            f1_2 measurePolicy =
+                j7_2.e(androidx.compose.foundation.layout.s_2.a.G(spacing), verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+            l4.i1_2 compositionLocalScope = composer.q();
+            d0_2 modifier = androidx.compose.ui.m_2.n(composer, markerModifier);
+
+            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+
+            // The layout node needs X(). When it is null, execution never gets past this block.
+            if (composer.X() == null) {
+                b0_2.r();
+                throw null;
+            }
+
+            // v() opens the node that u() closes after the children, so both calls must stay
+            // paired around them.
+            composer.v();
+            if (composer.U()) {
+                composer.D(factory);
+            } else {
+                composer.r();
+            }
+
+            // Policy, locals, key hash and modifier are written to the node before any child is
+            // emitted.
+            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
+            g9_2.o(composer, compositionLocalScope, b6.g_2.a_2.f_4);
+            g9_2.j(composer, compositeKeyHash, b6.g_2.a_2.j);
+            g9_2.l(composer, b6.g_2.a_2.k);
+            g9_2.o(composer, modifier, b6.g_2.a_2.d_4);
+
+            float iconSize = 25;
+            AppAsyncImageKt.AppAsyncImageContent(
+                imageUrl,
+                androidx.compose.ui.draw.l_2.a(y7_2.w(modifierCompanion, iconSize), o_2.k()),
+                AppResources.Drawables.markerImage,
+                null,
+                null,
+                null,
+                null,
+                composer,
+                0,
+                120
+            );
+
+            // Both branches open a group with a distinct key, so F() below always closes one.
+            if (selected && nodeType != null) {
+                composer.J(259300775);
+
+                AppTextKt.AppTextRes(
+                    NodeType.Companion.nodeLabelRes(nodeType),
+                    null,
+                    AppTheme.instance.getColors(composer, AppTheme.stable)
+                        .getSurface(composer, AppColors.stable),
+                    null,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    58
+                );
+            } else {
+                composer.J(256684654);
+            }
+
+            composer.F();
+
+            // The icon is drawn only for a non-null nodeType. Each branch still opens its own
+            // group for the F() that follows.
+            if (nodeType == null) {
+                composer.J(259528314);
+            } else {
+                composer.J(259528315);
+
+                d0_2 iconBaseModifier = y7_2.w(modifierCompanion, iconSize);
+
+                AppIconKt.AppIconFromVector(
+                    NodeType.Companion.nodeIcon(nodeType),
+                    iconBaseModifier,
+                    null,
+                    AppTheme.instance.getColors(composer, AppTheme.stable)
+                        .getSurface(composer, AppColors.stable),
+                    composer,
+                    48,
+                    4
+                );
+            }
+
+            composer.F();
+            composer.u();
+
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composer.z();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public static Unit invokeMarkerContent(String imageUrl, boolean selected, NodeType nodeType, h0_2 composer, int changed) {
+        return markerContent(imageUrl, selected, nodeType, composer, changed);
+    }
+
+    // Clickable marker surface. nodeType and imageUrl may be null. In defaults, bit 4 sets
+    // selected to false and bit 8 replaces onClick with a remembered no-op.
+    @r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void myRequestMarker(
+        @Nullable final NodeType nodeType,
+        @Nullable String imageUrl,
+        boolean selected,
+        @Nullable Function0<Unit> onClick,
+        @Nullable h0_2 composer,
+        int changed,
+        int defaults
+    ) {
+        int dirtyFlags = changed;
+        h0_2 restartComposer = composer.W(1644689536);
+
+        if ((changed & 6) == 0) {
+            // nodeType is compared by ordinal, with -1 standing in for null so there is always an
+            // int to pass.
+            int nodeTypeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
+            dirtyFlags = (((o0_2) restartComposer).P(nodeTypeOrdinal) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyFlags |= ((o0_2) restartComposer).I(imageUrl) ? 32 : 16;
+        }
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            dirtyFlags |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirtyFlags |= ((o0_2) restartComposer).L(selected) ? 256 : 128;
+        }
+        int onClickDefault = defaults & 8;
+        Function0<Unit> effectiveOnClick;
+        if (onClickDefault != 0) {
+            dirtyFlags |= 0xc00;
+            effectiveOnClick = onClick;
+        } else if ((changed & 0xc00) == 0) {
+            o0_2 changeTracker = (o0_2) restartComposer;
+            effectiveOnClick = onClick;
+            dirtyFlags |= changeTracker.p0(onClick) ? 2048 : 1024;
+        } else {
+            effectiveOnClick = onClick;
+        }
+
+        // 0x493 keeps bit 0 and the low bit of four slots. 1170 is 2|16|128|1024, so the body is
+        // skipped only when all four arguments are unchanged and bit 0 is clear.
+        boolean shouldExecute = (dirtyFlags & 0x493) != 1170;
+        int forceFlag = dirtyFlags & 1;
+        o0_2 composerImpl = (o0_2) restartComposer;
+        if (composerImpl.n(shouldExecute, forceFlag)) {
+            // Defaults take effect only in the executing branch. The restart block still carries
+            // the caller's defaults.
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            if (onClickDefault != 0) {
+                // Remember a no-op click handler when none is given.
+                Object cachedValue = composerImpl.H1();
+                if (cachedValue == h0_2.a_2.b) {
+                    cachedValue = new EmptyLambda(0);
+                    composerImpl.t2(cachedValue);
+                }
+                effectiveOnClick = (Function0) cachedValue;
+            }
+            if (t0_2.H()) {
+                t0_2.R(
+                    1644689536,
+                    dirtyFlags,
+                    -1,
+                    "com.zenvemex.create_request.ui.components.MyRequestMarker (MyRequestMarker.kt:46)"
+                );
+            }
+
+            d0_2 baseModifier = t_2.d(d0_2.a_5, null, null, 3, null);
+            n_2 shape = o_2.k();
+
+            // dirtyFlags & 0xe passes the nodeType slot on as nodeColor's first slot. nodeType may
+            // be null here.
+            long backgroundColor = NodeType.Companion.nodeColor(nodeType, restartComposer, dirtyFlags & 0xe | 0x30);
+
+            h1_2 border = i1_2.a(1, AppTheme.instance.getColors(restartComposer, AppTheme.stable)
+                .getOnSurface(restartComposer, AppColors.stable));
+
+            final boolean contentSelected = selected;
+            // dirtyFlags >> 9 & 0xe moves the onClick slot from 0xc00 to 0x6, which is the first
+            // slot and matches effectiveOnClick as the first argument.
+            AppSurfaceKt.clickableAppSurface(
+                effectiveOnClick,
+                baseModifier,
+                false,
+                shape,
+                backgroundColor,
+                0L,
+                border,
+                0.0F,
+                null,
+                true,
+                (Function2) a0_2.e(
+                    -366818224,
+                    true,
+                    (Function2<h0_2, Integer, Unit>) (contentComposer, contentChanged) ->
+                        markerContent(imageUrl, contentSelected, nodeType, contentComposer, contentChanged),
+                    restartComposer,
+                    54
+                ),
+                restartComposer,
+                dirtyFlags >> 9 & 0xe | 0x30000000,
+                6,
+                420
+            );
+
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+
+        // Re-runs with the caller's changed and defaults, plus the selected and onClick values
+        // resolved above.
+        a7_2 endRestartGroup = composerImpl.Y();
+        if (endRestartGroup != null) {
+            final boolean selected2 = selected;
+            final Function0<Unit> onClick2 = effectiveOnClick;
+
+            Function2 block = (Function2<h0_2, Integer, Unit>) (scopeComposer, scopeChanged) ->
+                invokeMyRequestMarker(nodeType, imageUrl, selected2, onClick2, changed, defaults, scopeComposer, scopeChanged);
+            ((z5_2) endRestartGroup).d = block;
+        }
+    }
+
+    // Restart entry. ignoredChanged is dropped, and changed goes through a6_2.a with bit 0 set.
+    public static final Unit invokeMyRequestMarker(
+        NodeType nodeType,
+        String imageUrl,
+        boolean selected,
+        Function0 onClick,
+        int changed,
+        int defaults,
+        h0_2 composer,
+        int ignoredChanged
+    ) {
+        myRequestMarker(
+            nodeType,
+            imageUrl,
+            selected,
+            onClick,
+            composer,
+            a6_2.a(changed | 1),
+            defaults
+        );
+
+        return Unit.INSTANCE;
+    }
+
+    @r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @w6.e_2(name = "without status node type name")
+    public static final void markerPreview1(h0_2 composer, int changed) {
+        h0_2 restartComposer = composer.W(-195250084);
+        // Runs whenever changed has any bit set. A zero changed skips the body.
+        boolean shouldExecute = changed != 0;
+        int forceFlag = changed & 1;
+        o0_2 composerImpl = (o0_2) restartComposer;
+        if (composerImpl.n(shouldExecute, forceFlag)) {
+            if (t0_2.H()) {
+                t0_2.R(
+                    -195250084,
+                    changed,
+                    -1,
+                    "com.zenvemex.create_request.ui.components.MyRequestMarker1Preview (MyRequestMarker.kt:101)"
+                );
+            }
+            // 54 is 6|0x30, which sets both bits of the nodeType and imageUrl slots so they are
+            // not compared. Defaults 12 is 4|8, which forces selected to false and onClick to the
+            // no-op.
+            myRequestMarker(NodeType.INITIAL_NODE, "https://www.foo.com", false, null, restartComposer, 54, 12);
+
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        a7_2 endRestartGroup = composerImpl.Y();
+        if (endRestartGroup != null) {
+            Function2 block = (Function2<h0_2, Integer, Unit>) (scopeComposer, scopeChanged) ->
+                markerPreview1Wrapper(changed, scopeComposer, scopeChanged);
+            ((z5_2) endRestartGroup).d = block;
+        }
+    }
+
+    public static final Unit markerPreview1Wrapper(int changed, h0_2 composer, int ignoredChanged) {
+        markerPreview1(composer, a6_2.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    @r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @w6.e_2(name = "with status node type name")
+    public static final void markerPreview2(h0_2 composer, int changed) {
+        h0_2 restartComposer = composer.W(588128891);
+        boolean shouldExecute = changed != 0;
+        int forceFlag = changed & 1;
+        o0_2 composerImpl = (o0_2) restartComposer;
+        if (composerImpl.n(shouldExecute, forceFlag)) {
+            if (t0_2.H()) {
+                t0_2.R(
+                    588128891,
+                    changed,
+                    -1,
+                    "com.zenvemex.create_request.ui.components.MyRequestMarker2Preview (MyRequestMarker.kt:110)"
+                );
+            }
+
+            // 438 is 6|0x30|0x180, marking nodeType, imageUrl and selected. Defaults 8 defaults
+            // only onClick, so selected stays true and the label is shown.
+            myRequestMarker(NodeType.INITIAL_NODE, "https://www.foo.com", true, null, restartComposer, 438, 8);
+
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+
+        a7_2 endRestartGroup = composerImpl.Y();
+        if (endRestartGroup != null) {
+            Function2 block = (Function2<h0_2, Integer, Unit>) (scopeComposer, scopeChanged) ->
+                markerPreview2Wrapper(changed, scopeComposer, scopeChanged);
+            ((z5_2) endRestartGroup).d = block;
+        }
+    }
+
+    public static final Unit markerPreview2Wrapper(int changed, h0_2 composer, int ignoredChanged) {
+        markerPreview2(composer, a6_2.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    // id, data and zIndex come straight from the request. The key -1047800830 matches the trace
+    // key in mapClusterItemContent.
+    @NotNull
+    public static final MapClusterItem toMapClusterItem(@NotNull Request request, boolean selected, float zIndex) {
+        Intrinsics.checkNotNullParameter(request, "<this>");
+        String id = request.getId();
+        Coordinate data = request.getData();
+        Function2 content = (Function2<h0_2, Integer, Unit>) (contentComposer, contentChanged) ->
+            mapClusterItemContent(request, selected, contentComposer, contentChanged);
+        x4.z_2 composableContent = new x4.z_2(-1047800830, true, content);
+        return new MapClusterItem(id, data, zIndex, (Function2) composableContent);
+    }
+
+    // Defaults bit 1 sets selected to false and bit 2 sets zIndex to 0, so defaults 3 gives
+    // (false, 0.0F). marker is never read.
+    public static MapClusterItem toMapClusterItemDefaults(Request request, boolean selected, float zIndex, int defaults, Object marker) {
+        boolean selected2 = (defaults & 1) != 0 ? false : selected;
+        float zIndex2 = (defaults & 2) != 0 ? 0.0F : zIndex;
+        return toMapClusterItem(request, selected2, zIndex2);
+    }
+
+    @r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit mapClusterItemContent(Request request, boolean selected, h0_2 composer, int changed) {
+        if (composer.n((changed & 3) != 2, changed & 1)) {
+            if (t0_2.H()) {
+                t0_2.R(
+                    -1047800830,
+                    changed,
+                    -1,
+                    "com.zenvemex.create_request.ui.components.toMapClusterItem.<anonymous> (MyRequestMarker.kt:95)"
+                );
+            }
+            // changed 0 lets every argument be compared. Defaults 2 makes clusterMarker use the
+            // remembered no-op click.
+            clusterMarker(request, selected, null, composer, 0, 2);
+
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composer.z();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public static Unit invokeMapClusterItem(Request request, boolean selected, h0_2 composer, int changed) {
+        return mapClusterItemContent(request, selected, composer, changed);
+    }
+
+}

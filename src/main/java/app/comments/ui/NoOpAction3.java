@@ -1,0 +1,22 @@
+package app.comments.ui;
+
+import functions.Function0;
+
+import lang.Unit;
+
+/**
+ * Callback that does nothing and always returns Unit.
+ */
+public final class NoOpAction3 implements Function0 {
+    public NoOpAction3(int i) {
+        this();
+    }
+
+    public NoOpAction3() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.comments.ui;
+
+import kotlin.jvm.functions.Function3;
+
+import l4.h0_2;
+
+public final class StringComposable implements Function3 {
+
+    public StringComposable() {
+    }
+
+    @Override
+    public final Object invoke(Object text, Object composer, Object changed) {
+        String renderedType = (String) text;
+        // A non-String text throws ClassCastException. Otherwise the arguments go to
+        // renderCommentText as cast.
+        return CommentsSectionSingletons.renderCommentText(renderedType, (h0_2) composer, (Integer) changed);
+    }
+
+    public StringComposable(int unused) {
+    }
+}

@@ -1,0 +1,17 @@
+package app.comments.ui;
+
+import gj0.Function1;
+
+/**
+ * Forwards text to onTextChanged; non-String input fails the cast.
+ */
+public final class StringMapperThree implements Function1 {
+    public StringMapperThree() {}
+
+    @Override // gj0.Function1
+    public final Object invoke(Object text) {
+        return CreateOrQrAndCreateButtonKt.onTextChanged((String) text);
+    }
+
+    public StringMapperThree(int ignored) {}
+}

@@ -1,0 +1,17 @@
+package app.comments.ui;
+
+import gj0.Function1;
+
+/**
+ * Adapts ignoreTextFourteen to Function1; the int constructor ignores its argument.
+ */
+public final class StringMapperTwo implements Function1 {
+    public StringMapperTwo() {}
+
+    @Override // gj0.Function1
+    public final Object invoke(Object text) {
+        return CommentsSectionKt.ignoreTextFourteen((String) text);
+    }
+
+    public StringMapperTwo(int ignored) {}
+}

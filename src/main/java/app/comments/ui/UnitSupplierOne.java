@@ -1,0 +1,19 @@
+package app.comments.ui;
+
+import gi0.Unit;
+
+import gj0.Function0;
+
+/**
+ * No-op callback: every call returns Unit.INSTANCE and does nothing else.
+ */
+public final class UnitSupplierOne implements Function0 {
+    public UnitSupplierOne() {}
+
+    @Override // gj0.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplierOne(int ignored) {}
+}

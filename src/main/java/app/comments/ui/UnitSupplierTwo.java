@@ -1,0 +1,19 @@
+package app.comments.ui;
+
+import gi0.Unit;
+
+import gj0.Function0;
+
+/**
+ * Always returns Unit.INSTANCE; both constructors build the same no-op.
+ */
+public final class UnitSupplierTwo implements Function0 {
+    public UnitSupplierTwo() {}
+
+    @Override // gj0.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplierTwo(int ignored) {}
+}

@@ -1,0 +1,562 @@
+package app.component
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.component.FunctionTypes.PoiMapEvent
+import app.component.FunctionTypes.PoiMapState
+import app.component.FunctionTypes.PoiMapViewMode
+import app.core.R as CoreR
+import app.core.ui.extensions.injectViewModel
+import app.ui.components2.AppScaffold
+import app.ui.components2.AppSearchTopBar
+import app.ui.components2.AppText
+import app.designsystem.VoiceSearchButton
+import app.model.LocationData
+import app.navigation.ObserveNavigationResult
+import app.navigation.ScreenRenderer
+import app.pois.R
+import app.pois.domain.Poi
+import app.pois.domain.PoiCategory
+import app.pois.ui.components.IndoorPoiList
+import app.pois.ui.components.IndoorPoiSearchList
+import app.pois.ui.components.LocationListElementSearcherView
+import app.speech.rememberVoiceSearch
+
+/**
+ * Screen that shows points of interest on a map, in a list or in a searcher.
+ */
+object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
+
+    @Composable
+    override fun render(
+        state: PoiMapState,
+        onEvent: (PoiMapEvent) -> Unit,
+    ) {
+        // rememberUpdatedState lets the effect call the latest onEvent without restarting. The
+        // effect is keyed on Unit, so it runs once when the screen enters composition.
+        // Recomposition never re-runs it, and the state it receives is the one from that first
+        // composition.
+        val currentOnEvent by rememberUpdatedState(onEvent)
+        LaunchedEffect(Unit) {
+            emitSearchEvent(state, currentOnEvent)
+        }
+        // System back sends the same event as the top bar's back arrow. It carries the current
+        // view mode so the handler can react per mode.
+        BackHandler {
+            onEvent(PoiMapEvent.BackPressed(state.viewMode))
+        }
+        AppScaffold(
+            topBar = { TopBar(state, onEvent) },
+            content = { Body(state, onEvent) },
+        )
+    }
+
+    @Composable
+    override fun createStore(navController: NavController): PoiMapViewModel {
+        // Navigation results are forwarded to the view model as NavigationResultReceived events
+        // for as long as this composable stays composed.
+        return injectViewModel<PoiMapViewModel> {
+            ObserveNavigationResult(navController) { result ->
+                onEvent(PoiMapEvent.NavigationResultReceived(result))
+            }
+        }
+    }
+
+    @Composable
+    fun TopBar(state: PoiMapState, onEvent: (PoiMapEvent) -> Unit) {
+        // When the state has no title, the generic POI title resource is used.
+        val title = state.title ?: stringResource(R.string.pois_title)
+        AppSearchTopBar(
+            title,
+            { onEvent(PoiMapEvent.BackPressed(state.viewMode)) },
+            state.query,
+            onQueryChange = { query -> onSearchQueryChanged(onEvent, query) },
+            onSearch = { query -> onSearchSubmitted(state, onEvent, query) },
+        ) {
+            // The voice button only appears when voiceSearchEnabled is set. Its second callback is
+            // deliberately a no-op.
+            if (state.voiceSearchEnabled) {
+                VoiceSearchButton(
+                    rememberVoiceSearch(
+                        { text -> onEvent(PoiMapEvent.VoiceSearchResult(text)) },
+                        {},
+                        { onEvent(PoiMapEvent.VoiceSearchFailed) },
+                    ),
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun Body(state: PoiMapState, onEvent: (PoiMapEvent) -> Unit) {
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.SpaceBetween,
+        ) {
+            // The map is shown in both map modes. Its weight of 1 takes whatever the card or panel
+            // below leaves over.
+            if (state.viewMode == PoiMapViewMode.FULL_MAP || state.viewMode == PoiMapViewMode.HALF_MAP) {
+                Box(modifier = Modifier.weight(1f)) {
+                    PoiMapView(
+                        state,
+                        { coordinate -> onEvent(PoiMapEvent.MapClicked(coordinate, state.source)) },
+                        { onEvent(PoiMapEvent.MyLocationClicked) },
+                        { cluster ->
+                            // A cluster id may match a POI, a building or both
+                            state.pois.firstOrNull { cluster.id == it.id }?.let { poi ->
+                                onEvent(PoiMapEvent.PoiClicked(poi, state.pois))
+                            }
+                            // The POI and building lookups are independent. A cluster id matching
+                            // both fires PoiClicked first, then BuildingClicked. A cluster
+                            // matching neither fires nothing.
+                            state.mapData.buildingInfo?.buildings?.firstOrNull { cluster.id == it.id }?.let { building ->
+                                onEvent(PoiMapEvent.BuildingClicked(building, state.mapData))
+                            }
+                            // This returns true for every cluster tap, whether or not anything
+                            // matched.
+                            true
+                        },
+                        { camera, zoom ->
+                            onEvent(
+                                PoiMapEvent.CameraMoved(
+                                    camera,
+                                    state.mapData,
+                                    zoom,
+                                    state.pois,
+                                    state.serviceId,
+                                    state.mapData.selectedFloor(),
+                                    state.mapData.selectedBuilding()?.id,
+                                    state.source,
+                                ),
+                            )
+                            // This returns true for every camera move, after emitting CameraMoved.
+                            true
+                        },
+                        { bounds ->
+                            onEvent(
+                                PoiMapEvent.MapBoundsChanged(
+                                    state.mapData.selectedBuilding()?.id ?: "",
+                                    bounds,
+                                    state.pois,
+                                    state.mapData.location?.coordinate,
+                                    state.mapData.selectedFloor(),
+                                    state.selectedCategoryIds(),
+                                ),
+                            )
+                        },
+                        { category ->
+                            onEvent(
+                                PoiMapEvent.CategoryFilterChanged(
+                                    state.mapData.selectedBuilding(),
+                                    category,
+                                    state.categories,
+                                    state.mapBounds,
+                                    state.mapData.selectedFloor(),
+                                ),
+                            )
+                        },
+                        {
+                            // This must carry the same fields as the OpenSearch event sent from
+                            // the searcher, so both entry points open the same search.
+                            onEvent(
+                                PoiMapEvent.OpenSearch(
+                                    state.title,
+                                    state.mapData.selectedBuilding()?.id,
+                                    state.mapData.selectedFloor(),
+                                    state.source,
+                                ),
+                            )
+                        },
+                        { category -> selectCategory(state, onEvent, category) },
+                        { level -> onLevelSelected(state, onEvent, level) },
+                        { onEvent(PoiMapEvent.MapLayersClicked(state.mapData)) },
+                        { onEvent(PoiMapEvent.BuildingInfoClicked(state.mapData, state.source)) },
+                        { onEvent(PoiMapEvent.ZoomInClicked) },
+                        { onEvent(PoiMapEvent.ZoomOutClicked) },
+                        {
+                            // The map-loaded callback is ignored unless shouldCenterMap is set.
+                            if (state.shouldCenterMap) {
+                                onEvent(
+                                    PoiMapEvent.MapLoaded(
+                                        state.mapData.selectedBuilding(),
+                                        state.mapData.selectedFloor(),
+                                        state.zoom,
+                                    ),
+                                )
+                            }
+                        },
+                        { action -> onEvent(PoiMapEvent.PermissionRequested(action)) },
+                    )
+                }
+            }
+            // The card's 0.2 weight against the map's 1 gives the card about 0.2 / 1.2 ≈ 17% of
+            // the height.
+            if (state.viewMode == PoiMapViewMode.FULL_MAP) {
+                Box(modifier = Modifier.weight(0.2f)) {
+                    SelectedValriNix(
+                        state.selectedPoi,
+                        { viewMode -> onEvent(PoiMapEvent.ViewModeChanged(viewMode)) },
+                        {
+                            // With no selected POI, the detail tap emits nothing.
+                            state.selectedPoi?.let { poi ->
+                                onEvent(PoiMapEvent.OpenPoiDetail(poi, state.serviceId, state.source))
+                            }
+                        },
+                        { onEvent(PoiMapEvent.PoiDetailClosed) },
+                    )
+                }
+            }
+            if (state.viewMode == PoiMapViewMode.HALF_MAP) {
+                // The panel grows with the number of POIs and when the selected one has extra info
+                val poiCount = state.poiDistances.size
+                // The branch order matters. After the first branch, "poiCount != 1 with no
+                // selection" can only mean zero POIs. The last branch covers exactly one POI with
+                // no selection, or a selection without additionalInfo. Against the map's weight of
+                // 1, these give the panel about 46% (0.85), 57% (1.35), 17% (0.2) or 33% (0.5) of
+                // the height.
+                val weight = if (poiCount > 1 && state.selectedPoi == null) {
+                    0.85f
+                } else if (state.selectedPoi?.additionalInfo != null) {
+                    1.35f
+                } else if (poiCount != 1 && state.selectedPoi == null) {
+                    0.2f
+                } else {
+                    0.5f
+                }
+                Box(modifier = Modifier.weight(weight)) {
+                    HalfMapPoiList(
+                        state.poiDistances,
+                        state.selectedPoi,
+                        state.isLoading,
+                        isLoadingMore = state.isLoadingMore,
+                        onPoiClick = { poi -> onEvent(PoiMapEvent.PoiClicked(poi, state.pois)) },
+                        onPoiDetailClick = { poi ->
+                            onEvent(
+                                PoiMapEvent.PoiDetailRequested(
+                                    poi,
+                                    state.pois,
+                                    state.poiDistances,
+                                    state.searchRadius,
+                                    state.sortType,
+                                ),
+                            )
+                        },
+                        onDirectionsClick = { poi ->
+                            onEvent(PoiMapEvent.PoiDirectionsRequested(poi, state.serviceId, state.source))
+                        },
+                        onPoiSelect = { poi -> selectPoi(state, onEvent, poi) },
+                        onArClick = { arId, poi -> onArPoiClicked(onEvent, arId, poi) },
+                        onPhoneClick = { phoneNumber -> onPhoneCall(onEvent, phoneNumber) },
+                        onGroupClick = { groupType, poi ->
+                            onEvent(
+                                PoiMapEvent.PoiGroupClicked(
+                                    poi.name,
+                                    poi.description,
+                                    poi.coordinate,
+                                    state.serviceId,
+                                    poi.floorLevel,
+                                    groupType,
+                                    state.source,
+                                ),
+                            )
+                        },
+                        onViewModeChange = { viewMode -> onEvent(PoiMapEvent.ViewModeChanged(viewMode)) },
+                        onOpenDetail = {
+                            state.selectedPoi?.let { poi ->
+                                onEvent(PoiMapEvent.OpenPoiDetail(poi, state.serviceId, state.source))
+                            }
+                        },
+                        onClose = { onEvent(PoiMapEvent.PoiDetailClosed) },
+                    )
+                }
+            }
+        }
+        // This sits outside the Column and renders only in LIST or SEARCHER. The Column draws
+        // content only in the map modes, so the two never both show content.
+        PoiSearcherView(state = state, onEvent = onEvent)
+    }
+
+    @Composable
+    fun PoiSearcherView(
+        state: PoiMapState,
+        onEvent: (PoiMapEvent) -> Unit,
+    ) {
+        // selectCategory is passed both as the category-click and the category-selected callback,
+        // so either path emits the same events.
+        PoiSearcher(
+            state.viewMode,
+            state.isLoading,
+            state.poiPage,
+            state.locationPage,
+            state.selectedCategory,
+            state.categoriesExpanded,
+            state.isLoadingMore,
+            state.categories,
+            indoorPoiDistances(state),
+            state.locations,
+            { onEvent(PoiMapEvent.LoadMorePois(state.poiPage)) },
+            { poi -> onEvent(PoiMapEvent.PoiClicked(poi, state.pois)) },
+            { poi -> onEvent(PoiMapEvent.PoiDirectionsRequested(poi, state.serviceId, state.source)) },
+            { onEvent(PoiMapEvent.LoadMoreLocations(state.locationPage)) },
+            { locationData ->
+                onEvent(
+                    PoiMapEvent.LocationSelected(
+                        locationData,
+                        state.mapData.selectedBuilding()?.id,
+                        state.mapData.selectedFloor(),
+                        state.mapData.location?.coordinate,
+                    ),
+                )
+            },
+            { category -> selectCategory(state, onEvent, category) },
+            {
+                onEvent(
+                    PoiMapEvent.OpenSearch(
+                        state.title,
+                        state.mapData.selectedBuilding()?.id,
+                        state.mapData.selectedFloor(),
+                        state.source,
+                    ),
+                )
+            },
+            { viewMode -> onEvent(PoiMapEvent.ViewModeChanged(viewMode)) },
+            { onEvent(PoiMapEvent.CategoriesToggled(state.categoriesExpanded)) },
+            { category -> selectCategory(state, onEvent, category) },
+            { poi ->
+                onEvent(
+                    PoiMapEvent.PoiDetailRequested(
+                        poi,
+                        state.pois,
+                        state.poiDistances,
+                        state.searchRadius,
+                        state.sortType,
+                    ),
+                )
+            },
+            { poi -> selectPoi(state, onEvent, poi) },
+        )
+    }
+
+    @Composable
+    fun PoiSearcher(
+        viewMode: PoiMapViewMode,
+        isLoading: Boolean,
+        poiPage: Int? = null,
+        locationPage: Int? = null,
+        selectedCategory: PoiCategory? = null,
+        categoriesExpanded: Boolean = true,
+        isLoadingMore: Boolean = false,
+        categories: List<PoiCategory> = emptyList(),
+        poiDistances: Map<Poi, Float> = emptyMap(),
+        locations: List<LocationData> = emptyList(),
+        onLoadMorePois: () -> Unit = {},
+        onPoiClick: (Poi) -> Unit = {},
+        onDirectionsClick: (Poi) -> Unit = {},
+        onLoadMoreLocations: () -> Unit = {},
+        onLocationClick: (LocationData) -> Unit = {},
+        onCategoryClick: (PoiCategory?) -> Unit = {},
+        onSearchClick: () -> Unit = {},
+        onViewModeChange: (PoiMapViewMode) -> Unit = {},
+        onToggleCategories: () -> Unit = {},
+        onCategorySelected: (PoiCategory?) -> Unit = {},
+        onPoiDetailClick: (Poi) -> Unit = {},
+        onPoiSelect: (Poi) -> Unit = {},
+    ) {
+        // In the map modes this draws nothing.
+        if (viewMode == PoiMapViewMode.LIST || viewMode == PoiMapViewMode.SEARCHER) {
+            Column {
+                // List content takes weight 1 against the selector's 0.1, so about 91% of the
+                // height.
+                Box(modifier = Modifier.weight(1f)) {
+                    Column(modifier = Modifier.padding(10.dp)) {
+                        PoiCategoryFilter(
+                            viewMode,
+                            isLoadingMore,
+                            selectedCategory,
+                            categoriesExpanded,
+                            categories,
+                            onCategoryClick,
+                            onSearchClick,
+                            onToggleCategories,
+                            onCategorySelected,
+                        )
+                        IndoorPoiSearcher(
+                            viewMode,
+                            isLoading,
+                            poiDistances,
+                            poiPage,
+                            isLoadingMore,
+                            onLoadMorePois,
+                            onPoiClick,
+                            onDirectionsClick,
+                            onPoiDetailClick,
+                            onPoiSelect,
+                        )
+                        // Locations are listed only in SEARCHER mode; LIST shows POIs alone.
+                        if (viewMode == PoiMapViewMode.SEARCHER) {
+                            LocationDataSearcher(
+                                locations,
+                                locationPage,
+                                onLoadMoreLocations,
+                                onLocationClick,
+                            )
+                        }
+                    }
+                }
+                Box(modifier = Modifier.weight(0.1f)) {
+                    // The selector is always given LIST, including when the current mode is
+                    // SEARCHER.
+                    ViewModeSelector(
+                        PoiMapViewMode.LIST,
+                        onViewModeChange = onViewModeChange,
+                    )
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun IndoorPoiSearcher(
+        viewMode: PoiMapViewMode,
+        isLoading: Boolean,
+        poiDistances: Map<Poi, Float> = emptyMap(),
+        poiPage: Int? = null,
+        isLoadingMore: Boolean = false,
+        onLoadMore: () -> Unit = {},
+        onPoiClick: (Poi) -> Unit = {},
+        onDirectionsClick: (Poi) -> Unit = {},
+        onPoiDetailClick: (Poi) -> Unit = {},
+        onPoiSelect: (Poi) -> Unit = {},
+    ) {
+        // An empty distance map shows the centred "no results" text instead of any list.
+        if (poiDistances.isNotEmpty()) {
+            // Only the LIST variant gets loading state and the detail and select callbacks. The
+            // search list has no way to emit PoiDetailRequested or a POI selection.
+            if (viewMode == PoiMapViewMode.LIST) {
+                IndoorPoiList(
+                    stringResource(R.string.pois_title),
+                    isLoading,
+                    poiDistances,
+                    { poi -> poi.id },
+                    isLoadingMore = isLoadingMore,
+                    onLoadMore = onLoadMore,
+                    onPoiClick = onPoiClick,
+                    onDirectionsClick = onDirectionsClick,
+                    onPoiDetailClick = onPoiDetailClick,
+                    onPoiSelect = onPoiSelect,
+                )
+            } else {
+                // The flag is true only in SEARCHER mode. Items in both lists are keyed by poi.id.
+                IndoorPoiSearchList(
+                    stringResource(R.string.pois_title),
+                    poiPage,
+                    poiDistances,
+                    { poi -> poi.id },
+                    viewMode == PoiMapViewMode.SEARCHER,
+                    onLoadMore,
+                    onPoiClick,
+                    onDirectionsClick,
+                )
+            }
+        } else {
+            Box(modifier = Modifier.fillMaxSize()) {
+                AppText(
+                    stringResource(CoreR.string.no_results),
+                    Modifier.align(Alignment.Center),
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun LocationDataSearcher(
+        locations: List<LocationData> = emptyList(),
+        locationPage: Int? = null,
+        onLoadMore: () -> Unit = {},
+        onLocationClick: (LocationData) -> Unit = {},
+    ) {
+        // With no locations nothing is drawn, not even a placeholder.
+        if (locations.isNotEmpty()) {
+            // Item keys come from each item's hashCode, so items with equal hashes share a key. A
+            // null address is shown as an empty string, and the third lambda returns null for
+            // every item.
+            LocationListElementSearcherView(
+                stringResource(CoreR.string.locations),
+                locationPage,
+                locations,
+                { this.hashCode().toString() },
+                { address ?: "" },
+                { null },
+                onLoadMore = onLoadMore,
+                onItemClick = onLocationClick,
+            )
+        }
+    }
+
+    /**
+     * The building here is the default building from buildingInfo, not selectedBuilding() as used
+     * by the other events. The event also carries the current view mode and POIs.
+     */
+    private fun onSearchSubmitted(state: PoiMapState, onEvent: (PoiMapEvent) -> Unit, query: String) {
+        onEvent(
+            PoiMapEvent.SearchSubmitted(
+                query,
+                state.serviceId,
+                state.mapData.buildingInfo?.defaultBuilding?.id,
+                state.selectedCategory,
+                state.categories,
+                state.mapData.location?.coordinate,
+                state.mapData.selectedFloor(),
+                state.pois,
+                state.viewMode,
+            ),
+        )
+    }
+
+    private fun onArPoiClicked(
+        onEvent: (PoiMapEvent) -> Unit,
+        arId: String,
+        poi: Poi,
+    ) {
+        // Only the POI's id and floor level are forwarded with the AR id.
+        onEvent(PoiMapEvent.ArPoiClicked(arId, poi.id, poi.floorLevel))
+    }
+
+    private fun onPhoneCall(onEvent: (PoiMapEvent) -> Unit, phoneNumber: String) {
+        onEvent(PoiMapEvent.PhoneCall(phoneNumber))
+    }
+
+    private fun onSearchQueryChanged(onEvent: (PoiMapEvent) -> Unit, query: String) {
+        onEvent(PoiMapEvent.SearchQueryChanged(query))
+    }
+
+    /**
+     * The building, category, bounds and map data come from the state before the level change;
+     * only level is the newly chosen value.
+     */
+    private fun onLevelSelected(state: PoiMapState, onEvent: (PoiMapEvent) -> Unit, level: Int) {
+        onEvent(
+            PoiMapEvent.LevelSelected(
+                state.mapData.selectedBuilding(),
+                state.source,
+                level,
+                state.selectedCategory,
+                state.mapBounds,
+                state.mapData,
+            ),
+        )
+    }
+}

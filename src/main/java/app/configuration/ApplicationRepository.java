@@ -1,0 +1,73 @@
+package app.configuration;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.data.local.UpdateTimeStore2;
+
+import app.domain.model.JurisdictionConfig;
+
+import app.model.Resource;
+
+import app.model.ResourceKt;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+import org.jetbrains.annotations.NotNull;
+
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class ApplicationRepository {
+    public static final int STABILITY = 8;
+
+    public final app.data.remote.ApplicationRepository applicationRemoteDataSource;
+
+    public final UpdateTimeStore2 lastUpdateTimes;
+
+    @Inject
+    public ApplicationRepository(
+        @NotNull
+        app.data.remote.ApplicationRepository applicationRemoteDataSource,
+        @NotNull
+        UpdateTimeStore2 lastUpdateTimes
+    )
+    {
+        Intrinsics.checkNotNullParameter(applicationRemoteDataSource, "applicationRemoteDataSource");
+        Intrinsics.checkNotNullParameter(lastUpdateTimes, "lastUpdateTimes");
+
+        this.applicationRemoteDataSource = applicationRemoteDataSource;
+        this.lastUpdateTimes = lastUpdateTimes;
+    }
+
+    /**
+     * Static accessors that return the injected fields unchanged. lastUpdateTimes is read nowhere
+     * else in this class.
+     */
+    public static final app.data.remote.ApplicationRepository getApplicationRemoteDataSource(ApplicationRepository applicationRepository) {
+        return applicationRepository.applicationRemoteDataSource;
+    }
+
+    public static final UpdateTimeStore2 getLastUpdateTimes(ApplicationRepository applicationRepository) {
+        return applicationRepository.lastUpdateTimes;
+    }
+
+    @NotNull
+    public final Flow<Resource<Unit>> observeApplication() {
+        mg0.d_2 d = new mg0.d_2(this, null);
+        return ResourceKt.fetchResource(d);
+    }
+
+    @NotNull
+    public final JurisdictionConfig getApplication(@NotNull String appKey) {
+        Intrinsics.checkNotNullParameter(appKey, "appKey");
+        // Goes straight to the remote source on each call, without caching and without touching
+        // lastUpdateTimes.
+        return this.applicationRemoteDataSource.getApplication(appKey);
+    }
+
+}

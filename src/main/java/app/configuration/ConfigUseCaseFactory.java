@@ -1,0 +1,54 @@
+package app.configuration;
+
+import app.data.local.UpdateTimeStore2;
+import app.data.remote.ApplicationRemoteDataSource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory whose product is an ApplicationRepository, despite the class name.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ConfigUseCaseFactory implements Factory<ApplicationRepository> {
+  public final Provider<ApplicationRemoteDataSource> applicationRemoteDataSourceProvider;
+
+  public final Provider<UpdateTimeStore2> updateTimeStore2Provider;
+
+  public ConfigUseCaseFactory(
+      Provider<ApplicationRemoteDataSource> applicationRemoteDataSourceProvider,
+      Provider<UpdateTimeStore2> updateTimeStore2Provider) {
+    this.applicationRemoteDataSourceProvider = applicationRemoteDataSourceProvider;
+    this.updateTimeStore2Provider = updateTimeStore2Provider;
+  }
+
+  public static ConfigUseCaseFactory create(
+      Provider<ApplicationRemoteDataSource> applicationRemoteDataSourceProvider,
+      Provider<UpdateTimeStore2> updateTimeStore2Provider) {
+    return new ConfigUseCaseFactory(applicationRemoteDataSourceProvider, updateTimeStore2Provider);
+  }
+
+  /**
+   * Builds the repository directly from resolved dependencies, without touching the providers.
+   */
+  public static ApplicationRepository newInstance(
+      ApplicationRemoteDataSource applicationRemoteDataSource,
+      UpdateTimeStore2 updateTimeStore2) {
+    return new ApplicationRepository(applicationRemoteDataSource, updateTimeStore2);
+  }
+
+  @Override
+  public ApplicationRepository get() {
+    // Resolves both providers and builds a new repository on every call. The Singleton scope
+    // recorded above is applied outside this class.
+    return newInstance(
+        applicationRemoteDataSourceProvider.get(),
+        updateTimeStore2Provider.get()
+    );
+  }
+}

@@ -1,0 +1,43 @@
+package app.configuration;
+
+import app.data.remote.InformantUserRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+import zf0.e_2;
+import zf0.w_2;
+
+/**
+ * Despite its name, this factory builds UserSearchRepository instances from an
+ * InformantUserRepository.
+ */
+@e_2
+@w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class DesignConfigProviderFactory implements Factory<UserSearchRepository> {
+    public final Provider<InformantUserRepository> provider;
+
+    public DesignConfigProviderFactory(Provider<InformantUserRepository> provider) {
+        this.provider = provider;
+    }
+
+    public static DesignConfigProviderFactory create(
+            Provider<InformantUserRepository> remoteDataSource) {
+        return new DesignConfigProviderFactory(remoteDataSource);
+    }
+
+    public static UserSearchRepository newInstance(InformantUserRepository remoteDataSource) {
+        return new UserSearchRepository(remoteDataSource);
+    }
+
+    /**
+     * Resolves the provider on every call, so each repository gets whatever instance the provider
+     * returns then.
+     */
+    @Override
+    public UserSearchRepository get() {
+        return newInstance(provider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package app.counter;
+
+import gi0.p2_2;
+
+import gj0.p_2;
+
+public final class BitIterationKt {
+    // Calls the action with each set bit of the mask and its running position.
+    public static final void forEachSetBit(int bits, @yn0.l_2 p_2<? super Integer, ? super Integer, p2_2> action) {
+        int index = 0;
+        while (bits != 0) {
+            // Lowest bit first: bits 0b1010 gives (2, 0) then (8, 1). index counts visited bits,
+            // not bit positions.
+            int lowestOneBit = Integer.lowestOneBit(bits);
+            action.F(Integer.valueOf(lowestOneBit), Integer.valueOf(index));
+            index++;
+            bits ^= lowestOneBit;
+        }
+    }
+}

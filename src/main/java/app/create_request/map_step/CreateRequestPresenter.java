@@ -1,0 +1,372 @@
+package app.create_request.map_step;
+
+import app.createrequest2.FetchInformantsUseCase;
+import app.createrequest2.FetchUserUseCase;
+import app.createrequest2.InformantUseCase;
+import app.createrequest2.JurisdictionCallback;
+import app.createrequest2.JurisdictionSearchUseCase;
+import app.createrequest2.SearchJurisdictionsUseCase;
+import app.dialog2.UserListDialogPresenter;
+import app.dialog2.UserPickerDialog;
+import app.domain.service.Typology;
+import app.domain.service.TypologyConfig;
+import app.domain.servicedetails.ServiceDetail;
+import app.domain.model.Jurisdiction;
+import app.domain.model.User;
+import app.model.ConversationPermission;
+import app.model.DocumentType;
+import app.model.GroupType;
+import app.model.UserInfo;
+import app.request.data.MatchUserTypologyUseCase;
+import app.request.template.RequestTemplate;
+import app.request2.CreatorField;
+import app.request2.InformantFieldConfig;
+import app.util.AppArrayUtils;
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
+import com.zenvemex.create_request.presentation.my_requests.view.InformantSectionView;
+import entities.Informant;
+import java.util.ArrayList;
+import java.util.List;
+import o.o0_2;
+import o.q0_2;
+
+/**
+ * attachView must run before addItem, removeItem, hasItems or searchRequests, because addedItems
+ * is only created there. setContext must run before validateForm.
+ */
+public class CreateRequestPresenter {
+    private List<Informant> addedItems;
+    private final InformantUseCase fetchRequestDetailUseCase;
+    private final FetchUserUseCase fetchRequestUseCase;
+    private final FetchInformantsUseCase fetchRequestsByIdsUseCase;
+    private final UserPickerDialog itemProcessor;
+    private final UserListDialogPresenter listExecutor;
+    @q0_2
+    private ServiceDetail selectedRequest;
+    @q0_2
+    private Typology selectedJurisdictionElement;
+    private List<ConversationPermission> permissions;
+    private final JurisdictionSearchUseCase fetchItemsUseCase;
+    private final MatchUserTypologyUseCase submitRequestUseCase;
+    private CreateRequestView view;
+    private final SearchJurisdictionsUseCase searchRequestsUseCase;
+
+    public interface CreateRequestView {
+        void showDocumentStatus(CreatorField creatorField, boolean z, String str);
+
+        void showDocuments(List<DocumentType> list);
+
+        void showEmptyDocuments();
+
+        void hideLoading();
+
+        void showEmptyState();
+
+        boolean isValid(@q0_2 ServiceDetail serviceDetail, @q0_2 Typology typology, @o0_2 List<ConversationPermission> list, boolean z);
+    }
+
+    @di0.a_2
+    public CreateRequestPresenter(JurisdictionSearchUseCase fetchItemsUseCase,
+                                  FetchUserUseCase fetchRequestUseCase,
+                                  SearchJurisdictionsUseCase searchRequestsUseCase,
+                                  InformantUseCase fetchRequestDetailUseCase,
+                                  FetchInformantsUseCase fetchRequestsByIdsUseCase,
+                                  MatchUserTypologyUseCase submitRequestUseCase,
+                                  UserListDialogPresenter listExecutor,
+                                  UserPickerDialog itemProcessor) {
+        this.fetchItemsUseCase = fetchItemsUseCase;
+        this.fetchRequestUseCase = fetchRequestUseCase;
+        this.searchRequestsUseCase = searchRequestsUseCase;
+        this.fetchRequestDetailUseCase = fetchRequestDetailUseCase;
+        this.fetchRequestsByIdsUseCase = fetchRequestsByIdsUseCase;
+        this.submitRequestUseCase = submitRequestUseCase;
+        this.listExecutor = listExecutor;
+        this.itemProcessor = itemProcessor;
+    }
+
+    public void addItem(Informant item) {
+        addedItems.add(item);
+    }
+
+    /**
+     * True when an available user-info field, known to CreatorField, has a required config. A
+     * missing header or info list gives false. Unknown or unavailable fields are skipped.
+     */
+    public boolean hasRequiredFlag(@o0_2 RequestTemplate template, List<InformantFieldConfig> fields) {
+        if (template.templateHeader == null || template.templateHeader.userInfoList == null) {
+            return false;
+        }
+
+        for (UserInfo info : template.templateHeader.userInfoList) {
+            CreatorField field = CreatorField.Companion.fromValue(info.field);
+            if (field == null || !info.isAvailable) continue;
+            for (InformantFieldConfig f : fields) {
+                if (field.equals(f.field) && f.required) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public void updateFormVisibility(@o0_2 RequestTemplate template, GroupType role) {
+        boolean shouldShowEmpty = isApplicantWithoutDetails(template, role);
+        boolean enabled = template.enabled;
+
+        // The empty state needs a disabled template plus either an applicant without details or a
+        // template hidden for the filter. An enabled template always gets hideLoading.
+        if (!enabled && (shouldShowEmpty || !template.isVisibleForFilter())) {
+            view.showEmptyState();
+        } else {
+            view.hideLoading();
+        }
+    }
+
+    /**
+     * Applicant role with neither help text nor a required note.
+     */
+    public final boolean isApplicantWithoutDetails(@o0_2 RequestTemplate template, GroupType role) {
+        return role == GroupType.APPLICANT && !template.hasHelpText() && !template.isNoteRequired();
+    }
+
+    public void applyFlags(@o0_2 List<UserInfo> userInformationList, List<InformantFieldConfig> fields) {
+        // Each matching config is consumed so it is reported for one field only.
+        List<InformantFieldConfig> pending = new ArrayList<>(fields);
+        // Every available known field gets showDocumentStatus, even with no matching config (then
+        // false and null). Example: two infos mapping to one field with one config give true, then
+        // false. Removing inside the loop is safe because the loop breaks at once. The copy leaves
+        // the caller's list unchanged.
+        for (UserInfo info : userInformationList) {
+            CreatorField field = CreatorField.Companion.fromValue(info.field);
+            if (field == null || !info.isAvailable) continue;
+            boolean required = false;
+            String requiredMessage = null;
+            for (InformantFieldConfig conf : pending) {
+                if (field.equals(conf.field)) {
+                    required = conf.required;
+                    requiredMessage = conf.message;
+                    pending.remove(conf);
+                    break;
+                }
+            }
+            view.showDocumentStatus(field, required, requiredMessage);
+        }
+    }
+
+    public void loadRequestsByIds(@o0_2 List<String> ids, @o0_2 InformantSectionView.InformantClearListener done) {
+        done.showLoading();
+        fetchRequestsByIdsUseCase.fetchInformants(ids, new JurisdictionCallback<List<Informant>>() {
+            @Override
+            public void onError(@o0_2 DataSourceResponse response) {
+                done.hideLoading();
+                done.showError();
+            }
+
+            @Override
+            public void onSuccess(List<Informant> items) {
+                done.hideLoading();
+                // A null or empty result counts as an error. onClear runs only after every
+                // informant has been added.
+                if (AppArrayUtils.Companion.isNullOrEmpty(items)) {
+                    done.showError();
+                } else {
+                    for (Informant i : items) {
+                        done.addInformant(i);
+                    }
+                    done.onClear();
+                }
+            }
+        });
+    }
+
+    public void loadRequestById(@o0_2 String requestId, @o0_2 InformantSectionView.InformantContactListener listener) {
+        listener.showLoading();
+        fetchRequestUseCase.fetchUser(requestId, new JurisdictionCallback<User>() {
+            @Override
+            public void onError(@o0_2 DataSourceResponse response) {
+                listener.hideLoading();
+                listener.showError();
+            }
+
+            @Override
+            public void onSuccess(User item) {
+                listener.hideLoading();
+                // A null user is reported as an error, not as a success.
+                if (item == null) {
+                    listener.showError();
+                } else {
+                    listener.onRequestFound(item);
+                }
+            }
+        });
+    }
+
+    public void loadItemDetail(@o0_2 String itemId, @o0_2 InformantSectionView.InformantDataListener callback) {
+        callback.showLoading();
+        fetchRequestDetailUseCase.fetchInformant(itemId, new JurisdictionCallback<Informant>() {
+            @Override
+            public void onError(@o0_2 DataSourceResponse response) {
+                callback.hideLoading();
+                callback.showError();
+            }
+
+            @Override
+            public void onSuccess(Informant item) {
+                callback.hideLoading();
+                if (item == null) {
+                    callback.showError();
+                } else {
+                    callback.onSelected(item);
+                }
+            }
+        });
+    }
+
+    /**
+     * A failure or an empty config list still selects the user through onRequestSelected.
+     * onRequestFound fires only for a config whose id matches the section's service id. With no
+     * match, no listener call follows hideLoading.
+     */
+    private void submitRequest(@o0_2 User item, @o0_2 RequestTemplate template, @o0_2 InformantSectionView.InformantContactListener listener) {
+        listener.showLoading();
+        submitRequestUseCase.matchUsers(template.validator,
+                template.templateHeader.code,
+                template.settings.id,
+                template.groupType,
+                item.id,
+                null,
+                new JurisdictionCallback<List<TypologyConfig>>() {
+                    @Override
+                    public void onError(@o0_2 DataSourceResponse response) {
+                        listener.hideLoading();
+                        listener.onRequestSelected(item);
+                    }
+
+                    @Override
+                    public void onSuccess(List<TypologyConfig> configs) {
+                        listener.hideLoading();
+                        if (AppArrayUtils.Companion.isNullOrEmpty(configs)) {
+                            listener.onRequestSelected(item);
+                        } else {
+                            for (TypologyConfig c : configs) {
+                                // A null sectionConfig means no config can match.
+                                if (template.sectionConfig != null && c.id.equals(template.sectionConfig.service.id)) {
+                                    listener.onRequestFound(item);
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                });
+    }
+
+    public boolean hasItems() {
+        return !addedItems.isEmpty();
+    }
+
+    public boolean canAddExternalInformantByJurisdiction(Typology location, @o0_2 List<ConversationPermission> permissions) {
+        // A null location gives false.
+        return location != null && location.allowsExternalInformant && permissions.contains(ConversationPermission.REQUESTS_ADD_EXTERNAL_INFORMANT);
+    }
+
+    public boolean canAddExternalInformantByRequest(@o0_2 ServiceDetail request, @o0_2 List<ConversationPermission> permissions) {
+        return request.service.allowsExternalInformant && permissions.contains(ConversationPermission.REQUESTS_ADD_EXTERNAL_INFORMANT);
+    }
+
+    public boolean canAddInternalInformant(@o0_2 ServiceDetail request, @o0_2 List<ConversationPermission> permissions, @o0_2 GroupType role) {
+        // Applicants are never allowed to add internal informants, whatever the permissions.
+        return request.service.allowsInternalInformant && permissions.contains(ConversationPermission.REQUESTS_ADD_INTERNAL_INFORMANT) && role != GroupType.APPLICANT;
+    }
+
+    public boolean canCreateInternal(@o0_2 List<ConversationPermission> permissions) {
+        return permissions.contains(ConversationPermission.REQUESTS_CREATE_INTERNAL);
+    }
+
+    public void attachView(@o0_2 CreateRequestView createRequestView) {
+        view = createRequestView;
+        // Re-attaching the view discards every informant added so far.
+        addedItems = new ArrayList<>();
+    }
+
+    public void handleDocuments(List<DocumentType> docs, @o0_2 CreatorField field) {
+        // Only ID_DOCUMENT is handled. Other fields produce no view call.
+        if (field.equals(CreatorField.ID_DOCUMENT)) {
+            if (AppArrayUtils.Companion.isNullOrEmpty(docs)) {
+                view.showEmptyDocuments();
+            } else {
+                view.showDocuments(docs);
+            }
+        }
+    }
+
+    public void removeItem(Informant item) {
+        addedItems.remove(item);
+    }
+
+    public boolean validateForm(boolean showError) {
+        // Uses whatever setContext last stored. Both selections may be null.
+        return view.isValid(selectedRequest, selectedJurisdictionElement, permissions, showError);
+    }
+
+    public void setContext(@q0_2 ServiceDetail selectedRequest, @q0_2 Typology selectedJurisdictionElement, @o0_2 List<ConversationPermission> permissions) {
+        this.selectedRequest = selectedRequest;
+        this.selectedJurisdictionElement = selectedJurisdictionElement;
+        this.permissions = permissions;
+    }
+
+    public void searchRequests(@o0_2 String zoneId, @o0_2 String query, @o0_2 InformantSectionView.InformantDataListener listener) {
+        listener.showLoading();
+        searchRequestsUseCase.searchJurisdictions(query, zoneId, 1, 30, new JurisdictionCallback<List<Informant>>() {
+            @Override
+            public void onError(@o0_2 DataSourceResponse response) {
+                listener.hideLoading();
+                listener.showNoResults();
+            }
+
+            @Override
+            public void onSuccess(List<Informant> items) {
+                listener.hideLoading();
+                if (listener.shouldExcludeAdded()) {
+                    // This mutates the returned list and relies on Informant equality. Filtering
+                    // comes before the emptiness check, so if every result is already added, no
+                    // results are shown.
+                    items.removeAll(addedItems);
+                }
+                if (AppArrayUtils.Companion.isNullOrEmpty(items)) {
+                    listener.showNoResults();
+                } else {
+                    itemProcessor.showUserList(items, listener::onSelected);
+                }
+            }
+        });
+    }
+
+    public void loadRelatedRequests(String query, @o0_2 RequestTemplate template, @o0_2 InformantSectionView.InformantContactListener listener) {
+        listener.showLoading();
+        Jurisdiction h = template.templateHeader;
+        List<String> codes = new ArrayList<>();
+        // Without a template header the code list is empty, not null.
+        if (h != null) {
+            codes.add(h.code);
+        }
+        fetchItemsUseCase.search(query, codes, new JurisdictionCallback<List<User>>() {
+            @Override
+            public void onError(@o0_2 DataSourceResponse response) {
+                listener.hideLoading();
+                listener.showNoResults();
+            }
+
+            @Override
+            public void onSuccess(List<User> items) {
+                listener.hideLoading();
+                if (AppArrayUtils.Companion.isNullOrEmpty(items)) {
+                    listener.showNoResults();
+                } else {
+                    // Picking a user goes straight to submitRequest with the same template and
+                    // listener.
+                    listExecutor.showUserList(items, user -> submitRequest(user, template, listener));
+                }
+            }
+        });
+    }
+}

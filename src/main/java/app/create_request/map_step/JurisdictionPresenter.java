@@ -1,0 +1,114 @@
+package app.create_request.map_step;
+
+import app.createrequest2.JurisdictionCallback;
+import app.domain.service.LocationType;
+import app.domain.service.Typology;
+import app.domain.servicedetails.ServiceDetail;
+import app.indoor.usecase.JurisdictionZoneFetcher;
+import app.model.ConversationPermission;
+import app.model.GroupType;
+import app.model.JurisdictionElement;
+import app.request.template.RequestLabel;
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
+import entities.Zone;
+import ii0.i0_2;
+import ii0.x0_2;
+import java.util.List;
+import jurisdiction.FetchJurisdictionElementByPermissionsListUseCase;
+
+/**
+ * Presenter for the map step's jurisdiction elements and zones. attachView must run before any
+ * load, because every callback calls the view.
+ */
+@x4.y0_2(parameters = 0)
+public final class JurisdictionPresenter {
+    @yn0.l_2
+    private final FetchJurisdictionElementByPermissionsListUseCase fetchJurisdictionElementUseCase;
+    @yn0.l_2
+    private final JurisdictionZoneFetcher fetchZoneListUseCase;
+    private JurisdictionView view;
+
+    @di0.a_2
+    public JurisdictionPresenter(@yn0.l_2 FetchJurisdictionElementByPermissionsListUseCase fetchJurisdictionElementByPermissionsListUseCase, @yn0.l_2 JurisdictionZoneFetcher fetchZoneListUseCase) {
+        this.fetchJurisdictionElementUseCase = fetchJurisdictionElementByPermissionsListUseCase;
+        this.fetchZoneListUseCase = fetchZoneListUseCase;
+    }
+
+    public final boolean onIndoorLocationSelected(@yn0.m_2 ServiceDetail serviceDetail, @yn0.m_2 Typology location) {
+        // True only when both arguments are non-null and the location type is INDOOR_LOCATION.
+        // Only then are elements loaded.
+        boolean isIndoorLocation = (serviceDetail == null || location == null || location.locationType != LocationType.INDOOR_LOCATION) ? false : true;
+        if (isIndoorLocation) {
+            String id = serviceDetail.service.id;
+            String secondaryId = serviceDetail.service.secondaryId;
+            // A null secondary id becomes an empty string before it is passed on.
+            if (secondaryId == null) {
+                secondaryId = "";
+            }
+            loadElements(id, secondaryId);
+        }
+        return isIndoorLocation;
+    }
+
+    /**
+     * The second argument goes first to fetchElements and the first goes fourth. The permission
+     * list always holds just CREATE_REQUESTS.
+     */
+    public final void loadElements(String str, String str2) {
+        JurisdictionCallback<List<JurisdictionElement>> jurisdictionCallback = new JurisdictionCallback<List<JurisdictionElement>>() {
+            @Override
+            public void onError(DataSourceResponse dataSourceResponse) {
+                // A failed fetch never reaches showError. The view gets x0_2.X through
+                // showElements instead.
+                JurisdictionPresenter.this.view.showElements(x0_2.X);
+            }
+
+            @Override
+            public void onSuccess(List<JurisdictionElement> list) {
+                JurisdictionPresenter.this.view.showElements(list);
+            }
+        };
+        this.fetchJurisdictionElementUseCase.fetchElements(str2, i0_2.l(ConversationPermission.CREATE_REQUESTS.value), null, str, jurisdictionCallback);
+    }
+
+    public final void loadZones(@yn0.l_2 String str, @yn0.l_2 String str2, @yn0.m_2 RequestLabel requestLabel) {
+        this.fetchZoneListUseCase.fetchZones(str, str2, new JurisdictionCallback<List<Zone>>() {
+            @Override
+            public void onError(DataSourceResponse dataSourceResponse) {
+                JurisdictionPresenter.this.view.showError();
+            }
+
+            @Override
+            public void onSuccess(List<Zone> list) {
+                // The zone list is not used. The label's message is shown when present, otherwise
+                // the empty state.
+                String str = requestLabel != null ? requestLabel.message : null;
+                if (requestLabel != null && str != null) {
+                    JurisdictionPresenter.this.view.showMessage(str);
+                } else {
+                    JurisdictionPresenter.this.view.showEmpty();
+                }
+            }
+        });
+    }
+
+    /**
+     * Must be called before onIndoorLocationSelected, loadElements or loadZones.
+     */
+    public final void attachView(@yn0.l_2 JurisdictionView jurisdictionView) {
+        this.view = jurisdictionView;
+    }
+
+    public interface JurisdictionView {
+        @yn0.l_2
+        GroupType getRole();
+
+        void showElements(@yn0.l_2 List<JurisdictionElement> list);
+
+        void showMessage(@yn0.l_2 String str);
+
+        void showEmpty();
+
+        void showError();
+    }
+}

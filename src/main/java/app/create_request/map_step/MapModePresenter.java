@@ -1,0 +1,145 @@
+package app.create_request.map_step;
+
+import app.domain.servicedetails.LocationButtonEnum;
+import app.model.ConversationPermission;
+import app.request2.Request;
+import app.util.AppArrayUtils;
+import az.AppConfig;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import o.o0_2;
+import o.q0_2;
+
+/**
+ * View logic for map mode, connects list with map and filter by different modes
+ */
+public class MapModePresenter {
+
+    /**
+     * Read on every getMissingPermissions call, so each form submission sees the current grant
+     * state.
+     */
+    public final AppConfig permissionChecker;
+
+    public Map<Integer, LocationButtonEnum> modes;
+    public LocationButtonEnum mode;
+    public MapModeView view;
+
+
+    @di0.a_2
+    public MapModePresenter(AppConfig config) {
+        this.permissionChecker = config;
+    }
+
+    /**
+     * initModes runs here, so selectMode works only after attachView.
+     */
+    public void attachView(MapModeView view) {
+        this.view = view;
+        initModes();
+    }
+
+    /**
+     * code must be one registered in initModes. An unknown code leaves mode null and fails at
+     * mode.code.
+     */
+    public void selectMode(int code) {
+        mode = modes.get(code);
+        view.setMapMode(mode.code);
+    }
+
+    public void onRequestSelected(Request selected) {
+        view.selectRequest(selected);
+        view.showRequestDetails(selected);
+    }
+
+    /**
+     * Any selection other than the MY_LOCATION code falls back to REQUEST_LOCATION.
+     * MY_LOCATION_AND_REQUESTS is never set here.
+     */
+    public void onFormSubmitted(@o0_2 String name, @q0_2 String phone,
+                                @q0_2 Integer amount, int selectedItem) {
+        mode = LocationButtonEnum.REQUEST_LOCATION;
+        if (selectedItem == LocationButtonEnum.MY_LOCATION.code)
+            mode = LocationButtonEnum.MY_LOCATION;
+
+        view.showRequestForm(name, phone, amount, getMissingPermissions());
+    }
+
+    public void onLocationsUpdated(List<Request> list) {
+        // Markers are cleared first, so neither branch keeps markers from the previous list.
+        view.clearMarkers();
+        // A null list takes the same path as an empty one.
+        if (AppArrayUtils.Companion.isNullOrEmpty(list)) {
+
+            if (mode != LocationButtonEnum.MY_LOCATION)
+                view.hideMyLocation();
+
+            view.showEmptyMessage();
+
+        } else {
+
+            view.showRequestList(list);
+        }
+    }
+
+    /**
+     * Returns a one-item list when access is not granted, otherwise a new empty list.
+     */
+    @q0_2
+    public final List<String> getMissingPermissions() {
+        boolean canProceed = permissionChecker.getPermissions().isGranted();
+        if (!canProceed) {
+            return Collections.singletonList(ConversationPermission.REQUESTS_ACCESS_MODULE.value);
+        } else {
+            return new ArrayList<>();
+        }
+    }
+
+    public void onStart() {
+        view.hideLoading();
+
+        if (mode == LocationButtonEnum.MY_LOCATION) {
+            view.showMyLocation();
+        }
+    }
+
+    public final void initModes() {
+        modes = new HashMap<>();
+        modes.put(LocationButtonEnum.MY_LOCATION.code, LocationButtonEnum.MY_LOCATION);
+        modes.put(LocationButtonEnum.REQUEST_LOCATION.code, LocationButtonEnum.REQUEST_LOCATION);
+        modes.put(LocationButtonEnum.MY_LOCATION_AND_REQUESTS.code, LocationButtonEnum.MY_LOCATION_AND_REQUESTS);
+    }
+
+    public void onRetry() {
+        view.reloadLocations();
+    }
+
+    public interface MapModeView {
+
+        void showRequestList(List<Request> requests);
+
+        void showEmptyMessage();
+
+        void showRequestDetails(Request request);
+
+        void selectRequest(Request request);
+
+        void hideLoading();
+
+        void setMapMode(int code);
+
+        void clearMarkers();
+
+        void showMyLocation();
+
+        void hideMyLocation();
+
+        void showRequestForm(String title, String address, Integer amount, List<String> missingPermissions);
+
+        void reloadLocations();
+    }
+}

@@ -1,0 +1,164 @@
+package app.create_request.map_step;
+
+import app.createrequest2.JurisdictionCallback;
+import app.createrequest4.LoadRequestItemsUseCase;
+import app.createrequest4.RelationTreeUseCase;
+import app.domain.service.TypologyConfig;
+import app.domain.service.TypologyLookup;
+import app.model.ConversationPermission;
+import app.model.GroupType;
+import app.request.template.RequestLabel;
+import app.request2.Request;
+import app.request2.RequestRelationTree;
+import app.service2.FetchServicesUseCase;
+import app.util.AppArrayUtils;
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Presenter for relating requests. attach must run first: it sets the view and request params and
+ * gives items an empty list. Every later step reads those fields.
+ */
+public class RelatedItemsPresenter {
+    public final LoadRequestItemsUseCase repository;
+    public final FetchServicesUseCase requestRepository;
+    public final RelationTreeUseCase detailRepository;
+    public RelatedItemsView view;
+    public GroupType requestParams;
+    public List<TypologyConfig> items;
+
+    @di0.a_2
+    public RelatedItemsPresenter(LoadRequestItemsUseCase repository, FetchServicesUseCase requestPRepo,
+            RelationTreeUseCase repositoryDetail) {
+        this.repository = repository;
+        requestRepository = requestPRepo;
+        detailRepository = repositoryDetail;
+    }
+
+    /**
+     * A null tree, or a tree with no parent request, ends here silently. The error path of
+     * loadDetail relies on this, because it passes null.
+     */
+    public final void showDetail(@o.q0_2 RequestRelationTree requestRelationTree, String _requestId) {
+        if (requestRelationTree == null) {
+            return;
+        }
+        Request r = requestRelationTree.getParentRequest();
+        if (r == null)
+            return;
+        showItem(r, _requestId);
+    }
+
+    /**
+     * Nothing is fetched when the label or its request id is null. Both outcomes of the fetch go
+     * through showDetail, and the error outcome passes null.
+     */
+    public final void loadDetail(@o.q0_2 RequestLabel label, String requestId) {
+        String id = label == null ? null : label.getRequestId();
+        if (id == null)
+            return;
+        detailRepository.execute(id, new JurisdictionCallback<RequestRelationTree>() {
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse error) {
+                showDetail(null, requestId);
+            }
+
+            @Override
+            public void onSuccess(RequestRelationTree data) {
+                showDetail(data, requestId);
+            }
+        });
+    }
+
+    /**
+     * The detail load runs after the services call whether it succeeds or fails. On error, items
+     * keeps what it held before, which is the empty list from attach if nothing has loaded yet.
+     */
+    public final void loadRelatedItems(String _parentId, @o.q0_2 RequestLabel label, String _requestId) {
+        requestRepository.fetchServices(_parentId, requestParams, null, null, _requestId,
+                new JurisdictionCallback<List<TypologyConfig>>() {
+                    @Override
+                    public void onError(@o.o0_2 DataSourceResponse error) {
+                        loadDetail(label, _parentId);
+                    }
+
+                    @Override
+                    public void onSuccess(List<TypologyConfig> data) {
+                        items = data;
+                        loadDetail(label, _parentId);
+                    }
+                });
+    }
+
+    public void attach(RelatedItemsView view, GroupType requestParams) {
+        this.view = view;
+        this.requestParams = requestParams;
+        items = new ArrayList<>();
+    }
+
+    /**
+     * Expects the config from the lookup to be an element of items, matched by equals, because its
+     * indexOf result goes straight into get.
+     */
+    public void showItem(@o.o0_2 Request r, String typologyId) {
+        TypologyConfig s = TypologyLookup.find(r.getTitle(), typologyId, null);
+        int index = items.indexOf(s);
+        view.showItem(r, items.get(index));
+    }
+
+    /**
+     * Loading is hidden on both paths. Null or empty data shows the empty state, exactly one
+     * request is shown directly, and two or more become choices listed with the current items.
+     */
+    public void fetchItems(String requestId, String title) {
+        this.repository.loadItems(title, requestId, new JurisdictionCallback<List<Request>>() {
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse data) {
+                view.hideLoading();
+                view.showError();
+            }
+
+            @Override
+            public void onSuccess(List<Request> data) {
+                view.hideLoading();
+                if (AppArrayUtils.Companion.isNullOrEmpty(data))
+                    view.showEmpty();
+                else if (data.size() == 1)
+                    showItem(data.get(0), requestId);
+                else {
+                    String tag = requestId;
+                    view.showChoices(data, items, tag);
+                }
+            }
+        });
+    }
+
+    /**
+     * Returns false without loading anything when idList or permissions is null or empty,
+     * RELATE_REQUESTS is absent, or requestId is null. True only means the load has started.
+     */
+    public boolean relateIfAllowed(List<String> idList, List<ConversationPermission> permissions, String ownerId,
+            @o.q0_2 RequestLabel label, @o.q0_2 String requestId) {
+        if (AppArrayUtils.Companion.isNullOrEmpty(idList)
+                || AppArrayUtils.Companion.isNullOrEmpty(permissions)
+                || !permissions.contains(ConversationPermission.RELATE_REQUESTS)
+                || requestId == null)
+            return false;
+        loadRelatedItems(ownerId, label, requestId);
+        return true;
+    }
+
+    public interface RelatedItemsView {
+        void showItem(Request r, TypologyConfig itemId);
+
+        void showChoices(List<Request> parentItems, List<TypologyConfig> items, String typologyId);
+
+        void showEmpty();
+
+        void hideLoading();
+
+        void showError();
+    }
+}

@@ -1,0 +1,183 @@
+package app.create_request.map_step;
+
+import app.createrequest.data.FetchServicesUseCase;
+import app.createrequest2.AppConfigFetcher;
+import app.createrequest2.JurisdictionCallback;
+import app.diag.AppConfig;
+import app.domain.model.AppDesignConfig;
+import app.domain.model.User;
+import app.domain.servicedetails.ServiceDetail;
+import app.launch.LaunchFromJavaKt;
+import app.resources5.Resources2;
+import app.settings3.UserListUseCase;
+import app.util.AppResourceHelper;
+import app.util.AppStringUtils;
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
+import gi0.p2_2;
+
+/**
+ * Presenter for the request detail screen. view is assigned only in initialize, so no other method
+ * may run before it.
+ */
+public class RequestDetailPresenter {
+    public final UserListUseCase userRepository;
+    public final AppConfigFetcher dataSource;
+    public final AppConfig featureFlags;
+    public final AppResourceHelper dataProvider;
+    public final FetchServicesUseCase detailRepository;
+    public RequestDetailView view;
+    public String currentUser;
+
+    @di0.a_2
+    public RequestDetailPresenter(AppResourceHelper dataProvider, FetchServicesUseCase repository,
+            UserListUseCase userRepository, AppConfigFetcher dataSource, AppConfig featureFlags) {
+        detailRepository = repository;
+        this.userRepository = userRepository;
+        this.dataSource = dataSource;
+        this.featureFlags = featureFlags;
+        this.dataProvider = dataProvider;
+    }
+
+    /**
+     * The app color goes to all three counters and as the first argument of setCounts. The text
+     * color is used only as the second argument of setCounts.
+     */
+    public final void updateCounts(AppDesignConfig resources) {
+        int color = dataProvider.getAppColor(resources);
+        int counts = dataProvider.getTextColor(resources);
+        view.setLikeCount(color);
+        view.setShareCount(color);
+        view.setCommentCount(color);
+        view.setCounts(color, counts);
+    }
+
+    /**
+     * A disabled detail leaves the view untouched, so finishLoading is not called either. The
+     * description is shown only when it is non-empty.
+     */
+    public final void applyDetail(ServiceDetail s) {
+        if(!s.getEnabled()) {
+            return;
+        }
+        view.showOwnerName(s.getComment());
+        String desc = s.getReason();
+        if(!AppStringUtils.isNullOrEmpty(desc))
+            view.showDescription(desc);
+        view.finishLoading();
+    }
+
+    public final void subscribe() {
+        dataSource.load(sharedResources -> updateCounts(sharedResources));
+    }
+
+    /**
+     * fetchServices takes requestId before parentId, the reverse of this method's parameter order.
+     * Errors are ignored, so loading is not finished on failure.
+     */
+    public final void loadDetail(String parentId, String requestId) {
+        this.detailRepository.fetchServices(requestId, parentId, null,
+                new JurisdictionCallback<ServiceDetail>() {
+                    @Override
+                    public void onError(@o.o0_2 DataSourceResponse error) {
+                    }
+
+                    @Override
+                    public void onSuccess(ServiceDetail data) {
+                        applyDetail(data);
+                    }
+
+                });
+    }
+
+    /**
+     * Only success triggers a menu refresh. Failures leave the menu as it is.
+     */
+    public final void loadUserStatus() {
+        LaunchFromJavaKt.launchWithCallback(userRepository, p2_2.a, new JurisdictionCallback<User>() {
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse error) {
+
+            }
+
+            @Override
+            public void onSuccess(User data) {
+                view.refreshMenu();
+            }
+        });
+    }
+
+    /**
+     * Only shows loading. No reload is started from here.
+     */
+    public void onRetry() {
+        view.showLoading();
+    }
+
+    /**
+     * Publishing navigates with a null request id, while editing passes "own". Both pass true for
+     * editable.
+     */
+    public void onPublish() {
+        view.navigateTo(null, true, currentUser);
+    }
+
+    public void onEditClick() {
+        view.navigateTo("own", true, currentUser);
+    }
+
+    public void onDeleteClick() {
+        view.showDeleteDialog();
+    }
+
+    /**
+     * view is assigned before subscribe and the loads, because their callbacks write to it. The
+     * header format receives groupId, then the currentUser argument, in that order.
+     */
+    public void initialize(@o.o0_2 RequestDetailView view,
+                           String requestId, String currentUser, String info, String groupId, String typologyId) {
+        this.view = view;
+        this.currentUser = typologyId;
+        subscribe();
+        loadUserStatus();
+        loadDetail(requestId,info);
+        view.showHeader(String.format(dataProvider.getString3(Resources2.StyleIds.HEADER_FORMAT),groupId,currentUser));
+        view.showTimestamp(dataProvider.getString3(Resources2.StyleIds.TIMESTAMP_LABEL));
+        if(featureFlags.isOwnerOnly())
+            view.showOwnerOnly();
+
+    }
+
+    public interface RequestDetailView {
+
+        void showHeader(String titleKey);
+
+        void showTimestamp(String timestampKey);
+
+        void finishLoading();
+
+        void showLoading();
+
+        void setLikeCount(int color);
+
+        void showEmpty();
+
+        void refreshMenu();
+
+        void setCounts(int color, int state);
+
+        void setShareCount(int color);
+
+        void showDeleteDialog();
+
+        void navigateTo(String requestId, boolean isEditable, String currentUser);
+
+        void showOwnerOnly();
+
+
+        void setCommentCount(int color);
+
+        void showDescription(String descKey);
+
+        void showOwnerName(String name);
+    }
+}

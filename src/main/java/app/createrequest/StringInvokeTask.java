@@ -1,0 +1,26 @@
+package app.createrequest;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** @noinspection ALL*/
+public final class StringInvokeTask implements Function0 {
+    public final Function1 callback;
+    public final String name;
+
+    public StringInvokeTask(Function1 function1, String str) {
+        this.callback = function1;
+        this.name = str;
+    }
+
+    /**
+     * Passes the stored name to the callback on every run and discards the callback's return
+     * value.
+     */
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.name);
+        return Unit.INSTANCE;
+    }
+}

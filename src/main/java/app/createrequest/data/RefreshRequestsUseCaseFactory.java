@@ -1,0 +1,37 @@
+package app.createrequest.data;
+
+import app.createrequest2.UseCaseExecutor;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import zf0.e_2;
+import zf0.w_2;
+
+/**
+ * ScopeMetadata carries no scope, so every get() builds a new use case from fresh provider reads.
+ */
+@e_2
+@w_2
+@ScopeMetadata
+public final class RefreshRequestsUseCaseFactory implements Factory<RefreshRequestsUseCase> {
+    public final Provider<RequestFilterRepository> repositoryProvider;
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
+
+    public RefreshRequestsUseCaseFactory(Provider<RequestFilterRepository> provider, Provider<UseCaseExecutor> provider2) {
+        this.repositoryProvider = provider;
+        this.useCaseExecutorProvider = provider2;
+    }
+
+    public static RefreshRequestsUseCaseFactory create(Provider<RequestFilterRepository> repositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider) {
+        return new RefreshRequestsUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
+    }
+
+    public static RefreshRequestsUseCase newInstance(RequestFilterRepository repository, UseCaseExecutor useCaseExecutor) {
+        return new RefreshRequestsUseCase(repository, useCaseExecutor);
+    }
+
+    @Override
+    public RefreshRequestsUseCase get() {
+        return newInstance(this.repositoryProvider.get(), this.useCaseExecutorProvider.get());
+    }
+}

@@ -1,0 +1,29 @@
+package app.createrequest.data;
+
+import app.createrequest2.JurisdictionCallback;
+import app.domain.servicedetails.ServiceDetail;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Exposes a JurisdictionCallback's onSuccess as a one-argument function, so it can be passed where
+ * a Function1 is expected.
+ */
+public final class SuccessCallbackAdapter extends hj0.i0_2 implements Function1 {
+    public SuccessCallbackAdapter(Object obj) {
+        super(1, obj, JurisdictionCallback.class, "onSuccess", "onSuccess(Ljava/lang/Object;)V", 0, 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Any non-ServiceDetail argument fails this cast with a ClassCastException.
+        invokeOnSuccess((ServiceDetail) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeOnSuccess(ServiceDetail p0) {
+        Intrinsics.p(p0, "p0");
+        ((JurisdictionCallback) this.Y).onSuccess(p0);
+    }
+}

@@ -1,0 +1,186 @@
+package app.createrequest.data
+
+import app.cache.timestamps.RequestUpdateTimePreferences
+import app.domain.model.Jurisdiction
+import app.domain.service.Typology
+import app.model.ConversationPermission
+import app.model.Resource
+import app.model.fetchWithLocalCache
+import app.request.data.TypologyLocalDataSource
+import app.request.data.UserTypologyPerPermissionRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.Flow
+
+@Singleton
+class TypologyRepository @Inject constructor(
+    private val remoteDataSource: TypologyRemoteDataSource,
+    private val localDataSource: TypologyLocalDataSource,
+    private val userTypologyPerPermissionRepository: UserTypologyPerPermissionRepository,
+    private val updateTimes: RequestUpdateTimePreferences,
+) {
+
+    fun fetchList(
+        jurisdiction: Jurisdiction,
+        subprojectCode: String?,
+        permission: ConversationPermission?,
+        groupCode: String?,
+        appType: String,
+    ): Flow<Resource<List<Typology>>> = fetchWithLocalCache(
+        localSource = {
+            val filteredTypologyIds = filterTypologies(subprojectCode, permission)
+
+            localDataSource.queryTypologies(
+                codeJurisdiction = jurisdiction.code,
+                filteredTypologyIds = filteredTypologyIds,
+                permission = groupCode,
+                allInformation = subprojectCode == null && permission == null,
+                appType = appType
+            )
+        },
+        remoteSource = {
+            remoteDataSource.fetchTypologies(
+                jurisdiction = jurisdiction,
+                appType = appType,
+                subprojectCode = subprojectCode,
+                permission = permission,
+                group = groupCode
+            )
+        },
+        saveRemote = { typologies ->
+            localDataSource.saveTypologies(
+                codeJurisdiction = jurisdiction.code,
+                typologies = typologies,
+                subprojectCode = subprojectCode,
+                permission = groupCode,
+                appType = appType
+            )
+            permission?.let {
+                // Storing the returned ids per permission is what lets filterTypologies narrow
+                // later local queries for that permission.
+                val ids = typologies.map { it.id }
+                userTypologyPerPermissionRepository.saveUserTypologies(
+                    typologies = ids,
+                    permission = permission
+                )
+            }
+            refreshUpdateTimes(jurisdiction, subprojectCode, permission, groupCode, appType)
+        },
+        cacheTimeHandler = {
+            isCacheValid(jurisdiction, subprojectCode, it, permission, groupCode, appType)
+        }
+    )
+
+    /**
+     * Remote returns the whole jurisdiction, not just these ids. The ids only filter the local
+     * read, and freshness uses the jurisdiction-wide time.
+     */
+    fun fetchListByIds(
+        jurisdiction: Jurisdiction,
+        ids: List<String>,
+        appType: String,
+    ): Flow<Resource<List<Typology>>> = fetchWithLocalCache(
+        localSource = {
+            localDataSource.getTypologiesByIds(jurisdiction.code, ids, appType)
+        },
+        remoteSource = {
+            remoteDataSource.fetchTypologies(
+                jurisdiction = jurisdiction,
+                appType = appType,
+            )
+        },
+        saveRemote = { typologies ->
+            localDataSource.saveTypologies(
+                codeJurisdiction = jurisdiction.code,
+                typologies = typologies,
+                appType = appType
+            )
+            updateTimes.setTypologyTimeNow(jurisdiction.code)
+        },
+        cacheTimeHandler = {
+            it.isEmpty() || updateTimes.isTypologyExpired(jurisdiction.code)
+        }
+    )
+
+    fun refreshUpdateTimes(
+        jurisdiction: Jurisdiction,
+        subprojectCode: String? = null,
+        permission: ConversationPermission? = null,
+        groupCode: String? = null,
+        appType: String
+    ) {
+        // This null check must match the one in isCacheValid, so a time written here under the
+        // jurisdiction key or the subproject/permission/group/appType key is the one read back
+        // later.
+        if (subprojectCode == null && permission == null && groupCode == null)
+            updateTimes.setTypologyTimeNow(jurisdiction.code)
+        else
+            updateTimes.setTypologyBySubprojectTimeNow(subprojectCode, permission?.code, groupCode, appType)
+    }
+
+    // Returns true when the cached typologies have to be fetched again from remote.
+    private fun isCacheValid(
+        jurisdiction: Jurisdiction,
+        subprojectCode: String?,
+        typologies: List<Typology>,
+        permission: ConversationPermission? = null,
+        groupCode: String? = null,
+        appType: String
+    ): Boolean = if (typologies.isEmpty())
+        /**
+         * An empty cached list always counts as stale, whatever the timestamps, so an empty remote
+         * answer is fetched again on every call.
+         */
+        true
+    else if (permission == null && subprojectCode == null && groupCode == null)
+        updateTimes.isTypologyExpired(jurisdiction.code)
+    else
+        updateTimes.isTypologyBySubprojectExpired(subprojectCode, permission?.code, groupCode, appType)
+
+    fun filterTypologies(subproject: String?, permission: ConversationPermission?): List<String> {
+        if (permission != null) {
+            val allowed = localDataSource.getSubprojectTypologyIds(subproject)
+            val permissionAllowed =
+                userTypologyPerPermissionRepository.getTypologyIdsForPermission(permission)
+
+            // With a permission, no subproject means only the permission's ids are used. Otherwise
+            // the subproject list is kept in its own order, minus ids outside the permission:
+            // subproject [a, b, c] with permission [c, a] gives [a, c].
+            if (subproject == null)
+                return permissionAllowed
+
+            return allowed.filter {
+                it in permissionAllowed
+            }
+        }
+
+        return localDataSource.getSubprojectTypologyIds(subproject)
+    }
+
+    fun getTypologies(jurisdiction: Jurisdiction, appType: String): List<Typology> {
+        if (updateTimes.isTypologyExpired(jurisdiction.code))
+            refreshRemote(jurisdiction, appType)
+
+        val typologies = localDataSource.getTypologies(jurisdiction.code, appType)
+
+        // An empty local result triggers one more remote fetch even right after an expiry refresh,
+        // so one call can hit remote twice.
+        if (typologies.isEmpty()) {
+            refreshRemote(jurisdiction, appType)
+            return localDataSource.getTypologies(jurisdiction.code, appType)
+        }
+
+        return typologies
+    }
+
+    fun refreshRemote(jurisdiction: Jurisdiction, appType: String) {
+        // The remote fetch runs before the save and the timestamp, so if it throws, nothing is
+        // stored and the time stays expired for a retry.
+        localDataSource.saveTypologies(
+            codeJurisdiction = jurisdiction.code,
+            typologies = remoteDataSource.fetchTypologies(jurisdiction, appType),
+            appType = appType
+        )
+        updateTimes.setTypologyTimeNow(jurisdiction.code)
+    }
+}

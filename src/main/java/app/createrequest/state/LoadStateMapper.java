@@ -1,0 +1,22 @@
+package app.createrequest.state;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes a ViewAction to applicantRequestCallback. Any other argument type throws a
+ * ClassCastException.
+ */
+public final class LoadStateMapper implements Function1 {
+
+    public LoadStateMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return PoiAndRequestCardPreviews.applicantRequestCallback((CreateRequestStates.ViewAction) p0);
+    }
+
+    public LoadStateMapper(int i) {
+    }
+
+}

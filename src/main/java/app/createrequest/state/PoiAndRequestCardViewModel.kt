@@ -1,0 +1,264 @@
+package app.createrequest.state
+
+import androidx.compose.runtime.Stable
+import app.createrequest.navigation.CreateRequestNavigator
+import app.createrequest.navigation.MyRequestsNavigator
+import app.createrequest2.CheckUserPermissionUseCase
+import app.domain.model.DelayUnit
+import app.domain.servicedetails.UserPermissionPerServices
+import emergencydialog.EmergencyInfoDialog
+import app.emergencynumber.EmergencyInfoBuilder
+import app.home.element.HomeElementHandler
+import app.infrastructure.RequestEvent
+import app.listing.RequestNavigator
+import app.model.ConversationPermission
+import app.model.GroupType
+import app.model.HomeElementConfig
+import app.model.JurisdictionElement
+import app.poimap.PoiMapNavCommandFactory
+import app.request.filter.UserFilter
+import app.strings.StringResources.AppStrings
+import app.ui.extensions.launchWithCallbacks
+import app.ui.extensions.launchWithDefault
+import app.ui.extensions.navigate
+import app.ui.extensions.onPresentOrElse
+import app.ui.extensions.resolveString
+import app.ui.extensions.showTextMessage
+import app.ui.message.Message2
+import app.viewmodel2.HomeElementViewModel
+import di.core.InjectConstructor
+import jurisdiction.FetchJurisdictionElementUseCase
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import java.util.Optional
+
+/**
+ * Drives a home card that offers poi map navigation, request creation and request listing, each
+ * keyed by the home element id.
+ */
+@Stable
+class PoiAndRequestCardViewModel @InjectConstructor constructor(
+    private val fetchJurisdictionElementUseCase: FetchJurisdictionElementUseCase,
+    private val poiMapNavCommandFactory: Optional<PoiMapNavCommandFactory>,
+    private val createRequestNavigator: Optional<CreateRequestNavigator>,
+    private val myRequestsNavigator: MyRequestsNavigator,
+    private val checkUserPermissionUseCase: CheckUserPermissionUseCase,
+    private val emergencyInfoBuilder: EmergencyInfoBuilder,
+    private val emergencyDialog: EmergencyInfoDialog,
+    private val requestNavigator: RequestNavigator,
+    private val checkStrongIdentification: HomeElementHandler
+) : HomeElementViewModel<PoiAndRequestStates.State, PoiAndRequestStates.ViewAction>() {
+
+    @Suppress("LongMethod", "NestedBlockDepth")
+    override fun handleHomeElementEvent(
+        homeElementConfig: HomeElementConfig,
+        event: PoiAndRequestStates.ViewAction
+    ) {
+        when (event) {
+            is PoiAndRequestStates.ViewAction.Load -> loadHomeElement(homeElementConfig)
+            is PoiAndRequestStates.ViewAction.GoToPoiMap -> {
+                val jurisdictionElement = event.jurisdictionElement
+                // An absent navigator factory means the poi map feature is not installed. The user
+                // is told it is unavailable instead.
+                poiMapNavCommandFactory.onPresentOrElse({
+                    navigate(
+                        it.createCommand(
+                            event.zoom,
+                            jurisdictionElement?.id,
+                            event.title,
+                            jurisdictionElement?.computeCentroid()?.x,
+                            jurisdictionElement?.computeCentroid()?.y,
+                            jurisdictionElement?.type,
+                            homeElementConfig.id,
+                            homeElementConfig.name
+                        )
+                    )
+                }) {
+                    showTextMessage(resolveString(AppStrings.featureNotAvailable))
+                }
+            }
+
+            is PoiAndRequestStates.ViewAction.GroupTypeSelected -> {
+                // Both request actions are gated by the strong identification handler. Its failure
+                // callback shows a generic error toast instead of running the action.
+                checkStrongIdentificationThen(homeElementConfig) {
+                    // The emergency info dialog appears only under strong identification. The
+                    // create screen then opens from the dialog's callback instead of directly.
+                    if (appConfig.isStrongIdentificationEnabled()) {
+                        emergencyDialog.showEmergencyInfoAsync(
+                            context = this,
+                            emergencyInfoBuilder = emergencyInfoBuilder,
+                            elementId = homeElementConfig.id
+                        ) {
+                            openCreateRequestScreen(homeElementConfig.id, event.groupType)
+                        }
+                    } else {
+                        openCreateRequestScreen(homeElementConfig.id, event.groupType)
+                    }
+                }
+            }
+
+            is PoiAndRequestStates.ViewAction.GoToRequestsMap -> {
+                checkStrongIdentificationThen(homeElementConfig) {
+                    // JOB groups open the general request list, while every other group type opens
+                    // only the user's own requests.
+                    if (event.groupType == GroupType.JOB) {
+                        navigate(requestNavigator.toRequestList(homeElementConfig.id))
+                    } else {
+                        myRequestsNavigator.openMyRequests(
+                            context = this,
+                            faid = homeElementConfig.id,
+                            userFilter = UserFilter.Own,
+                            elementId = event.elementId
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private fun loadHomeElement(homeElementConfig: HomeElementConfig) {
+        // The group type comes straight from the config, so the card can render it before either
+        // asynchronous load finishes.
+        updateHomeElementState(homeElementConfig.id) {
+            copy(groupType = groupTypeOf(homeElementConfig))
+        }
+
+        val selected = homeElementConfig.contextJurisdictionElement
+        // When a context jurisdiction element is configured, navigation to the poi map stays
+        // disabled until the fetch completes. Without one it is enabled at once with no element.
+        if (selected != null) {
+            launchWithDefault(
+                block = {
+                    fetchJurisdictionElementUseCase(
+                        FetchJurisdictionElementUseCase.Params(
+                            jurisdictionElementId = selected,
+                            elementId = homeElementConfig.id
+                        )
+                    )
+                },
+                onSuccess = { updateSelectedElement(homeElementConfig, it) },
+                defaultValue = { null },
+                onLoading = { setLoading(true) }
+            )
+        } else {
+            updateHomeElementState(homeElementConfig.id) {
+                copy(canNavigateToPoiMap = true)
+            }
+        }
+
+        // The permission check runs alongside the jurisdiction fetch, so either may finish first.
+        // Each one writes only its own state fields.
+        if (appConfig.isStrongIdentificationEnabled()) {
+            launchWithCallbacks(
+                block = {
+                    checkUserPermissionUseCase(
+                        listOf(
+                            UserPermissionPerServices(ConversationPermission.CREATE_REQUESTS)
+                        )
+                    )
+                },
+                onLoading = {
+                    updateHomeElementState(homeElementConfig.id, true)
+                },
+                onSuccess = { roles ->
+                    updateHomeElementState(homeElementConfig.id, false) {
+                        // Creation is allowed only if the returned permissions include
+                        // CREATE_REQUESTS. An empty list therefore disables it.
+                        copy(
+                            canCreateRequest = roles.any { role ->
+                                role == ConversationPermission.CREATE_REQUESTS
+                            }
+                        )
+                    }
+                },
+                onError = {
+                    updateHomeElementState(homeElementConfig.id, false) {
+                        // A failed permission check denies creation rather than leaving the
+                        // previous value, and the user gets a generic error toast.
+                        copy(canCreateRequest = false)
+                    }
+                    showToastAfterDelay(
+                        homeElementConfig.id,
+                        AppStrings.genericError
+                    )
+                }
+            )
+        } else {
+            // With strong identification off, no permission lookup runs and creation is always
+            // allowed.
+            updateHomeElementState(homeElementConfig.id) {
+                copy(canCreateRequest = true)
+            }
+        }
+    }
+
+    private fun showToastAfterDelay(
+        elementId: String,
+        message: Message2,
+        delayMillis: Long = DelayUnit.SECOND_1.millis
+    ) {
+        // The message stays in state for delayMillis, one second by default, and is then cleared
+        // by a separate coroutine. Each call starts its own clear, so the card never keeps a toast
+        // indefinitely.
+        updateHomeElementState(elementId) { copy(toastMessage = message) }
+        scope.launch {
+            delay(delayMillis)
+            updateHomeElementState(elementId) { copy(toastMessage = null) }
+        }
+    }
+
+    private fun checkStrongIdentificationThen(
+        homeElementConfig: HomeElementConfig,
+        action: () -> Unit
+    ) {
+        checkStrongIdentification.show(
+            context = this,
+            homeElementConfig = homeElementConfig,
+            onSuccess = action
+        ) {
+            showToastAfterDelay(
+                homeElementConfig.id,
+                AppStrings.genericError
+            )
+        }
+    }
+
+    override fun getInitialState(): PoiAndRequestStates.State {
+        return PoiAndRequestStates.State()
+    }
+
+    private fun updateSelectedElement(
+        homeElementConfig: HomeElementConfig,
+        element: JurisdictionElement?
+    ) {
+        // Passing false ends this element's loading state. A null element still enables poi map
+        // navigation.
+        updateHomeElementState(homeElementConfig.id, false) {
+            copy(canNavigateToPoiMap = true, jurisdictionElement = element)
+        }
+    }
+
+    /**
+     * This is the entry point from the home card, so the kind is CARD and isFromHome is true. The
+     * remaining optional arguments are left null.
+     */
+    private fun openCreateRequestScreen(elementId: String, groupType: GroupType) {
+        createRequestNavigator.onPresentOrElse({
+            navigate(
+                it.newRequestCommand(
+                    RequestEvent.Kind.CARD,
+                    groupType,
+                    null,
+                    null,
+                    null,
+                    null,
+                    elementId,
+                    isFromHome = true
+                )
+            )
+        }) {
+            showTextMessage(resolveString(AppStrings.featureNotAvailable))
+        }
+    }
+}

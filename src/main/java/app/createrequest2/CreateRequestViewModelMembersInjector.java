@@ -1,0 +1,35 @@
+package app.createrequest2;
+
+import app.analytics.Logger;
+import app.coroutines.CoroutineDispatchers;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class CreateRequestViewModelMembersInjector implements MembersInjector<LoadZonesFromReaderUseCase> {
+  public final Provider<CoroutineDispatchers> dispatcherProvider;
+
+  public final Provider<Logger> analyticsProvider;
+
+  public CreateRequestViewModelMembersInjector(Provider<CoroutineDispatchers> dispatcherProvider,
+      Provider<Logger> analyticsProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static MembersInjector<LoadZonesFromReaderUseCase> create(
+      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> analyticsProvider) {
+    return new CreateRequestViewModelMembersInjector(dispatcherProvider, analyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(LoadZonesFromReaderUseCase instance) {
+    // Existing values are overwritten, with fresh values from both providers on every call.
+    instance.dispatcher = dispatcherProvider.get();
+    instance.analytics = analyticsProvider.get();
+  }
+}

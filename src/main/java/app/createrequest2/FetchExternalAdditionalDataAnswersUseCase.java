@@ -1,0 +1,92 @@
+package app.createrequest2;
+
+import additionaldata.AdditionalDataQuestionItem;
+import additionaldata.AdditionalDataRepository2;
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fetches additional data questions for a question list. At most one job id is tracked per list
+ * id.
+ */
+public final class FetchExternalAdditionalDataAnswersUseCase {
+    @yn0.l_2 private final AdditionalDataRepository2 additionalDataRepository;
+    @yn0.l_2 private final UseCaseExecutor useCaseExecutor;
+    /**
+     * Keys keep insertion order. A finished job leaves its key mapped to null rather than removed.
+     */
+    @yn0.l_2 private final Map<String, Long> jobIdsByQuestionList = new LinkedHashMap<>();
+
+    @di0.a_2
+    public FetchExternalAdditionalDataAnswersUseCase(@yn0.l_2 AdditionalDataRepository2 additionalDataRepository, @yn0.l_2 UseCaseExecutor useCaseExecutor) {
+        hj0.m0_2.p(additionalDataRepository, "additionalDataRepository");
+        hj0.m0_2.p(useCaseExecutor, "useCaseExecutor");
+        this.additionalDataRepository = additionalDataRepository;
+        this.useCaseExecutor = useCaseExecutor;
+    }
+
+    // cancels any running fetch for the same question list before starting a new one
+    public final long fetchQuestions(@yn0.l_2 String questionListId, @yn0.l_2 Map<String, String> params, @yn0.l_2 JurisdictionCallback<List<AdditionalDataQuestionItem>> callback) {
+        hj0.m0_2.p(questionListId, "questionListId");
+        hj0.m0_2.p(params, "params");
+        hj0.m0_2.p(callback, "callback");
+        cancelJob(jobIdsByQuestionList.get(questionListId));
+        // mask 2: the boolean argument takes its default value
+        long jobId = UseCaseExecutor.execute$default(useCaseExecutor, new FetchQuestionsTask(questionListId, params, callback), false, 2, null);
+        // Recorded after starting, so the next call for the same list can cancel this job.
+        putJobId(questionListId, jobId);
+        return jobId;
+    }
+
+    private void putJobId(String questionListId, Long jobId) {
+        jobIdsByQuestionList.put(questionListId, jobId);
+    }
+
+    private void cancelJob(Long jobId) {
+        // A null id means no job is tracked for the list, so nothing is cancelled.
+        if (jobId != null) useCaseExecutor.removeThread((long)jobId);
+    }
+
+    private final class FetchQuestionsTask implements UseCaseExecutor.Task {
+        @yn0.l_2 private final String questionListId;
+        @yn0.l_2 private final Map<String, String> params;
+        @yn0.l_2 private final JurisdictionCallback<List<AdditionalDataQuestionItem>> callback;
+        /**
+         * Each task fills its own new list, and that list is the one handed to onSuccess.
+         */
+        @yn0.l_2 private final List<AdditionalDataQuestionItem> questions = new ArrayList<>();
+
+        FetchQuestionsTask(@yn0.l_2 String questionListId, @yn0.l_2 Map<String, String> params, @yn0.l_2 JurisdictionCallback<List<AdditionalDataQuestionItem>> callback) {
+            hj0.m0_2.p(questionListId, "questionListId");
+            hj0.m0_2.p(params, "params");
+            hj0.m0_2.p(callback, "callback");
+            this.questionListId = questionListId;
+            this.params = params;
+            this.callback = callback;
+        }
+
+        @Override
+        public void execute() {
+            questions.addAll(additionalDataRepository.getQuestionsForList(questionListId, params));
+        }
+
+        @Override
+        public void onError(@yn0.l_2 DataSourceException exception) {
+            hj0.m0_2.p(exception, "exception");
+            // Cleared before the callback runs. Clearing it afterwards would erase the id of a
+            // fetch started from inside the callback.
+            putJobId(questionListId, null);
+            callback.onError(exception.response);
+        }
+
+        @Override
+        public void onSuccess() {
+            putJobId(questionListId, null);
+            callback.onSuccess(questions);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.createrequest2;
+
+import app.request.data.RequestProcessingRepository;
+import app.request2.Request;
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import java.util.List;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Loads the child requests of one request as service nodes, off the caller's thread of control.
+ */
+@Singleton
+public final class FetchRequestListUseCase
+{
+    @Inject
+    public FetchRequestListUseCase(
+        @NotNull RequestProcessingRepository repository,
+        @NotNull UseCaseExecutor useCaseExecutor)
+    {
+        this.repository = repository;
+        this.useCaseExecutor = useCaseExecutor;
+    }
+
+    public final void fetchRequestList(
+        @NotNull Request request,
+        @NotNull JurisdictionCallback<List<app.servicenode.ServiceNode>> dataSourceCallback)
+    {
+        // mask 2: the flag keeps the executor's default value
+        UseCaseExecutor.execute$default(useCaseExecutor, new FetchRequestListTask(request, dataSourceCallback), false, 2, null);
+    }
+
+    @NotNull
+    public final RequestProcessingRepository repository;
+    @NotNull
+    public final UseCaseExecutor useCaseExecutor;
+
+    public final class FetchRequestListTask implements UseCaseExecutor.Task
+    {
+        public FetchRequestListTask(@NotNull Request request, @NotNull JurisdictionCallback<List<app.servicenode.ServiceNode>> callback)
+        {
+            this.request = request;
+            this.callback = callback;
+            // Holds ii0.x0_2.X until execute replaces it with the repository result.
+            requests = ii0.x0_2.X;
+        }
+
+        @Override
+        public void execute() {
+            // Both the id and the title of the parent request go to the repository.
+            requests = repository.fetchChildRequests(request.getId(), request.getTitle());
+        }
+
+        @Override
+        public void onError(@NotNull DataSourceException exception) {
+            callback.onError(exception.getResponse());
+        }
+
+        @Override
+        public void onSuccess() {
+            // Unlike the other tasks, this one passes the stored list through ii0.u0_2.d6 on the
+            // way to the callback.
+            callback.onSuccess(ii0.u0_2.d6(requests));
+        }
+
+        @NotNull
+        public final Request request;
+        @NotNull
+        public List<app.servicenode.ServiceNode> requests;
+        @NotNull
+        public final JurisdictionCallback<List<app.servicenode.ServiceNode>> callback;
+    }
+
+}

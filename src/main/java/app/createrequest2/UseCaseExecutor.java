@@ -1,0 +1,228 @@
+package app.createrequest2;
+
+import app.domain.model.DelayUnit;
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import extensions.KClassExtensionsKt;
+import java.util.ArrayList;
+import java.util.List;
+import logging.Logger;
+
+@hj0.s1_2("SMAP\nUseCaseExecutor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UseCaseExecutor.kt\ncom/zenvemex/create_request/domain/use_cases/UseCaseExecutor\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,136:1\n1869#2,2:137\n1869#2,2:139\n*S KotlinDebug\n*F\n+ 1 UseCaseExecutor.kt\ncom/zenvemex/create_request/domain/use_cases/UseCaseExecutor\n*L\n29#1:137,2\n40#1:139,2\n*E\n")
+@x4.y0_2(parameters = 0)
+public final class UseCaseExecutor {
+    public static final int STABLE_VERSION = 8;
+    @yn0.l_2
+    public static final Companion Companion = new Companion(0);
+    @yn0.l_2
+    public static final String TAG = KClassExtensionsKt.getTag(hj0.m1_2.a.d(UseCaseExecutor.class));
+    @yn0.l_2
+    public final MainThreadPoster resultDispatcher;
+    @yn0.l_2
+    public final BackgroundRunner threadStarter;
+    /**
+     * Plain ArrayList, changed both by caller threads and by worker threads without locking.
+     */
+    @yn0.l_2
+    public final List<Long> threadIds;
+    /**
+     * True while any task is executing. Non-parallel tasks poll this flag before they start.
+     */
+    public volatile boolean running;
+    @yn0.l_2
+    public final Logger logger;
+
+    public interface Task {
+        void execute() throws DataSourceException, InterruptedException;
+
+        void onError(@yn0.l_2 DataSourceException exception);
+
+        void onSuccess();
+    }
+
+    public static final class ResultNotification implements Runnable {
+        @yn0.m_2
+        public final DataSourceException exception;
+        @yn0.l_2
+        public final Task task;
+
+        public ResultNotification(@yn0.l_2 Task task, @yn0.m_2 DataSourceException exception) {
+            hj0.m0_2.p(task, "task");
+            this.task = task;
+            this.exception = exception;
+        }
+
+        @Override
+        public void run() {
+            DataSourceException dataSourceException = this.exception;
+            if (dataSourceException == null) {
+                this.task.onSuccess();
+            } else {
+                this.task.onError(dataSourceException);
+            }
+        }
+    }
+
+    public final class TaskRunnable implements Runnable {
+        @yn0.l_2
+        public final Task task;
+        /**
+         * True means the task skips the wait below and runs alongside other tasks.
+         */
+        public final boolean stopped;
+
+        public TaskRunnable(@yn0.l_2 Task task, boolean z) {
+            hj0.m0_2.p(task, "task");
+            this.task = task;
+            this.stopped = z;
+        }
+
+        @Override
+        public void run() {
+            // Waits while another task is running, unless this one may run in parallel.
+            while (UseCaseExecutor.this.running && !this.stopped) {
+                UseCaseExecutor.this.logger.debug(UseCaseExecutor.TAG, () -> {
+                    return y0.j_2.a(((hj0.v_2) hj0.m1_2.d(this.task.getClass())).v(), " Waiting to load...");
+                });
+                try {
+                    // Polls once every DelayUnit.SECOND_HALF. An interrupt during the sleep is
+                    // logged and the waiting continues.
+                    Thread.sleep(DelayUnit.SECOND_HALF.millis);
+                } catch (InterruptedException e) {
+                    Logger.error$default(UseCaseExecutor.this.logger, UseCaseExecutor.TAG, e, null, 4, null);
+                }
+            }
+            // Set by parallel tasks too, so a running parallel task also holds back queued
+            // non-parallel tasks.
+            UseCaseExecutor.this.running = true;
+            DataSourceException dataSourceException = null;
+            try {
+                this.task.execute();
+            } catch (DataSourceException e2) {
+                dataSourceException = e2;
+                UseCaseExecutor.this.logger.error(UseCaseExecutor.TAG, dataSourceException, () -> {
+                    return ((hj0.v_2) hj0.m1_2.d(this.task.getClass())).v();
+                });
+            } catch (InterruptedException e3) {
+                // The interrupted thread's id is removed, so the check below fails and neither
+                // callback runs.
+                UseCaseExecutor.this.threadIds.remove(Long.valueOf(Thread.currentThread().getId()));
+            }
+            // Results are only delivered for threads that were not removed in the meantime.
+            if (UseCaseExecutor.this.threadIds.contains(Thread.currentThread().getId())) {
+                // Removed before posting, so each task's outcome is delivered at most once.
+                UseCaseExecutor.this.threadIds.remove(Long.valueOf(Thread.currentThread().getId()));
+                UseCaseExecutor.this.resultDispatcher.post(new ResultNotification(this.task, dataSourceException));
+            }
+            // Cleared by whichever task finishes, even if another task is still executing.
+            UseCaseExecutor.this.running = false;
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(hj0.x_2 defaultConstructorMarker) {
+        }
+
+        public Companion(int i) {
+        }
+    }
+
+    @di0.a_2
+    public UseCaseExecutor(@yn0.l_2 Logger logger) {
+        hj0.m0_2.p(logger, "logger");
+        this.logger = logger;
+        this.threadIds = new ArrayList();
+        this.threadStarter = new BackgroundRunner(0);
+        this.resultDispatcher = new MainThreadPoster();
+    }
+
+    /**
+     * When bit 2 of i is set, z is forced to false whatever was passed. For example, i = 2 gives
+     * false. obj is unused.
+     */
+    public static long startThread$default(UseCaseExecutor useCaseExecutor, Task task, boolean z, int i, Object obj) {
+        if ((i & 2) != 0) {
+            z = false;
+        }
+        return useCaseExecutor.startThread(task, z);
+    }
+
+    public final void removeThread(long threadId) {
+        this.threadIds.remove(Long.valueOf(threadId));
+    }
+
+    /**
+     * Each id is removed by value. Ids that are not tracked are ignored.
+     */
+    public final void removeThreads(@yn0.l_2 List<Long> threadIdList) {
+        hj0.m0_2.p(threadIdList, "threadIdList");
+        for (Long l : threadIdList) {
+            l.longValue();
+            this.threadIds.remove(l);
+        }
+    }
+
+    /**
+     * Returns the new thread's id, which is the handle callers pass to removeThread.
+     */
+    public final long startThread(@yn0.l_2 Task task, boolean stopped) {
+        hj0.m0_2.p(task, "task");
+        Thread startThread = this.threadStarter.startThread(new TaskRunnable(task, stopped));
+        this.threadIds.add(startThread.getId());
+        return startThread.getId();
+    }
+
+    /**
+     * Every task starts with stopped=true, so none of them waits on running. Ids are appended to
+     * the manager's list, and that same list is returned.
+     */
+    @yn0.l_2
+    public final List<Long> startParallelThreads(@yn0.l_2 List<? extends Task> tasks, @yn0.l_2 ParallelThreadsManager parallelThreadsManager) {
+        hj0.m0_2.p(tasks, "tasks");
+        hj0.m0_2.p(parallelThreadsManager, "parallelThreadsManager");
+        for (Task task : tasks) {
+            parallelThreadsManager.getThreadIds().add(Long.valueOf(startThread(task, true)));
+        }
+        return parallelThreadsManager.getThreadIds();
+    }
+
+    @x4.y0_2(parameters = 0)
+    public static abstract class ParallelThreadsManager {
+        public static final int STABLE_VERSION = 8;
+        @yn0.l_2
+        public final List<Long> threadIds = new ArrayList();
+
+        /**
+         * Errors are forwarded only while some thread is still tracked. Once the list is empty,
+         * errors are dropped.
+         */
+        public final void dispatchError(@yn0.l_2 DataSourceException exception) {
+            hj0.m0_2.p(exception, "exception");
+            if (!this.threadIds.isEmpty()) {
+                onError(exception);
+            }
+        }
+
+        @yn0.l_2
+        public final List<Long> getThreadIds() {
+            return this.threadIds;
+        }
+
+        public abstract void onComplete();
+
+        public abstract void onError(@yn0.l_2 DataSourceException exception);
+
+        /**
+         * onComplete fires whenever the list is empty after the removal. That includes an id that
+         * was never tracked when the list was already empty.
+         */
+        public final void threadFinished(long threadId) {
+            this.threadIds.remove(Long.valueOf(threadId));
+            if (this.threadIds.isEmpty()) {
+                onComplete();
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.createrequest3;
+
+import ck0.m0_2;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+import logging.Logger;
+
+/**
+ * Sets the same two fields that DependencyFactory assigns after construction.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class EditRequestPriorityUseCaseMembersInjector implements MembersInjector<EditRequestPriorityUseCase> {
+
+    public final Provider<m0_2> contextProvider;
+    public final Provider<Logger> dataProvider;
+
+    public EditRequestPriorityUseCaseMembersInjector(final Provider<m0_2> contextProvider,
+                                                     final Provider<Logger> dataProvider) {
+        this.contextProvider = contextProvider;
+        this.dataProvider = dataProvider;
+    }
+
+    @Override
+    public void injectMembers(final EditRequestPriorityUseCase instance) {
+        // Overwrites both fields on every call, including ones already set.
+        instance.ioDispatcher = this.contextProvider.get();
+        instance.logger = this.dataProvider.get();
+    }
+
+    public static MembersInjector<EditRequestPriorityUseCase> create(final Provider<m0_2> contextProvider,
+                                                                     final Provider<Logger> dataProvider) {
+        return new EditRequestPriorityUseCaseMembersInjector(contextProvider, dataProvider);
+    }
+
+}

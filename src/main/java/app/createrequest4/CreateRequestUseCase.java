@@ -1,0 +1,149 @@
+package app.createrequest4;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import app.createrequest2.JurisdictionCallback;
+
+import app.createrequest2.UseCaseExecutor;
+
+import app.domain.model.ErrorCode;
+
+import app.request.data.OfflineRequestRepository;
+
+import app.request.data2.DataRepository;
+
+import app.request.data2.FileUploadRepository;
+
+import app.request.data2.RequestPlanningRepository;
+
+import app.request.template.RequestTemplate;
+
+import app.request2.RequestDetail;
+
+import app.request2.RequestPlanning;
+
+import javax.inject.Inject;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CreateRequestUseCase {
+  @NotNull
+  private final OfflineRequestRepository repository;
+
+  @NotNull
+  private final DataRepository spentTimeRepository;
+
+  @NotNull
+  private final RequestPlanningRepository plannedRequestRepository;
+
+  @NotNull
+  private final FileUploadRepository requestMediasRepository;
+
+  @NotNull
+  private final UseCaseExecutor useCaseExecutor;
+
+  /**
+   * Parameter order (planning before spent time) differs from field order. The factory passes
+   * arguments in this parameter order.
+   */
+  @Inject
+  public CreateRequestUseCase(@NotNull OfflineRequestRepository repository,
+      @NotNull RequestPlanningRepository plannedRequestRepository,
+      @NotNull DataRepository spentTimeRepository,
+      @NotNull FileUploadRepository requestMediasRepository,
+      @NotNull UseCaseExecutor useCaseExecutor) {
+    this.repository = repository;
+    this.plannedRequestRepository = plannedRequestRepository;
+    this.spentTimeRepository = spentTimeRepository;
+    this.requestMediasRepository = requestMediasRepository;
+    this.useCaseExecutor = useCaseExecutor;
+  }
+
+  public final void execute(@NotNull RequestTemplate createRequestTemplate,
+      @NotNull JurisdictionCallback<RequestDetail> callback) {
+    UseCaseExecutor.execute$default(useCaseExecutor, new CreateRequestTask(createRequestTemplate, callback), 
+        false, 2, null);
+  }
+
+  public final class CreateRequestTask implements UseCaseExecutor.Task {
+    @NotNull
+    private final RequestTemplate createRequestTemplate;
+
+    @NotNull
+    private final JurisdictionCallback<RequestDetail> callback;
+
+    private RequestDetail requestDetail;
+
+    public CreateRequestTask(@NotNull RequestTemplate createRequestTemplate,
+        @NotNull JurisdictionCallback<RequestDetail> callback) {
+      this.createRequestTemplate = createRequestTemplate;
+      this.callback = callback;
+    }
+
+    /**
+     * The order matters: createRequestDetail must run first because every later step uses
+     * requestDetail.getId(). If creation throws, nothing is uploaded or planned.
+     */
+    @Override
+    public void execute() throws DataSourceException {
+      createRequestDetail();
+      attachDocumentIds();
+      attachMediaIds();
+      attachPlannedRequest();
+    }
+
+    @Override
+    public void onError(@NotNull DataSourceException exception) {
+      callback.onError(exception.getResponse());
+    }
+
+    private final void createRequestDetail() throws DataSourceException {
+      // A template without a validation rule is rejected before anything is created. The mask 14
+      // leaves the last three constructor arguments at their defaults.
+      if (!(createRequestTemplate.getValidationRule() != null))	throw new DataSourceException((app.domain.model.ErrorCode)ErrorCode.ORIGIN_DEVICE_NOT_FOUND, null, null, null, 14, null);
+      // The mask 4 makes Kotlin use the default for the third parameter, so the passed null is
+      // ignored.
+      requestDetail = OfflineRequestRepository.createRequest$default(repository, createRequestTemplate,
+          spentTimeRepository.source.getSpentTime(), null, 4, null);
+    }
+
+    private final void attachDocumentIds() {
+      // Pending URIs go through uploadMedia with a null third argument. Loaded URIs go through
+      // uploadFile instead.
+      if (!createRequestTemplate.getPendingUris().isEmpty()) {
+        Iterable<String> pendingUris = createRequestTemplate.getPendingUris();
+
+        for (String uri : pendingUris) {
+          // Uploads run one after another. An exception here leaves the request already created,
+          // with the earlier uploads already done.
+          requestMediasRepository.uploadMedia(requestDetail.getId(), uri, null);
+        }
+      }
+    }
+
+    private final void attachMediaIds() {
+      if (!createRequestTemplate.getLoadedUris().isEmpty()) {
+        Iterable<String> loadedUris = createRequestTemplate.getLoadedUris();
+
+        for (String uri : loadedUris) {
+          requestMediasRepository.uploadFile(requestDetail.getId(), uri);
+        }
+      }
+    }
+
+    private final void attachPlannedRequest() {
+      // Planning is saved only when navigation is locked and a planning object is present.
+      if (createRequestTemplate.isNavigationLocked()) {
+        RequestPlanning planning = createRequestTemplate.getNavigation();
+        if (planning != null) {
+          plannedRequestRepository.savePlanning(requestDetail.getId(), planning);
+        }
+      }
+    }
+
+    @Override
+    public void onSuccess() {
+      callback.onSuccess(requestDetail);
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package app.createrequest4;
+
+import app.logging.Logger;
+import ck0.m0_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Fills dispatcher and tracker on an already built FetchRequestDetailByServiceRequestIdUseCase,
+ * matching what RequestScreenFactory does after construction.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class RequestScreenMembersInjector implements MembersInjector<FetchRequestDetailByServiceRequestIdUseCase> {
+  public final Provider<m0_2> dispatcherProvider;
+
+  public final Provider<Logger> trackerProvider;
+
+  public RequestScreenMembersInjector(Provider<m0_2> dispatcherProvider,
+      Provider<Logger> trackerProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.trackerProvider = trackerProvider;
+  }
+
+  public static MembersInjector<FetchRequestDetailByServiceRequestIdUseCase> create(
+      Provider<m0_2> dispatcherProvider, Provider<Logger> trackerProvider) {
+    return new RequestScreenMembersInjector(dispatcherProvider, trackerProvider);
+  }
+
+  @Override
+  public void injectMembers(FetchRequestDetailByServiceRequestIdUseCase instance) {
+    // Overwrites any existing values and asks the providers again on each call.
+    instance.dispatcher = dispatcherProvider.get();
+    instance.tracker = trackerProvider.get();
+  }
+}

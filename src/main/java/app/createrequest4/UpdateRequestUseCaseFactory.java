@@ -1,0 +1,48 @@
+package app.createrequest4;
+
+import app.createrequest2.UseCaseExecutor;
+
+import app.request.data.RequestDetailSource;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory for the singleton UpdateRequestUseCase. get() builds a new instance on every
+ * call.
+ */
+@zf0.e_2
+@zf0.w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class UpdateRequestUseCaseFactory implements Factory<UpdateRequestUseCase> {
+  private final Provider<RequestDetailSource> repositoryProvider;
+
+  private final Provider<UseCaseExecutor> executorProvider;
+
+  public UpdateRequestUseCaseFactory(Provider<RequestDetailSource> repositoryProvider,
+      Provider<UseCaseExecutor> executorProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public UpdateRequestUseCase get() {
+    // Resolves the repository, then the executor, matching the constructor order.
+    return newInstance(repositoryProvider.get(), executorProvider.get());
+  }
+
+  public static UpdateRequestUseCaseFactory create(
+      Provider<RequestDetailSource> repositoryProvider,
+      Provider<UseCaseExecutor> executorProvider) {
+    return new UpdateRequestUseCaseFactory(repositoryProvider, executorProvider);
+  }
+
+  /**
+   * Builds the use case directly, without going through providers.
+   */
+  public static UpdateRequestUseCase newInstance(RequestDetailSource repository,
+      UseCaseExecutor executor) {
+    return new UpdateRequestUseCase(repository, executor);
+  }
+}

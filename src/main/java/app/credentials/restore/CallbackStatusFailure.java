@@ -1,0 +1,56 @@
+package app.credentials.restore;
+
+import androidx.credentials.exceptions.CreateCredentialException;
+
+import hj0.l1_2;
+
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import m9.j_2;
+import m9.x_2;
+
+/**
+ * Deferred delivery of an exception that has already been mapped, passed to the callback
+ * unchanged. The exception is read from the holder when the task runs, not when this object is
+ * built.
+ */
+public final class CallbackStatusFailure extends Lambda<Unit> implements Function0<Unit> {
+
+    public final Executor executor;
+    public final x_2<j_2, CreateCredentialException> callback;
+    public final l1_2.h_2<CreateCredentialException> result;
+
+    public CallbackStatusFailure(Executor executor,
+                                 x_2<j_2, CreateCredentialException> callback,
+                                 l1_2.h_2<CreateCredentialException> result) {
+        super(0);
+        this.executor = executor;
+        this.callback = callback;
+        this.result = result;
+    }
+
+    private static final void deliverStatusFailure(x_2<j_2, CreateCredentialException> callback, l1_2.h_2<CreateCredentialException> result) {
+        // Whatever X holds when the executor runs this is what the callback receives.
+        callback.a(result.X);
+    }
+
+    public final void dispatchStatusFailure() {
+        executor.execute(new Runnable() {
+            @Override
+            public final void run() {
+                deliverStatusFailure(callback, result);
+            }
+        });
+    }
+
+    @Override
+    public Unit invoke() {
+        // Returns as soon as the task is queued on the executor.
+        dispatchStatusFailure();
+        return Unit.INSTANCE;
+    }
+}

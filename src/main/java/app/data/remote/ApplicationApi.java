@@ -1,0 +1,49 @@
+package app.data.remote;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.multipart.HeaderConfigurations;
+import app.multipart.RequestBuilder;
+import app.network.ApiClient;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Application-level endpoints: optional update check and application lookup by key.
+ */
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class ApplicationApi {
+    public static final int $stable = 8;
+
+    public final RequestBuilder configFactory;
+
+    public final ApiClient helper;
+
+    @Inject
+    public ApplicationApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
+        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+        this.helper = helper;
+        this.configFactory = configFactory;
+    }
+
+    public final void checkOptionalUpdates() {
+        // Mask 12 leaves both the parameters and the headers at their defaults. Any response
+        // content is not returned.
+        this.helper.execute(RequestBuilder.getDefault(this.configFactory, this.helper.environment.getBaseUrl(), "management/check_optional_updates", null, null, 12, null));
+    }
+
+    @NotNull
+    public final nv.n_2 fetchApplication(@NotNull String appKey) {
+        Intrinsics.checkNotNullParameter(appKey, "appKey");
+        // Mask 4 leaves the parameters at their default and uses standard headers. Key "abc" gives
+        // "applications/abc".
+        return this.helper.getJsonObject(RequestBuilder.getDefault(this.configFactory, this.helper.environment.getBaseUrl(), "applications/".concat(appKey), null, HeaderConfigurations.standard(), 4, null));
+    }
+}

@@ -1,0 +1,51 @@
+package app.data.remote;
+
+import app.data.network.ApiClient;
+import app.multipart.HeaderConfiguration;
+import app.multipart.RequestBuilder;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * GETs the external-login jurisdiction list from the base URL. It sends no query parameters, and
+ * the header configuration passes false for its first two settings.
+ */
+@Singleton
+public final class ExternalJurisdictionApi {
+    public final ApiClient helper;
+    public final RequestBuilder httpRequestConfigFactory;
+
+    @Inject
+    public ExternalJurisdictionApi(
+        @NotNull ApiClient helper,
+        @NotNull RequestBuilder httpRequestConfigFactory
+    ) {
+        this.helper = helper;
+        this.httpRequestConfigFactory = httpRequestConfigFactory;
+    }
+
+    // Kotlin default-argument calls; the masks mark which trailing parameters keep their defaults.
+    @NotNull
+    public final nv.i_2 fetchJurisdictions() {
+        return helper.fetchArray(
+            RequestBuilder.get$default(
+                httpRequestConfigFactory,
+                helper.settings.getBaseUrl(),
+                "login/external/jurisdictions",
+                null,
+                new HeaderConfiguration(
+                    false,
+                    false,
+                    null,
+                    4,
+                    null
+                ),
+                4,
+                null
+            )
+        );
+    }
+}

@@ -1,0 +1,45 @@
+package app.data.remote;
+
+import app.domain.model.DeviceDataProvider;
+import app.domain.model.User;
+import app.model.UserNotificationConfiguration;
+
+import java.io.File;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Only getSessionOrNull may return null; the other fetchers are declared non-null. uploadAvatar
+ * accepts a null current user.
+ */
+public interface UserApi {
+
+    @NotNull
+    nv.n_2 getProfile();
+
+    @NotNull
+    nv.n_2 getCurrentUser();
+
+    @Nullable
+    nv.n_2 getSessionOrNull();
+
+    void clearSession();
+
+    void saveToken(@NotNull String token);
+
+    void registerDevice(@NotNull DeviceDataProvider deviceDataProvider);
+
+    void updateNotificationSettings(
+        @NotNull User user,
+        @NotNull UserNotificationConfiguration userNotificationConfiguration
+    );
+
+    void updatePassword(@NotNull String currentPassword, @NotNull String newPassword);
+
+    @NotNull
+    nv.n_2 uploadAvatar(@Nullable User currentUser, @NotNull File avatarFile);
+
+    @NotNull
+    nv.n_2 getUserInfo(@NotNull User currentUser);
+}

@@ -1,0 +1,29 @@
+package app.data.remote;
+
+import app.analytics2.MapUtils;
+import app.multipart.RequestBuilder;
+import app.network.ApiClient;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+
+@Singleton
+public final class WebHookApi {
+    public final ApiClient helper;
+    public final RequestBuilder configFactory;
+
+    public static final int $stable = 8;
+
+    @Inject
+    public WebHookApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
+        this.helper = helper;
+        this.configFactory = configFactory;
+    }
+
+    public final void dispatchEvent(@NotNull String event) {
+        ApiClient apiClient = this.helper;
+        // Sends the event name under the key "event". The result of execute is discarded, so the
+        // caller receives nothing back.
+        apiClient.execute(RequestBuilder.post$default(this.configFactory, apiClient.environment.getBaseUrl(), "dispatch-event", null, null, MapUtils.createMap("event", event), 12, null));
+    }
+}

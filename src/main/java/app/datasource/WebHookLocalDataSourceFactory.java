@@ -1,0 +1,41 @@
+package app.datasource;
+
+import app.request.data.RequestDataBaseHelper;
+
+import zf0.DaggerGenerated;
+import zf0.Factory;
+import zf0.Provider;
+import zf0.QualifierMetadata;
+import zf0.ScopeMetadata;
+
+/**
+ * Dagger factory for WebHookLocalDataSource. Each get() resolves the RequestDataBaseHelper and
+ * builds a new data source, so sharing one instance relies on the component's Singleton scope.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class WebHookLocalDataSourceFactory implements Factory<WebHookLocalDataSource> {
+  public final Provider<RequestDataBaseHelper> databaseHelperProvider;
+
+  public WebHookLocalDataSourceFactory(Provider<RequestDataBaseHelper> databaseHelperProvider) {
+    this.databaseHelperProvider = databaseHelperProvider;
+  }
+
+  @Override
+  public WebHookLocalDataSource get() {
+    return newInstance(databaseHelperProvider.get());
+  }
+
+  /**
+   * Stores the provider only; the helper is not resolved until get() is called.
+   */
+  public static WebHookLocalDataSourceFactory create(
+      Provider<RequestDataBaseHelper> databaseHelperProvider) {
+    return new WebHookLocalDataSourceFactory(databaseHelperProvider);
+  }
+
+  public static WebHookLocalDataSource newInstance(RequestDataBaseHelper databaseHelper) {
+    return new WebHookLocalDataSource(databaseHelper);
+  }
+}

@@ -1,0 +1,30 @@
+package app.datastore.corruption;
+
+import androidx.datastore.core.CorruptionException;
+
+import ia.g_2;
+
+import app.coroutine.context.f_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+// Rethrows the corruption instead of recovering from it.
+public final class ThrowingCorruptionHandler<T> implements g_2<T> {
+    public ThrowingCorruptionHandler() {}
+
+    /**
+     * Never returns normally. The caller gets the original CorruptionException back instead of
+     * replacement data, so the failed read stays a failure.
+     */
+    @m_2
+    @Override
+    public Object a(@l_2 CorruptionException corruptionException, @l_2 f_2<? super T> continuation) throws CorruptionException {
+        throw corruptionException;
+    }
+
+    /**
+     * The int argument is ignored. This behaves exactly like the no-argument constructor.
+     */
+    public ThrowingCorruptionHandler(int unused) {}
+}

@@ -1,0 +1,86 @@
+package app.device.request;
+
+import app.createrequest2.JurisdictionCallback;
+import app.createrequest2.UseCaseExecutor;
+import app.request.data2.DataRepository;
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import di0.Inject;
+import di0.Singleton;
+import gi0.Unit;
+import hj0.Intrinsics;
+import x4.StabilityInferred;
+import yn0.NotNull;
+import yn0.Nullable;
+
+/**
+ * Use case that clears the cache of the {@link DataRepository} on the use case executor.
+ */
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class CacheClearUseCase {
+    public static final int $stable = 8;
+    @NotNull public final UseCaseExecutor useCaseExecutor;
+    @NotNull public final DataRepository repository;
+
+    @Inject
+    public CacheClearUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull DataRepository dataRepository) {
+        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.p(dataRepository, "repository");
+        this.useCaseExecutor = useCaseExecutor;
+        this.repository = dataRepository;
+    }
+
+    /**
+     * Bit 1 of mask replaces the callback with null, so clearing runs with no one told of the
+     * outcome.
+     */
+    public static void execute$default(CacheClearUseCase cacheClearUseCase, JurisdictionCallback jurisdictionCallback, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            jurisdictionCallback = null;
+        }
+        cacheClearUseCase.execute(jurisdictionCallback);
+    }
+
+    /**
+     * A null callback is allowed; success and failure are then dropped.
+     */
+    public final void execute(@Nullable JurisdictionCallback<Unit> jurisdictionCallback) {
+        UseCaseExecutor.execute$default(this.useCaseExecutor, new CacheClearCallback(jurisdictionCallback), false, 2, null);
+    }
+
+    /**
+     * Executor task that runs clearCache() and reports to the optional callback.
+     */
+    public final class CacheClearCallback implements UseCaseExecutor.Task {
+        @Nullable public final JurisdictionCallback<Unit> callback;
+
+        public CacheClearCallback(@Nullable JurisdictionCallback<Unit> jurisdictionCallback) {
+            this.callback = jurisdictionCallback;
+        }
+
+        @Override
+        public void execute() {
+            CacheClearUseCase.this.repository.clearCache();
+        }
+
+        @Override
+        public void onError(@NotNull DataSourceException dataSourceException) {
+            Intrinsics.p(dataSourceException, "exception");
+            JurisdictionCallback<Unit> jurisdictionCallback = this.callback;
+            if (jurisdictionCallback != null) {
+                // The callback receives the exception's error field rather than the exception
+                // itself.
+                jurisdictionCallback.onError(dataSourceException.error);
+            }
+        }
+
+        @Override
+        public void onSuccess() {
+            JurisdictionCallback<Unit> jurisdictionCallback = this.callback;
+            if (jurisdictionCallback != null) {
+                // Success carries no value, so Unit.INSTANCE is passed.
+                jurisdictionCallback.onSuccess(Unit.INSTANCE);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.device.request
+
+import app.model.Resource
+import app.model.fetchResource
+import app.request.data2.DataRepository
+import app.usecase.SingleShotUseCase
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * CreateRequestUseCase reads creationStartTime from DataRepository, so this must run before a
+ * request is created.
+ */
+@Injectable
+class SetRequestCreationStartTimeUseCase @InjectConstructor constructor(
+    private val spentTimeRepository: DataRepository
+) : SingleShotUseCase<Unit>() {
+
+    override fun buildFlow(): Flow<Resource<Unit>> =
+        fetchResource { spentTimeRepository.setCreationStartTime() }
+}

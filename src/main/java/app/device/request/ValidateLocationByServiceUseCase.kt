@@ -1,0 +1,41 @@
+package app.device.request
+
+import app.domain.servicedetails.ServiceClosestPosition
+import app.model.LocationData
+import app.model.Resource
+import app.model.fetchResource
+import app.request.data.NearbySearchUseCase
+import app.usecase.BaseUseCase
+import kotlinx.coroutines.flow.Flow
+
+class ValidateLocationByServiceUseCase @InjectConstructor constructor(
+    private val closestPositionRepository: NearbySearchUseCase,
+    private val appConfig: AppConfig
+): BaseUseCase<ValidateLocationByServiceUseCase.Params, ServiceClosestPosition>() {
+
+    override fun createFlow(param: Params): Flow<Resource<ServiceClosestPosition>> {
+        return fetchResource {
+            param.locationData.run {
+                // Without both coordinates no nearby search is made, and the location is reported
+                // as outside the service area instead of failing.
+                if (latitude != null && longitude != null) {
+                    // Travel types come from app configuration, not from Params; the floor passes
+                    // straight through.
+                    closestPositionRepository.searchNearby(
+                        serviceId = param.serviceId, latitude = latitude, longitude = longitude,
+                        floor = floor, jurisdictionElementId = param.jurisdictionElementId,
+                        travelTypes = appConfig.travelTypes
+                    )
+                } else {
+                    ServiceClosestPosition(isInside = false)
+                }
+            }
+        }
+    }
+
+    data class Params(
+        val serviceId: String,
+        val locationData: LocationData,
+        val jurisdictionElementId: String?
+    )
+}

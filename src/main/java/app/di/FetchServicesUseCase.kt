@@ -1,0 +1,42 @@
+package app.di
+
+import app.configuration.JurisdictionRepository
+import app.createrequest.data.SupportRepository
+import app.domain.service.TypologyConfig
+import app.model.GroupType
+import app.model.Resource
+import app.model.fetchResource
+import app.usecase.BaseUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+class FetchServicesUseCase @Inject constructor(
+    private val jurisdictionRepository: JurisdictionRepository,
+    private val repository: SupportRepository,
+) : BaseUseCase<FetchServicesUseCase.Data, TypologyMap>() {
+    data class Data(
+        val typologyIds: List<String>,
+        val groupType: GroupType?,
+        val appElementId: String
+    )
+
+    override fun createFlow(param: Data): Flow<Resource<TypologyMap>> {
+        return fetchResource {
+            val typologiesMap = mutableMapOf<TypologyConfig, List<TypologyConfig>>()
+
+            // Read once, so every base id is queried with the same jurisdiction code.
+            val jurisdiction = jurisdictionRepository.getCurrentJurisdiction()
+
+            // If the same typology is returned for more than one base id, the later base id's
+            // children overwrite the earlier entry. An empty id list yields an empty map.
+            param.typologyIds.forEach { baseTypology ->
+                repository.fetchTypologies(jurisdiction.code, baseTypology, param.groupType?.kind, param.appElementId).forEach { typology ->
+                    typologiesMap[typology] = repository.fetchChildTypologies(typology.code, baseTypology, param.groupType?.kind, appElementId = param.appElementId)
+                }
+            }
+
+            typologiesMap
+        }
+    }
+
+}

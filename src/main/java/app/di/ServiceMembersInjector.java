@@ -1,0 +1,35 @@
+package app.di;
+
+import app.coroutines.CoroutineDispatchers;
+import app.logging.Logger;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Sets only the dispatchers and logger fields of an already built FetchServicesPerParentUseCase.
+ * Constructor dependencies are not touched.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class ServiceMembersInjector implements MembersInjector<FetchServicesPerParentUseCase> {
+    public final Provider<CoroutineDispatchers> dispatchersProvider;
+    public final Provider<Logger> loggerProvider;
+
+    public ServiceMembersInjector(Provider<CoroutineDispatchers> dispatchersProvider, Provider<Logger> loggerProvider) {
+        this.dispatchersProvider = dispatchersProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    public static MembersInjector<FetchServicesPerParentUseCase> create(Provider<CoroutineDispatchers> dispatchersProvider, Provider<Logger> loggerProvider) {
+        return new ServiceMembersInjector(dispatchersProvider, loggerProvider);
+    }
+
+    @Override
+    public void injectMembers(FetchServicesPerParentUseCase instance) {
+        instance.dispatchers = dispatchersProvider.get();
+        instance.logger = loggerProvider.get();
+    }
+}

@@ -1,0 +1,43 @@
+package app.dialog.confirm;
+
+import zf0.w_2;
+import zf0.x_2;
+
+@zf0.e_2
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class ConfirmDialogModule_DuplicateFlagModule_ProvideIsDuplicateFactory implements zf0.h_2 {
+  public ConfirmDialogModule_DuplicateFlagModule_ProvideIsDuplicateFactory() {
+  }
+
+  /**
+   * Always returns the one shared instance. Per Java class initialisation, InstanceHolder creates
+   * it on first access.
+   */
+  public static ConfirmDialogModule_DuplicateFlagModule_ProvideIsDuplicateFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provideIsDuplicate() {
+    return true;
+  }
+
+  /**
+   * All three accessors return true whichever instance is used.
+   */
+  public Boolean getValue() {
+    return Boolean.TRUE;
+  }
+
+  @Override
+  public Object get() {
+    return Boolean.TRUE;
+  }
+
+  public ConfirmDialogModule_DuplicateFlagModule_ProvideIsDuplicateFactory(int i) {
+  }
+
+  public static final class InstanceHolder {
+    public static final ConfirmDialogModule_DuplicateFlagModule_ProvideIsDuplicateFactory INSTANCE = new ConfirmDialogModule_DuplicateFlagModule_ProvideIsDuplicateFactory(0);
+  }
+}

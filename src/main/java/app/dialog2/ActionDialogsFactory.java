@@ -1,0 +1,37 @@
+package app.dialog2;
+
+import app.util.AppResourceHelper;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * The scope is recorded as Reusable. get() always builds a new instance, so any reuse happens in
+ * the component.
+ */
+@zf0.e_2
+@zf0.w_2
+@ScopeMetadata("dagger.Reusable")
+public final class ActionDialogsFactory implements Factory<ActionDialogs> {
+  public final Provider<AppResourceHelper> resourceManagerProvider;
+
+  public ActionDialogsFactory(Provider<AppResourceHelper> resourceManagerProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+  }
+
+  @Override
+  public ActionDialogs get() {
+    return newInstance(resourceManagerProvider.get());
+  }
+
+  public static ActionDialogsFactory create(Provider<AppResourceHelper> resourceManagerProvider) {
+    return new ActionDialogsFactory(resourceManagerProvider);
+  }
+
+  /**
+   * Constructs ActionDialogs directly from a resource helper.
+   */
+  public static ActionDialogs newInstance(AppResourceHelper resourceManager) {
+    return new ActionDialogs(resourceManager);
+  }
+}

@@ -1,0 +1,38 @@
+package app.dialog2;
+
+import app.util.AppResourceHelper;
+import config.AppConfig;
+import di.Factory;
+import di.Generated;
+import di.Named;
+import di.Provider;
+import di.ScopeMarker;
+
+@ScopeMarker
+@Named
+@Generated
+public final class LayoutPresenterFactory implements Factory<LayoutPresenter> {
+  public final Provider<AppResourceHelper> resourceManagerProvider;
+
+  public final Provider<AppConfig> settingsProvider;
+
+  public LayoutPresenterFactory(Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<AppConfig> settingsProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public LayoutPresenter get() {
+    return newInstance(resourceManagerProvider.get(), settingsProvider.get());
+  }
+
+  public static LayoutPresenterFactory create(Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<AppConfig> settingsProvider) {
+    return new LayoutPresenterFactory(resourceManagerProvider, settingsProvider);
+  }
+
+  public static LayoutPresenter newInstance(AppResourceHelper resourceManager, AppConfig settings) {
+    return new LayoutPresenter(resourceManager, settings);
+  }
+}

@@ -1,0 +1,65 @@
+package app.domain.model;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+import app.config.AppConfig;
+
+import app.externalservice.ExternalServiceHelper;
+
+import app.security.TextEncryption;
+
+/**
+ * Builds DeviceDataProvider from four providers of its dependencies.
+ */
+@zf0.e_2
+@zf0.w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class DeviceDataProviderFactory implements Factory<DeviceDataProvider> {
+    public final Provider<Context> contextProvider;
+    public final Provider<TextEncryption> textEncryptionProvider;
+    public final Provider<AppConfig> appConfigurationProvider;
+    public final Provider<ExternalServiceHelper> externalServiceHelperProvider;
+
+    /**
+     * Providers are stored, not resolved. Nothing is fetched until get() is called.
+     */
+    public DeviceDataProviderFactory(Provider<Context> contextProvider,
+                                     Provider<TextEncryption> textEncryptionProvider, Provider<AppConfig> appConfigurationProvider,
+                                     Provider<ExternalServiceHelper> externalServiceHelperProvider) {
+        this.contextProvider = contextProvider;
+        this.textEncryptionProvider = textEncryptionProvider;
+        this.appConfigurationProvider = appConfigurationProvider;
+        this.externalServiceHelperProvider = externalServiceHelperProvider;
+    }
+
+    public static DeviceDataProviderFactory create(Provider<Context> contextProvider,
+                                                   Provider<TextEncryption> textEncryptionProvider,
+                                                   Provider<AppConfig> appConfigurationProvider,
+                                                   Provider<ExternalServiceHelper> externalServiceHelperProvider) {
+        return new DeviceDataProviderFactory(contextProvider, textEncryptionProvider,
+                appConfigurationProvider, externalServiceHelperProvider);
+    }
+
+    /**
+     * Builds directly from the given dependencies without going through any provider.
+     */
+    public static DeviceDataProvider newInstance(Context context, TextEncryption textEncryption,
+                                                 AppConfig appConfiguration, ExternalServiceHelper externalServiceHelper) {
+        return new DeviceDataProvider(context, textEncryption, appConfiguration,
+                externalServiceHelper);
+    }
+
+    /**
+     * Fetches each dependency and builds a new instance on every call. Reuse as a single instance
+     * comes from the Singleton scope recorded in ScopeMetadata, not from this class.
+     */
+    @Override
+    public DeviceDataProvider get() {
+        return newInstance(this.contextProvider.get(), this.textEncryptionProvider.get(),
+                this.appConfigurationProvider.get(), this.externalServiceHelperProvider.get());
+    }
+}

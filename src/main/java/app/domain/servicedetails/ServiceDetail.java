@@ -1,0 +1,324 @@
+package app.domain.servicedetails;
+
+import hj0.m0_2;
+import hj0.s1_2;
+import hj0.x_2;
+
+import ii0.i1_2;
+import ii0.k0_2;
+import ii0.n0_2;
+import ii0.o0_2;
+import ii0.u0_2;
+import ii0.x0_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import additionaldata.AdditionalData;
+import additionaldata.AdditionalDataConfigurableQuestionList;
+import app.domain.service.Candidate;
+import app.domain.model.DelayUnit;
+import app.request2.InformantFieldConfig;
+import app.domain.service.ServiceInfo2;
+import app.domain.service.TypologyConfig;
+import app.servicenode.ServiceNode;
+import app.time.AppTimeUtils;
+import pool.Matcher2;
+
+import x4.y0_2;
+
+@y0_2(parameters = 0)
+@s1_2({"SMAP\nServiceDetail.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetail\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,58:1\n774#2:59\n865#2,2:60\n1563#2:62\n1634#2,3:63\n967#2,7:66\n*S KotlinDebug\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetail\n*L\n27#1:59\n27#1:60,2\n41#1:62\n41#1:63,3\n42#1:66,7\n*E\n"})
+public final class ServiceDetail implements ServiceInfo2 {
+    public static final int stable = 8;
+
+    @yn0.l_2
+    public final TypologyConfig service;
+    public final long timestamp;
+
+    @yn0.l_2
+    public final List<ServiceNode> serviceNodes;
+
+    @yn0.m_2
+    public final String reason;
+
+    @yn0.m_2
+    public final String comment;
+    public final boolean enabled;
+
+    @yn0.m_2
+    public final AdditionalDataConfigurableQuestionList details;
+
+    public ServiceDetail(@yn0.l_2 TypologyConfig service, long timestamp, @yn0.l_2 List<ServiceNode> serviceNodes, @yn0.m_2 String comment, @yn0.m_2 String reason, boolean enabled, @yn0.m_2 AdditionalDataConfigurableQuestionList details) {
+        m0_2.p(service, "service");
+        m0_2.p(serviceNodes, "serviceNodes");
+        this.service = service;
+        this.timestamp = timestamp;
+        this.serviceNodes = serviceNodes;
+        this.comment = comment;
+        this.reason = reason;
+        this.enabled = enabled;
+        this.details = details;
+    }
+
+    @Override
+    @yn0.l_2
+    public List<String> getUserFieldIds() {
+        return this.service.userFieldIds;
+    }
+
+    @Override
+    @yn0.m_2
+    public String getOwnerId() {
+        return this.service.ownerId;
+    }
+
+    @Override
+    public boolean isHidden() {
+        return this.service.hidden;
+    }
+
+    @Override
+    public int getPriority() {
+        return this.service.priority;
+    }
+
+    @Override
+    public int getOrder() {
+        return this.service.order;
+    }
+
+    @Override
+    @yn0.m_2
+    public String getCode() {
+        return this.service.code;
+    }
+
+    @Override
+    @yn0.m_2
+    public String getDescription() {
+        return this.service.description;
+    }
+
+    @Override
+    @yn0.m_2
+    public String getGroupId() {
+        return this.service.groupId;
+    }
+
+    @Override
+    @yn0.m_2
+    public String getIcon() {
+        return this.service.icon;
+    }
+
+    @Override
+    @yn0.l_2
+    public String getId() {
+        return this.service.id;
+    }
+
+    @Override
+    @yn0.m_2
+    public List<InformantFieldConfig> getInformantFields() {
+        return this.service.informantFields;
+    }
+
+    @Override
+    @yn0.m_2
+    public String getLabel() {
+        return this.service.label;
+    }
+
+    @Override
+    @yn0.m_2
+    public String getName() {
+        return this.service.name;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return this.service.available;
+    }
+
+    @Override
+    public boolean isDefault() {
+        return this.service.defaultFlag;
+    }
+
+    @Override
+    public boolean isEditable() {
+        return this.service.editable;
+    }
+
+    @Override
+    public boolean isLocked() {
+        return this.service.locked;
+    }
+
+    @Override
+    public boolean isMandatory() {
+        return this.service.mandatory;
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return this.service.readOnly;
+    }
+
+    @Override
+    public boolean isRestricted() {
+        return this.service.restricted;
+    }
+
+    @Override
+    public boolean isSelectable() {
+        return this.service.selectable;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return this.service.visible;
+    }
+
+    // Parameters whose bit is set in mask take their default value.
+    public ServiceDetail(TypologyConfig service, long timestamp, List serviceNodes, String comment, String reason, boolean enabled, AdditionalDataConfigurableQuestionList details, int mask, x_2 marker) {
+        // Parameter order is comment before reason, the reverse of the field declarations. Both
+        // are String, so swapping them at a call site still compiles. Mask bits are 2 timestamp
+        // (0L), 4 serviceNodes, 8 comment, 16 reason, 32 enabled and 64 details. service has no
+        // bit and must always be given.
+        this(service, (mask & 2) != 0 ? 0L : timestamp, (mask & 4) != 0 ? x0_2.X : serviceNodes, (mask & 8) != 0 ? null : comment, (mask & 16) != 0 ? null : reason, (mask & 32) != 0 ? false : enabled, (mask & 64) != 0 ? null : details);
+    }
+
+    // Returns the run of planned nodes that directly precede the pivot, in ascending order.
+    @yn0.l_2
+    public final List<ServiceNode> getPrecedingNodes(@yn0.l_2 ServiceNode serviceNode) {
+        m0_2.p(serviceNode, "pivot");
+        List data = u0_2.d6(this.serviceNodes);
+        // No nodes means a fresh empty mutable list, not the shared x0_2.X.
+        if (data.isEmpty()) {
+            return new ArrayList();
+        }
+        n0_2.o0(data);
+        // indexOf matches by ServiceNode equals. A pivot that is absent gives -1.
+        int indexOf = data.indexOf(serviceNode);
+        ArrayList arrayList = new ArrayList();
+        // The walk runs from the node just before the pivot back toward index 0, so the nearest
+        // node is collected first.
+        Iterable indices = qj0.u_2.k0(indexOf - 1, 0);
+        ArrayList arrayList2 = new ArrayList(k0_2.d0(indices, 10));
+        Iterator iterator = indices.iterator();
+        while (iterator.hasNext()) {
+            arrayList2.add((ServiceNode) data.get(((i1_2) iterator).nextInt()));
+        }
+        ArrayList arrayList3 = new ArrayList();
+        for (Object obj : arrayList2) {
+            // Stopping at the first unplanned node keeps only the unbroken run next to the pivot.
+            // For example, planned flags T, F, T, T before the pivot yield only the last two
+            // nodes.
+            if (!((ServiceNode) obj).isPlanned) {
+                break;
+            }
+            arrayList3.add(obj);
+        }
+        o0_2.s0(arrayList, arrayList3);
+        // Collection went nearest-first, so reversing restores list order.
+        Collections.reverse(arrayList);
+        return arrayList;
+    }
+
+    @yn0.m_2
+    public final AdditionalDataConfigurableQuestionList getDetails() {
+        return this.details;
+    }
+
+    // Returns x0_2.X when details is null or the filter yields null, so callers never get null.
+    @yn0.l_2
+    public final List<AdditionalData> getFilteredDetails(@yn0.m_2 Matcher2<AdditionalData> matcher) {
+        List filterAdditionalDataQuestions;
+        AdditionalDataConfigurableQuestionList additionalDataConfigurableQuestionList = this.details;
+        if (additionalDataConfigurableQuestionList != null) {
+            filterAdditionalDataQuestions = additionalDataConfigurableQuestionList.filterAdditionalDataQuestions(matcher);
+        } else {
+            filterAdditionalDataQuestions = null;
+        }
+        if (filterAdditionalDataQuestions == null) {
+            return x0_2.X;
+        }
+        return filterAdditionalDataQuestions;
+    }
+
+    @yn0.m_2
+    public final String getReason() {
+        return this.reason;
+    }
+
+    // Keeps nodes that are initial and not yet planned, in list order.
+    @yn0.l_2
+    public final List<ServiceNode> getSelectableNodes() {
+        List data = this.serviceNodes;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : data) {
+            ServiceNode serviceNode = (ServiceNode) obj;
+            if (serviceNode.isInitial && !serviceNode.isPlanned) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+
+    @Override
+    @yn0.m_2
+    public String getStatusText() {
+        return this.service.statusText;
+    }
+
+    @Override
+    @yn0.m_2
+    public String getSubtitle() {
+        return this.service.channelName;
+    }
+
+    @yn0.m_2
+    public final String getComment() {
+        return this.comment;
+    }
+
+    @Override
+    @yn0.m_2
+    public String getHelpText() {
+        return this.service.helpText;
+    }
+
+    @Override
+    @yn0.l_2
+    public List<Candidate> getOptions() {
+        return this.service.options;
+    }
+
+    @yn0.l_2
+    public final TypologyConfig getService() {
+        return this.service;
+    }
+
+    @yn0.l_2
+    public final List<ServiceNode> getServiceNodes() {
+        return this.serviceNodes;
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    // The comparison is strict, so a timestamp exactly 24 hours old is not older. The 0L default
+    // from the mask constructor counts as older under any current clock.
+    public final boolean isOlderThanOneDay() {
+        return this.timestamp + DelayUnit.HOURS_24.millis < AppTimeUtils.getCurrentTimeMillis();
+    }
+}

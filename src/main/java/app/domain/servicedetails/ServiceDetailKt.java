@@ -1,0 +1,57 @@
+package app.domain.servicedetails;
+
+import hj0.m0_2;
+import hj0.s1_2;
+
+import ii0.k0_2;
+import ii0.x0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import additionaldata.AdditionalData;
+import additionaldata.AdditionalDataConfigurableQuestionList;
+import additionaldata.AdditionalDataUtilsKt;
+
+@s1_2({"SMAP\nServiceDetail.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetailKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,58:1\n774#2:59\n865#2,2:60\n1563#2:62\n1634#2,3:63\n*S KotlinDebug\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetailKt\n*L\n51#1:59\n51#1:60,2\n57#1:62\n57#1:63,3\n*E\n"})
+public final class ServiceDetailKt {
+    // Returns the text of merged questions that are hidden. With useReadOnly false it keeps
+    // questions that are not visible. With true it keeps those that are not read-only. Null
+    // details give an empty input list.
+    @yn0.l_2
+    public static final List<String> collectNodeNames(@yn0.l_2 ServiceDetail serviceDetail, boolean useReadOnly) {
+        List mergeQuestions;
+        m0_2.p(serviceDetail, "<this>");
+        AdditionalDataConfigurableQuestionList additionalDataConfigurableQuestionList = serviceDetail.details;
+
+        if (additionalDataConfigurableQuestionList != null) {
+            mergeQuestions = additionalDataConfigurableQuestionList.additionalDataQuestions;
+
+        } else {
+            mergeQuestions = null;
+        }
+
+        if (mergeQuestions == null) {
+            mergeQuestions = x0_2.X;
+        }
+
+        Iterable data = AdditionalDataUtilsKt.mergeQuestions(mergeQuestions);
+        ArrayList arrayList = new ArrayList();
+
+        for (Object obj : data) {
+            AdditionalData add = (AdditionalData) obj;
+            // The test is negated, so an entry is kept when the chosen flag is false.
+            if (useReadOnly ? !add.readOnly : !add.visible) {
+                arrayList.add(obj);
+            }
+        }
+
+        ArrayList<String> arrayList2 = new ArrayList<>(k0_2.d0(arrayList, 10));
+
+        for (Object obj2 : arrayList) {
+            arrayList2.add(((AdditionalData) obj2).getText());
+        }
+
+        return arrayList2;
+    }
+}

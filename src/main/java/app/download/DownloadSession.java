@@ -1,0 +1,23 @@
+package app.download;
+
+import java.io.IOException;
+
+import annotation.ServiceAnnotation;
+
+import markers.KeepAnnotation;
+
+@ServiceAnnotation
+@KeepAnnotation
+public interface DownloadSession extends DownloadBuilder {
+
+    void download(String id, int stopReason) throws IOException;
+    void cancel(String id) throws IOException;
+
+    void setStopReason(int stopReason) throws IOException;
+    void clear() throws IOException;
+
+    void addTask(DownloadItem task) throws IOException;
+
+    void release() throws IOException;
+
+}

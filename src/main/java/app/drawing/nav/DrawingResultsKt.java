@@ -1,0 +1,44 @@
+package app.drawing.nav;
+
+import android.content.Intent;
+
+import androidx.compose.ui.graphics.ImageBitmap;
+
+import app.ui.extensions.ImageExtensionsKt;
+
+import hj0.m0_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+public final class DrawingResultsKt {
+
+    /**
+     * Closes the given activity.
+     *
+     * @param $this$onBack The activity instance to be finished.
+     */
+    public static final void finishScreen(@l_2 r.c_2 $this$onBack) {
+        m0_2.p($this$onBack, "<this>");
+        $this$onBack.finish();
+    }
+
+    /**
+     * Puts the saved drawing into an OK result and closes the activity; does nothing without a bitmap.
+     *
+     * @param $this$onSave The activity instance to close, and to be able to set the result.
+     * @param imageBitmap The [ImageBitmap] instance to be saved.
+     */
+    public static final void returnDrawing(@l_2 r.c_2 $this$onSave, @m_2 ImageBitmap imageBitmap) {
+        m0_2.p($this$onSave, "<this>");
+        // With a null bitmap, no result is set and the activity stays open, so the call has no
+        // effect.
+        if (imageBitmap != null) {
+            // The image is saved before the result is set; the extra holds the returned uri string
+            // under the DRAWING key.
+            $this$onSave.setResult(-1, DrawingResultContract.extras.putDrawing(new Intent(), ImageExtensionsKt.saveImageAsPngUri(imageBitmap, $this$onSave)));
+            $this$onSave.finish();
+        }
+
+    }
+}

@@ -1,0 +1,46 @@
+package app.drm.session;
+
+import android.os.Build;
+
+import java.util.UUID;
+
+import wc.d1_2;
+
+@d1_2
+public final class DrmSchemeInfo implements bd.b_2 {
+    public final UUID schemeUuid;
+    public final byte[] schemeData;
+    /**
+     * The two-argument constructor always leaves this false.
+     */
+    @Deprecated
+    public final boolean requiresSecureDecoder;
+
+    // true on the Amazon AFTM and AFTB models
+    public static final boolean IS_AMAZON_FIRE_TV;
+
+    public DrmSchemeInfo(UUID schemeUuid, byte[] schemeData) {
+        this(schemeUuid, schemeData, false);
+    }
+
+    @Deprecated
+    public DrmSchemeInfo(UUID schemeUuid, byte[] schemeData, boolean requiresSecureDecoder) {
+        this.schemeUuid = schemeUuid;
+        // The array is kept by reference, so later changes by the caller show here.
+        this.schemeData = schemeData;
+        this.requiresSecureDecoder = requiresSecureDecoder;
+    }
+
+    static {
+        // Runs once at class load. Manufacturer and model must match exactly, including case.
+        boolean matches;
+        if ("Amazon".equals(Build.MANUFACTURER)) {
+            String model = Build.MODEL;
+            matches = "AFTM".equals(model) || "AFTB".equals(model);
+        } else {
+            matches = false;
+        }
+
+        IS_AMAZON_FIRE_TV = matches;
+    }
+}

@@ -1,0 +1,19 @@
+package app.drm.session;
+
+import wc.q_2;
+
+/**
+ * Stateless callback. The int constructor ignores its argument, like the default constructor does.
+ */
+public final class SessionCloser implements q_2 {
+    public SessionCloser() {
+    }
+
+    @Override
+    public final void accept(Object dispatcher) {
+        ((androidx.media3.exoplayer.drm.b_2.a_2) dispatcher).j();
+    }
+
+    public SessionCloser(int marker) {
+    }
+}

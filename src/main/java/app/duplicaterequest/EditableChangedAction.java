@@ -1,0 +1,26 @@
+package app.duplicaterequest;
+
+import android.text.Editable;
+
+import lang.Unit;
+
+import functions.Function1;
+
+/**
+ * Passes each changed Editable to the dialog controller's filter. Any other argument type throws
+ * ClassCastException.
+ */
+public final class EditableChangedAction implements Function1 {
+    public final ZonePickerDialog.DialogController handler;
+
+    public EditableChangedAction(ZonePickerDialog.DialogController $receiver) {
+        this.handler = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Editable text = (Editable) obj;
+        this.handler.filter(text);
+        return Unit.INSTANCE;
+    }
+}

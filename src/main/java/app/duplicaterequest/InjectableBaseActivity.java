@@ -1,0 +1,113 @@
+package app.duplicaterequest;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import df0.a_2;
+import df0.n_2;
+
+import o.i_2;
+import o.q0_2;
+
+/**
+ * Base activity that builds the component lazily and injects DuplicateRequestsActivity once.
+ */
+public abstract class InjectableBaseActivity extends r.c_2 implements mf0.d_2 {
+    public volatile a_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public n_2 savedStateHandleHolder;
+
+    public InjectableBaseActivity() {
+        // Registered from both constructors, so injection is hooked whichever constructor is used.
+        registerInjector();
+    }
+
+    public InjectableBaseActivity(int contentLayoutId) {
+        super(contentLayoutId);
+        registerInjector();
+    }
+
+    private void registerInjector() {
+        V3(new k.d_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void initSavedStateHandle() {
+        savedStateHandleHolder = D3().b();
+        if (savedStateHandleHolder.c()) {
+            savedStateHandleHolder.d(U2());
+        }
+    }
+
+    @Override
+    public final Object e6() {
+        return D3().e6();
+    }
+
+    @Override
+    public ViewModelProvider.Factory j6() {
+        return DefaultViewModelFactories.getActivityFactory(
+                this,
+                super.j6());
+    }
+
+    /**
+     * Double-checked locking on a volatile field creates a single component manager even under
+     * concurrent first calls.
+     */
+    @Override
+    public final a_2 D3() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (null == componentManager) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    @i_2
+    public void onCreate(@q0_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate, once the component manager is reachable.
+        initSavedStateHandle();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.a = null;
+        }
+    }
+
+    public a_2 createComponentManager() {
+        return new a_2(this);
+    }
+
+    public void inject() {
+        // The flag makes repeat calls no-ops, so fields are injected only once.
+        if (injected) {
+            return;
+        }
+        injected = true;
+        // Throws ClassCastException unless the component is a DuplicateRequestsComponent and this
+        // instance is a DuplicateRequestsActivity.
+        DuplicateRequestsComponent component = (DuplicateRequestsComponent) this.e6();
+        component.inject((DuplicateRequestsActivity) (this));
+    }
+}

@@ -1,0 +1,18 @@
+package app.duplicaterequest;
+
+import functions.Function4;
+import runtime.Unit;
+
+/**
+ * Ignores all four arguments and returns Unit. The int constructor's argument is unused.
+ */
+public final class NoOpOnTextCallback implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
+    public NoOpOnTextCallback() {}
+
+    @Override
+    public final Unit invoke(CharSequence charSequence, Integer m1, Integer m2, Integer m3) {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpOnTextCallback(int i) {}
+}

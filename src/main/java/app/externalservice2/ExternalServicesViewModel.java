@@ -1,0 +1,181 @@
+package app.externalservice2;
+
+import app.ui.extensions.ViewModelExtensionsKt;
+import app.ui.extensions.ViewModelLaunchExtensionsKt;
+import app.viewmodel2.AppViewModel;
+
+import app.ui.message.Message;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import common.CommonFeedback;
+
+import gf0.b_2;
+
+import gi0.p2_2;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import item.ExternalServiceItem;
+
+import service.ExternalService;
+
+import usecase.EnableExternalServiceUseCase;
+import usecase.FetchExternalServiceListUseCase;
+
+import x4.y0_2;
+
+/**
+ * View-model for the external-services screen. It loads the service list, and on a switch click it
+ * flips the service at once, then flips it back if the request fails.
+ */
+@b_2
+@y0_2(parameters = 0)
+public final class ExternalServicesViewModel
+extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContract.Event> {
+    public static final int stabilityVersion = 8;
+    public final @yn0.l_2 FetchExternalServiceListUseCase fetchExternalServiceList;
+    public final @yn0.l_2 EnableExternalServiceUseCase enableExternalService;
+
+    /**
+     * Creates the external-services view-model.
+     *
+     * @param fetchExternalServiceListUseCase loads the list of external services.
+     * @param enableExternalServiceUseCase toggles status for the selected external service.
+     */
+    @di0.a_2
+    public ExternalServicesViewModel(
+        @yn0.l_2 FetchExternalServiceListUseCase fetchExternalServiceListUseCase,
+        @yn0.l_2 EnableExternalServiceUseCase enableExternalServiceUseCase
+    ) {
+        // The state starts from its defaulted constructor, and the trailing mask leaves the other
+        // base-class arguments at their defaults.
+        super(new ExternalServiceViewContract.State(null, 1, null), null, null, null, 14, null);
+        this.fetchExternalServiceList = fetchExternalServiceListUseCase;
+        this.enableExternalService = enableExternalServiceUseCase;
+    }
+
+    @Override
+    public void handleEvent(@yn0.l_2 ExternalServiceViewContract.Event event) {
+        // Any other Event subtype throws, so each new event type needs its own branch here.
+        if (event instanceof ExternalServiceViewContract.Event.BackEvent) {
+            ViewModelExtensionsKt.back$default(this, null, 1, null);
+        } else if (event instanceof ExternalServiceViewContract.Event.LoadEvent) {
+            fetchServices();
+        } else if (event instanceof ExternalServiceViewContract.Event.OnServiceSwitchClickEvent) {
+            handleEnableEvent((ExternalServiceViewContract.Event.OnServiceSwitchClickEvent) event);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * The start callback flips the service and sets loading before the request finishes. On
+     * failure, updateEnableState flips the same id again.
+     */
+    public final void handleEnableEvent(ExternalServiceViewContract.Event.OnServiceSwitchClickEvent event) {
+        ExternalService externalService = event.item.service;
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
+            this,
+            new LoadServiceAction(this, externalService),
+            (gj0.l_2<List<ExternalServiceItem>, p2_2>) list -> ExternalServicesViewModel.startServiceLoading(ExternalServicesViewModel.this, externalService, list),
+            new ServiceListRefresher(this),
+            new SwitchErrorHandler(this, externalService),
+            null,
+            16,
+            null
+        );
+    }
+
+    /**
+     * Loading is set on start. On failure, loading is cleared and the generic fetch error is
+     * shown.
+     */
+    public final void fetchServices() {
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
+            this,
+            new ServiceFlowProvider(fetchExternalServiceList),
+            (gj0.l_2<List<ExternalServiceItem>, p2_2>) list -> ExternalServicesViewModel.showServiceLoading(ExternalServicesViewModel.this, list),
+            new ServiceListObserver(this),
+            new LoadErrorHandler(this),
+            null,
+            16,
+            null
+        );
+    }
+
+    /**
+     * Replacing the list and clearing loading happen in one state update.
+     */
+    public final void setServiceList(List<ExternalServiceItem> serviceList) {
+        updateState(Boolean.FALSE, (gj0.l_2<ExternalServiceViewContract.State, ExternalServiceViewContract.State>) state -> ExternalServicesViewModel.withServiceList(serviceList, state));
+    }
+
+    public final void hideLoadingWithError() {
+        AppViewModel.updateState$default(this, Boolean.FALSE, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessage$default(this, CommonFeedback.Messages.fetchErrorMessage, null, 2, null);
+    }
+
+    /**
+     * The service is the one captured at click time, so its enabled flag is the value from before
+     * the switch. Toggling again undoes the flip made in startServiceLoading.
+     */
+    public final void updateEnableState(ExternalService service) {
+        // The message depends on whether the failed switch was meant to enable or disable the service.
+        Message message = service.enabled ? ExternalServiceFeedback.Messages.disableErrorMessage : ExternalServiceFeedback.Messages.enableErrorMessage;
+        ViewModelExtensionsKt.showResourceMessage$default(this, message, null, 2, null);
+        updateState(Boolean.FALSE, (gj0.l_2<ExternalServiceViewContract.State, ExternalServiceViewContract.State>) state -> ExternalServicesViewModel.withSelectedService(service, state));
+    }
+
+    /**
+     * The service id comes from the click event, not from the list passed in.
+     */
+    public static final p2_2 startServiceLoading(ExternalServicesViewModel externalServicesViewModel, ExternalService externalService, List list) {
+        externalServicesViewModel.updateState(Boolean.TRUE, (gj0.l_2<ExternalServiceViewContract.State, ExternalServiceViewContract.State>) state -> ExternalServicesViewModel.withServiceSelection(externalService, state));
+        return p2_2.a;
+    }
+
+    public static final p2_2 handleEnableFailure(ExternalServicesViewModel $this_, ExternalService service, DataSourceException it) {
+        $this_.updateEnableState(service);
+        return p2_2.a;
+    }
+
+    /**
+     * This and withSelectedService both call toggleService on the same id. The switch flow applies
+     * them once each: first on start, then on failure.
+     */
+    public static final ExternalServiceViewContract.State withServiceSelection(ExternalService service, ExternalServiceViewContract.State state) {
+        return state.toggleService(service.id);
+    }
+
+    public static final void applyServiceList(ExternalServicesViewModel viewModel, List list) {
+        viewModel.setServiceList(list);
+    }
+
+    /**
+     * This returns whatever flow the enable use case builds for this service.
+     */
+    public static final gk0.i_2 enableServiceFlow(ExternalServicesViewModel viewModel, ExternalService service) {
+        return viewModel.enableExternalService.execute(service);
+    }
+
+    public static final p2_2 showServiceLoading(ExternalServicesViewModel viewModel, List list) {
+        AppViewModel.updateState$default(viewModel, Boolean.TRUE, null, 2, null);
+        return p2_2.a;
+    }
+
+    public static final p2_2 handleLoadFailure(ExternalServicesViewModel viewModel, DataSourceException it) {
+        viewModel.hideLoadingWithError();
+        return p2_2.a;
+    }
+
+    public static final ExternalServiceViewContract.State withSelectedService(ExternalService service, ExternalServiceViewContract.State state) {
+        return state.toggleService(service.id);
+    }
+
+    public static final ExternalServiceViewContract.State withServiceList(List list, ExternalServiceViewContract.State state) {
+        return state.withServices(list);
+    }
+}

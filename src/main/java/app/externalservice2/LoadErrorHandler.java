@@ -1,0 +1,28 @@
+package app.externalservice2;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import gi0.Unit;
+
+import gj0.Function1;
+
+/**
+ * On a load failure, calls onLoadError on the view model. Input that is not a DataSourceException
+ * fails the cast with ClassCastException.
+ */
+public final class LoadErrorHandler implements Function1 {
+
+    public final ExternalServicesViewModel viewModel;
+
+    public LoadErrorHandler(ExternalServicesViewModel externalServicesViewModel) {
+        this.viewModel = externalServicesViewModel;
+    }
+
+    @Override
+    public final Object g(Object input) {
+        ExternalServicesViewModel externalServicesViewModel = this.viewModel;
+        DataSourceException exception = (DataSourceException) input;
+        externalServicesViewModel.onLoadError();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.externalservice2;
+
+import gj0.Function0;
+
+import domain.ExternalService;
+
+/**
+ * Deferred call that passes the captured service to the view model's enableExternalService and
+ * returns that call's result.
+ */
+public final class LoadServiceAction implements Function0 {
+
+    public final ExternalService service;
+
+    public final ExternalServicesViewModel viewModel;
+
+    public LoadServiceAction(ExternalServicesViewModel externalServicesViewModel, ExternalService service) {
+        this.viewModel = externalServicesViewModel;
+        this.service = service;
+    }
+
+    @Override
+    public final Object k() {
+        ExternalServicesViewModel vm = this.viewModel;
+        ExternalService service = this.service;
+        return vm.enableExternalService.invoke(service);
+    }
+}

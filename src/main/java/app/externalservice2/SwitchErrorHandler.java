@@ -1,0 +1,34 @@
+package app.externalservice2;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import gi0.Unit;
+
+import gj0.Function1;
+
+import domain.ExternalService;
+
+/**
+ * On a switch failure, hands the captured service to updateEnableState on the view model. Input
+ * that is not a DataSourceException fails the cast with ClassCastException.
+ */
+public final class SwitchErrorHandler implements Function1 {
+
+    public final ExternalService service;
+
+    public final ExternalServicesViewModel viewModel;
+
+    public SwitchErrorHandler(ExternalServicesViewModel externalServicesViewModel, ExternalService service) {
+        this.viewModel = externalServicesViewModel;
+        this.service = service;
+    }
+
+    @Override
+    public final Object g(Object input) {
+        ExternalServicesViewModel vm = this.viewModel;
+        ExternalService service = this.service;
+        DataSourceException exception = (DataSourceException) input;
+        vm.updateEnableState(service);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,159 @@
+package app.feedback;
+
+import app.factory.RateRequestUseCase;
+import app.request2.FavoriteFilter;
+import app.ui.extensions.ViewModelExtensionsKt;
+import app.ui.extensions.ViewModelLaunchExtensionsKt;
+import app.viewmodel2.AppViewModel;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import gi0.p2_2;
+
+import gk0.i_2;
+
+import hj0.m0_2;
+import hj0.s1_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import x4.y0_2;
+
+import yn0.l_2;
+
+@gf0.b_2
+@s1_2({"SMAP\nRateRequestDialogViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RateRequestDialogViewModel.kt\ncom/sampleco/create_request/ui/dialogs/rateRequest/RateRequestDialogViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n"})
+@y0_2(parameters = 0)
+public final class RateRequestDialogViewModel extends AppViewModel<RatePromptContract.State, RatePromptContract.RateIntent> {
+  @l_2
+  public final RateRequestUseCase rateRequestUseCase;
+
+  public static final int $stable = 8;
+
+  @di0.a_2
+  public RateRequestDialogViewModel(@l_2 RateRequestUseCase rateRequestUseCase) {
+    // In 31 the five low bits are all set, so every one of the five State fields takes its
+    // default.
+    super(new RatePromptContract.State(null, null, null, null, null, 31, null), null, null, null, 14, null);
+    m0_2.p(rateRequestUseCase, "rateRequestUseCase");
+    this.rateRequestUseCase = rateRequestUseCase;
+  }
+
+  public final void onRatingEvent(RatePromptContract.RateIntent.Load event) {
+    // The Boolean argument is TRUE only while a submission runs. Loading new dialog data sets it
+    // back to FALSE.
+    updateState(Boolean.FALSE, state -> withRatingInput(event, state));
+  }
+
+  public final void onStateEvent(RatePromptContract.RateIntent.OnActionClick event) {
+    AppViewModel.updateStateWithDefaults(this, null, (gj0.l_2<RatePromptContract.State, RatePromptContract.State>) state -> withSelectedAction(event, state), 1, null);
+  }
+
+  public final void onNavigationEvent(RatePromptContract.RateIntent.OnConfirmSelection event) {
+    FavoriteFilter action = event.action;
+    // Confirming with no action selected does nothing: no request is sent and no message is shown.
+    if (action != null) {
+      submit(action, event.requestId);
+    }
+  }
+
+  @Override
+  public void handleEvent(@l_2 RatePromptContract.RateIntent event) {
+    m0_2.p(event, "event");
+    if (event instanceof RatePromptContract.RateIntent.Load) {
+      onRatingEvent((RatePromptContract.RateIntent.Load) event);
+      return;
+    }
+    if (event instanceof RatePromptContract.RateIntent.OnActionClick) {
+      onStateEvent((RatePromptContract.RateIntent.OnActionClick) event);
+      return;
+    }
+    // Any RateIntent subtype other than the three handled above throws
+    // NoWhenBranchMatchedException.
+    if (!(event instanceof RatePromptContract.RateIntent.OnConfirmSelection)) {
+      throw new NoWhenBranchMatchedException();
+    }
+    onNavigationEvent((RatePromptContract.RateIntent.OnConfirmSelection) event);
+  }
+
+  public final void submit(FavoriteFilter action, String requestId) {
+    // A null requestId sends no request. The emptyState message is shown instead.
+    if (requestId != null) {
+      ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> rateRequestFlow(this, requestId, action),
+              (gj0.l_2<p2_2, p2_2>) unit -> onSubmitStart(this, unit),
+              (gj0.l_2<p2_2, p2_2>) unit -> onSubmitSuccess(this, action, unit),
+              (gj0.l_2<DataSourceException, p2_2>) error -> onSubmitError(this, error), null, 16, null);
+    } else {
+      ViewModelExtensionsKt.showTextMessageWithDefaults(this, StableHolder.StableWrapper.emptyState, null, 2, null);
+    }
+  }
+
+  // Static forwarding entry points.
+  public static RatePromptContract.State applySelectedAction(RatePromptContract.RateIntent.OnActionClick event, RatePromptContract.State state) {
+    return withSelectedAction(event, state);
+  }
+
+  public static p2_2 handleSubmitSuccess(RateRequestDialogViewModel viewModel, FavoriteFilter action, p2_2 unit) {
+    return onSubmitSuccess(viewModel, action, unit);
+  }
+
+  public static i_2 createRateRequestFlow(RateRequestDialogViewModel viewModel, String requestId, FavoriteFilter action) {
+    return rateRequestFlow(viewModel, requestId, action);
+  }
+
+  public static p2_2 handleSubmitError(RateRequestDialogViewModel viewModel, DataSourceException error) {
+    return onSubmitError(viewModel, error);
+  }
+
+  public static p2_2 handleSubmitStart(RateRequestDialogViewModel viewModel, p2_2 unit) {
+    return onSubmitStart(viewModel, unit);
+  }
+
+  public static RatePromptContract.State applyRatingInput(RatePromptContract.RateIntent.Load event, RatePromptContract.State state) {
+    return withRatingInput(event, state);
+  }
+
+  public static final RatePromptContract.State withRatingInput(RatePromptContract.RateIntent.Load $event, RatePromptContract.State $this$updateState) {
+    m0_2.p($this$updateState, "$this$updateState");
+    RatePromptContract.DialogData data = $event.data;
+    // Copies title, description, negativeAction and requestId from the dialog data. The selected
+    // action is reset to null, so an earlier choice does not carry over.
+    return $this$updateState.copy(data.title, data.description, data.negativeAction, data.requestId, null);
+  }
+
+  public static final RatePromptContract.State withSelectedAction(RatePromptContract.RateIntent.OnActionClick $event, RatePromptContract.State $this$updateState) {
+    m0_2.p($this$updateState, "$this$updateState");
+    // In 15 the bits for the first four fields are set, so they keep their current values. Only
+    // the fifth field, the selected action, is taken from the event.
+    return RatePromptContract.State.copyWithDefaults($this$updateState, null, null, null, null, $event.action, 15, null);
+  }
+
+  public static final i_2 rateRequestFlow(RateRequestDialogViewModel viewModel, String requestId, FavoriteFilter action) {
+    // The use case receives action.value, not the FavoriteFilter itself.
+    return viewModel.rateRequestUseCase.invoke(new RateRequestUseCase.RateRequestParams(requestId, action.value));
+  }
+
+  // Marks the submission as running by setting the Boolean flag to TRUE.
+  public static final p2_2 onSubmitStart(RateRequestDialogViewModel viewModel, p2_2 unit) {
+    AppViewModel.updateStateWithDefaults(viewModel, Boolean.TRUE, null, 2, null);
+    return p2_2.a;
+  }
+
+  // Order on success: clear the running flag, emit ActionSelected carrying the submitted action,
+  // then show the toast keyed "rate_request_dialog".
+  public static final p2_2 onSubmitSuccess(RateRequestDialogViewModel viewModel, FavoriteFilter action, p2_2 it) {
+    m0_2.p(it, "it");
+    AppViewModel.updateStateWithDefaults(viewModel, Boolean.FALSE, null, 2, null);
+    viewModel.sendEffect(new RatePromptContract.ActionIntent.ActionSelected(action));
+    ViewModelExtensionsKt.showToast(viewModel, "rate_request_dialog");
+    return p2_2.a;
+  }
+
+  // Clears the running flag and shows the same emptyState message used for a missing requestId.
+  // The DataSourceException itself is not shown.
+  public static final p2_2 onSubmitError(RateRequestDialogViewModel viewModel, DataSourceException error) {
+    AppViewModel.updateStateWithDefaults(viewModel, Boolean.FALSE, null, 2, null);
+    ViewModelExtensionsKt.showTextMessageWithDefaults(viewModel, StableHolder.StableWrapper.emptyState, null, 2, null);
+    return p2_2.a;
+  }
+}

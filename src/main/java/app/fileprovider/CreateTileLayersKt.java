@@ -1,0 +1,118 @@
+package app.fileprovider;
+
+import app.map.TileLayer;
+import app.map.TileType;
+
+import app.map2.MapLayer;
+
+import hj0.s1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@s1_2({
+        "SMAP\n" +
+                "CreateTileLayers.kt\n" +
+                "Kotlin\n" +
+                "*S Kotlin\n" +
+                "*F\n" +
+                "+ 1 CreateTileLayers.kt\n" +
+                "com/zenvemex/core/ui/utils/CreateTileLayersKt\n" +
+                "+ 2 Composer.kt\n" +
+                "androidx/compose/runtime/ComposerKt\n" +
+                "+ 3 _Collections.kt\n" +
+                "kotlin/collections/CollectionsKt___CollectionsKt\n" +
+                "*L\n" +
+                "1#1,34:1\n" +
+                "1128#2,3:35\n" +
+                "1131#2,3:42\n" +
+                "1128#2,3:45\n" +
+                "1131#2,3:52\n" +
+                "1563#3:38\n" +
+                "1634#3,3:39\n" +
+                "1563#3:48\n" +
+                "1634#3,3:49\n" +
+                "*S KotlinDebug\n" +
+                "*F\n" +
+                "+ 1 CreateTileLayers.kt\n" +
+                "com/zenvemex/core/ui/utils/CreateTileLayersKt\n" +
+                "*L\n" +
+                "14#1:35,3\n" +
+                "14#1:42,3\n" +
+                "24#1:45,3\n" +
+                "24#1:52,3\n" +
+                "15#1:38\n" +
+                "15#1:39,3\n" +
+                "25#1:48\n" +
+                "25#1:49,3\n" +
+                "*E\n"
+})
+public final class CreateTileLayersKt {
+
+    // Keeps two lists remembered separately, keyed on layers and on tileLayerUrls. Only the one
+    // whose input changed is rebuilt.
+    @l4.r_2
+    @yn0.l_2
+    public static final List<TileLayer> rememberTileLayers(
+            @yn0.m_2 List<MapLayer> layers,
+            @yn0.m_2 List<String> tileLayerUrls,
+            @yn0.m_2 l4.h0_2 composer,
+            int changed,
+            int defaultsMask
+    ) {
+        // Bits 1 and 2 replace an omitted argument with ii0.x0_2.X. Passing null without the bit
+        // set makes the loops below fail.
+        if ((defaultsMask & 1) != 0) {
+            layers = ii0.x0_2.X;
+        }
+        if ((defaultsMask & 2) != 0) {
+            tileLayerUrls = ii0.x0_2.X;
+        }
+        // This trace start must stay paired with the end call before the return.
+        if (l4.t0_2.H()) {
+            l4.t0_2.R(-153528734, changed, -1, "com.zenvemex.core.ui.utils.rememberTileLayers (CreateTileLayers.kt:12)");
+        }
+        final List<MapLayer> currentLayers = layers;
+        final boolean shouldCreateLayers = composer.I(currentLayers);
+        Object tileLayersResult = composer.n0();
+        // Rebuild the remembered layers when the input changed or nothing is remembered yet
+        if (shouldCreateLayers || tileLayersResult == l4.h0_2.a_2.b) {
+            final List<TileLayer> createdLayers = new ArrayList<>(ii0.k0_2.d0(currentLayers, 10));
+            tileLayersResult = createdLayers;
+            for (final MapLayer layer : currentLayers) {
+                createdLayers.add(new TileLayer(
+                        TileType.Companion.fromBackend(layer.backend),
+                        layer.endpoint,
+                        layer.internalName,
+                        layer.token
+                ));
+            }
+            // Storing the list makes later compositions reuse the same instance while layers is
+            // unchanged.
+            composer.d0(tileLayersResult);
+        }
+        final List<TileLayer> currentTileLayers = (List<TileLayer>) tileLayersResult;
+        final List<String> currentUrls = tileLayerUrls;
+        // The two remember blocks must keep their order, because the composer matches stored
+        // values by position.
+        final boolean shouldCreateUrlLayers = composer.I(currentUrls);
+        Object urlLayersResult = composer.n0();
+        if (shouldCreateUrlLayers || urlLayersResult == l4.h0_2.a_2.b) {
+            final List<TileLayer> createdUrlLayers = new ArrayList<>(ii0.k0_2.d0(currentUrls, 10));
+            urlLayersResult = createdUrlLayers;
+            for (final String tileLayerUrl : currentUrls) {
+                // URL entries carry only type and address. 12 is 4 + 8, leaving the third and
+                // fourth arguments to their defaults.
+                createdUrlLayers.add(new TileLayer(TileType.URL, tileLayerUrl, null, null, 12, null));
+            }
+            composer.d0(urlLayersResult);
+        }
+        final List<TileLayer> urlTileLayers = (List<TileLayer>) urlLayersResult;
+        // Backend layers are passed first and URL layers second.
+        final List<TileLayer> result = ii0.u0_2.I4(currentTileLayers, urlTileLayers);
+        if (l4.t0_2.H()) {
+            l4.t0_2.Q();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,42 @@
+package app.fileprovider;
+
+import androidx.lifecycle.d0_2;
+
+import app.ui.extensions.CoroutineLaunchExtensionsKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class LifecycleLaunchKt {
+    /**
+     * The action is not tied to a caller's lifecycle. It runs on the owner returned by i1_2.c().
+     */
+    public static final void launchOnMain(@NotNull Function1<? super Continuation<? super Unit>, ? extends Object> doAction) {
+        Intrinsics.checkNotNullParameter(doAction, "doAction");
+        androidx.lifecycle.i1_2.z1.getClass();
+        CoroutineLaunchExtensionsKt.launchInLifecycle(androidx.lifecycle.i1_2.c(), new DoActionLambda(doAction, null));
+    }
+
+    /**
+     * Runs block while owner is at least CREATED.
+     */
+    public static final void launchWhenCreated(@NotNull androidx.lifecycle.o0_2 owner, @NotNull Function2<? super ck0.r0_2, ? super Continuation<? super Unit>, ? extends Object> block) {
+        Intrinsics.checkNotNullParameter(owner, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        CoroutineLaunchExtensionsKt.launchInLifecycle(owner, new LifecycleStateBlockLambda(owner, d0_2.b_2.CREATED, block, null));
+    }
+
+    /**
+     * Same as launchWhenCreated, except it waits for the RESUMED state.
+     */
+    public static final void launchWhenResumed(@NotNull androidx.lifecycle.o0_2 owner, @NotNull Function2<? super ck0.r0_2, ? super Continuation<? super Unit>, ? extends Object> block) {
+        Intrinsics.checkNotNullParameter(owner, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        CoroutineLaunchExtensionsKt.launchInLifecycle(owner, new LifecycleStateBlockLambda(owner, d0_2.b_2.RESUMED, block, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.fileprovider;
+
+import android.content.Context;
+
+import di0.Inject;
+
+import oe0.AccountSession;
+
+import x4.StabilityInferred;
+
+import yn0.NotNull;
+
+@StabilityInferred(parameters = 0)
+public final class LoginStatusChecker {
+    public static final int STABILITY = 8;
+    public final Context context;
+
+    @Inject
+    public LoginStatusChecker(@NotNull Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Creates a new AccountSession on each call, so the result is never cached here.
+     */
+    public final boolean isLoggedIn() {
+        return new AccountSession(context).isLoggedIn();
+    }
+}

@@ -1,0 +1,111 @@
+package app.fileprovider;
+
+import android.content.Context;
+
+import hj0.s1_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Every call queries the current grant state through the context. Nothing is cached, so results
+ * follow revocations between calls.
+ */
+@di0.f_2
+@s1_2({
+        "SMAP\n" +
+                "PermissionChecker.kt\n" +
+                "Kotlin\n" +
+                "*S Kotlin\n" +
+                "*F\n" +
+                "+ 1 PermissionChecker.kt\n" +
+                "com/zenvemex/core/ui/utils/PermissionChecker\n" +
+                "+ 2 _Collections.kt\n" +
+                "kotlin/collections/CollectionsKt___CollectionsKt\n" +
+                "*L\n" +
+                "1#1,39:1\n" +
+                "1869#2,2:40\n" +
+                "1761#2,3:42\n" +
+                "*S KotlinDebug\n" +
+                "*F\n" +
+                "+ 1 PermissionChecker.kt\n" +
+                "com/zenvemex/core/ui/utils/PermissionChecker\n" +
+                "*L\n" +
+                "25#1:40,2\n" +
+                "32#1:42,3\n" +
+                "*E\n"
+})
+@x4.y0_2(parameters = 0)
+public final class PermissionChecker {
+
+    public static final int stable = 8;
+
+    public final Context context;
+
+    @di0.a_2
+    public PermissionChecker(@yn0.l_2 Context context) {
+        hj0.m0_2.p(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * Check if a single permission is granted.
+     *
+     * @return true if permission is granted, false otherwise
+     */
+    public final boolean hasPermission(@yn0.l_2 String permission) {
+        hj0.m0_2.p(permission, "permission");
+        // Only a result of 0 counts as granted. Any other value is treated as not granted.
+        return d8.d_2.a(context, permission) == 0;
+    }
+
+    /**
+     * Get list of permissions that are not granted from the given list.
+     *
+     * @param permissions The list of permissions to check
+     * @return List of permissions that are NOT granted
+     */
+    @yn0.l_2
+    public final List<String> getMissingPermissions(@yn0.l_2 List<String> permissions) {
+        // Entries are appended in input order, one check each. A permission listed twice appears
+        // twice when missing.
+        final List<String> missingPermissions = og.b0_2.a(permissions, "permissions");
+        for (Object element : permissions) {
+            final String permission = (String) element;
+            if (!hasPermission(permission)) {
+                missingPermissions.add(permission);
+            }
+        }
+        return missingPermissions;
+    }
+
+    /**
+     * Check if at least one of the given permissions is granted.
+     *
+     * @param permissions The list of permissions to check
+     * @return true if at least one permission is granted
+     */
+    public final boolean hasAnyPermissionGranted(@yn0.l_2 List<String> permissions) {
+        hj0.m0_2.p(permissions, "permissions");
+        // Empty input returns false. Otherwise the loop stops at the first granted permission.
+        if (permissions.isEmpty()) return false;
+        final Iterator<String> iterator = permissions.iterator();
+        while (iterator.hasNext()) {
+            if (hasPermission(iterator.next())) return true;
+        }
+        return false;
+    }
+
+    /**
+     * Check if any of the given permissions are missing.
+     *
+     * @param permissions The list of permissions to check
+     * @return true if any permission is missing
+     */
+    public final boolean hasMissingPermissions(@yn0.l_2 List<String> permissions) {
+        hj0.m0_2.p(permissions, "permissions");
+        // Builds the whole missing list rather than stopping at the first missing entry, so each
+        // entry is checked once.
+        return !getMissingPermissions(permissions).isEmpty();
+    }
+}

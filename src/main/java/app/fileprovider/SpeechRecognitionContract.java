@@ -1,0 +1,67 @@
+package app.fileprovider;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+
+import app.viewmodel2.R;
+
+import gi0.Unit;
+
+import java.util.ArrayList;
+
+import x4.StabilityInferred;
+
+import yn0.NotNull;
+import yn0.Nullable;
+
+/**
+ * Contract that starts speech recognition and returns the first recognized text, or an empty string.
+ */
+@StabilityInferred(parameters = 0)
+public final class SpeechRecognitionContract extends n.a_2<Unit, String> {
+    public static final int STABILITY = 8;
+    @NotNull
+    public final Context context;
+
+    public SpeechRecognitionContract(@NotNull Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    @NotNull
+    public Intent a(@NotNull Context context, @NotNull Unit input) {
+        // The hint is loaded through the context passed in here, not the stored field.
+        String hint = context.getString(R.string.press_and_speak);
+        return SpeechRecognitionIntents.createSpeechIntent(hint);
+    }
+
+    @NotNull
+    public final Context getContext() {
+        return context;
+    }
+
+    @Override
+    @NotNull
+    public String c(int resultCode, @Nullable Intent intent) {
+        // A result other than OK, or a missing intent, yields an empty string, never null.
+        if (resultCode == Activity.RESULT_OK && intent != null) {
+            ArrayList<String> results = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+            String firstResult;
+            if (results != null) {
+                // If the results list is absent or no entry comes back, the caller also gets an
+                // empty string.
+                firstResult = ii0.u0_2.G2(results);
+            } else {
+                firstResult = null;
+            }
+            if (firstResult == null) {
+                return "";
+            }
+            return firstResult;
+        }
+        return "";
+    }
+}

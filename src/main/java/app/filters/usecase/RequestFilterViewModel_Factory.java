@@ -1,0 +1,56 @@
+package app.filters.usecase;
+
+import ck0.m0_2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.request.data.RequestFilterFolderRepository;
+
+import hz.Logger;
+
+/**
+ * Each get() builds a new RequestFilterViewModel. The scope annotation here is metadata only.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class RequestFilterViewModel_Factory implements Factory<RequestFilterViewModel> {
+  public final Provider<RequestFilterFolderRepository> repositoryProvider;
+
+  public final Provider<m0_2> dispatcherProvider;
+
+  public final Provider<Logger> analyticsProvider;
+
+  public RequestFilterViewModel_Factory(Provider<RequestFilterFolderRepository> repositoryProvider,
+      Provider<m0_2> dispatcherProvider, Provider<Logger> analyticsProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public RequestFilterViewModel get() {
+    // Only the repository is passed to the constructor, so dispatcher and analytics are unset
+    // until the two lines below.
+    RequestFilterViewModel instance = newInstance(repositoryProvider.get());
+    // These assignments must match RequestFilterViewModel_MembersInjector. Changing one means
+    // changing the other.
+    instance.dispatcher = dispatcherProvider.get();
+    instance.analytics = analyticsProvider.get();
+    return instance;
+  }
+
+  public static RequestFilterViewModel_Factory create(
+      Provider<RequestFilterFolderRepository> repositoryProvider,
+      Provider<m0_2> dispatcherProvider, Provider<Logger> analyticsProvider) {
+    return new RequestFilterViewModel_Factory(repositoryProvider, dispatcherProvider, analyticsProvider);
+  }
+
+  public static RequestFilterViewModel newInstance(RequestFilterFolderRepository repository) {
+    return new RequestFilterViewModel(repository);
+  }
+}

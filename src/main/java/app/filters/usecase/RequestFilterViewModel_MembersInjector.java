@@ -1,0 +1,40 @@
+package app.filters.usecase;
+
+import ck0.m0_2;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+import hz.Logger;
+
+/**
+ * Field injection for an existing RequestFilterViewModel, mirroring the assignments in
+ * RequestFilterViewModel_Factory.get().
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class RequestFilterViewModel_MembersInjector implements MembersInjector<RequestFilterViewModel> {
+  public final Provider<m0_2> dispatcherProvider;
+
+  public final Provider<Logger> resourceProvider;
+
+  public RequestFilterViewModel_MembersInjector(
+      Provider<m0_2> dispatcherProvider, Provider<Logger> resourceProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.resourceProvider = resourceProvider;
+  }
+
+  public static MembersInjector<RequestFilterViewModel> create(
+      Provider<m0_2> dispatcherProvider, Provider<Logger> resourceProvider) {
+    return new RequestFilterViewModel_MembersInjector(dispatcherProvider, resourceProvider);
+  }
+
+  @Override
+  public void injectMembers(RequestFilterViewModel instance) {
+    instance.dispatcher = dispatcherProvider.get();
+    // The Logger from resourceProvider is stored as analytics.
+    instance.analytics = resourceProvider.get();
+  }
+}

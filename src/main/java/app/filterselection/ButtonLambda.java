@@ -1,0 +1,16 @@
+package app.filterselection;
+
+import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Forwards scope, composer and flags to drawButtonIcon; the scope must be non-null.
+ */
+public final class ButtonLambda implements Function3 {
+  @Override
+  public final Object invoke(Object scope, Object composer, Object changed) {
+    return FilterSelectionComposables.drawButtonIcon((m7_2) scope, (Composer) composer, (Integer) changed);
+  }
+}

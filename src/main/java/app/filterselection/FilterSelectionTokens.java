@@ -1,0 +1,40 @@
+package app.filterselection;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.resources5.Resources2;
+import app.ui.message.Message;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stateless holder for this screen's constants; values live in the nested DefaultsHolder.
+ */
+@StabilityInferred(
+   parameters = 1
+)
+public final class FilterSelectionTokens {
+   public static final int $stable = 0;
+   @NotNull
+   public static final FilterSelectionTokens INSTANCE = new FilterSelectionTokens();
+
+   @StabilityInferred(
+      parameters = 0
+   )
+   public static final class DefaultsHolder {
+      @NotNull
+      public static final DefaultsHolder INSTANCE = new DefaultsHolder();
+      /**
+       * Created once at class load; the view model turns it into text through StringProvider on
+       * every folder load.
+       */
+      @NotNull
+      public static final Message defaultValue = (Message)(new Message.CodeMessage(Resources2.StyleIds.code));
+      public static final int $stable = 8;
+
+      @NotNull
+      public final Message getDefaultValue() {
+         return defaultValue;
+      }
+   }
+}

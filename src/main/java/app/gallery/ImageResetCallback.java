@@ -1,0 +1,25 @@
+package app.gallery;
+
+import android.widget.ImageView;
+
+import gj0.Function0;
+
+/**
+ * When invoked, calls owner.showPlaceholder on its image view. The result is always null.
+ */
+public final class ImageResetCallback implements Function0 {
+    public final ImagePagerAdapter owner;
+    public final ImageView imageView;
+
+    public ImageResetCallback(ImagePagerAdapter owner, ImageView imageView) {
+        this.owner = owner;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public final Object invoke() {
+        owner.showPlaceholder(imageView);
+        return null;
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.geofence;
+
+import app.geofence.data.GeofenceSyncUseCase;
+import dispatch.CoroutineDispatchers;
+import injection.Factory;
+import injection.Generated;
+import injection.Named;
+import injection.Provider;
+import injection.ScopeMarker;
+import logging.Logger;
+
+@ScopeMarker
+@Generated
+@Named("javax.inject.Singleton")
+public final class GeofenceCheckUseCaseFactory implements Factory<GeofenceCheckUseCase> {
+    public final Provider<GeofenceSyncUseCase> repositoryProvider;
+
+    public final Provider<CoroutineDispatchers> dispatcherProvider;
+
+    public final Provider<Logger> sourceProvider;
+
+    public GeofenceCheckUseCaseFactory(Provider<GeofenceSyncUseCase> repositoryProvider,
+                                       Provider<CoroutineDispatchers> dispatcherProvider,
+                                       Provider<Logger> sourceProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.sourceProvider = sourceProvider;
+    }
+
+    public static GeofenceCheckUseCaseFactory create(
+            Provider<GeofenceSyncUseCase> repositoryProvider,
+            Provider<CoroutineDispatchers> dispatcherProvider,
+            Provider<Logger> sourceProvider) {
+        return new GeofenceCheckUseCaseFactory(repositoryProvider, dispatcherProvider, sourceProvider);
+    }
+
+    public static GeofenceCheckUseCase newInstance(GeofenceSyncUseCase repository) {
+        return new GeofenceCheckUseCase(repository);
+    }
+
+    @Override
+    public GeofenceCheckUseCase get() {
+        GeofenceCheckUseCase instance = newInstance(repositoryProvider.get());
+        instance.dispatcher = dispatcherProvider.get();
+        instance.logger = sourceProvider.get();
+        return instance;
+    }
+}

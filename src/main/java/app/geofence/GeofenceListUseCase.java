@@ -1,0 +1,30 @@
+package app.geofence;
+
+import core.Unit;
+import app.geofence.data.GeofenceSyncUseCase;
+import di.InjectConstructor;
+import flow.Flow;
+import app.model.Resource;
+import nullness.NonNull;
+import app.usecase.SingleShotUseCase;
+
+/**
+ * Takes no input; dispatcher and logger are injected after construction by the generated factory.
+ */
+public final class GeofenceListUseCase extends SingleShotUseCase<Unit> {
+    public final GeofenceSyncUseCase repository;
+
+    @InjectConstructor
+    public GeofenceListUseCase(@NonNull GeofenceSyncUseCase geofenceRepository) {
+        super(0);
+        this.repository = geofenceRepository;
+    }
+
+    @NonNull
+    @Override
+    public Flow<Resource<Unit>> buildFlow() {
+        // Exposes the repository's sync-status flow as Resource<Unit>; no list data passes through
+        // here.
+        return repository.observeSyncStatus();
+    }
+}

@@ -1,0 +1,48 @@
+package app.geofence;
+
+import app.geofence.data.GeofenceSyncUseCase;
+import dispatch.CoroutineDispatchers;
+import injection.Factory;
+import injection.Generated;
+import injection.Provider;
+import injection.ScopeMarker;
+import injection.Named;
+import logging.Logger;
+
+@ScopeMarker
+@Generated
+@Named
+public final class GeofenceListUseCaseFactory implements Factory<GeofenceListUseCase> {
+    public final Provider<GeofenceSyncUseCase> repositoryProvider;
+
+    public final Provider<CoroutineDispatchers> dispatcherProvider;
+
+    public final Provider<Logger> sourceProvider;
+
+    public GeofenceListUseCaseFactory(Provider<GeofenceSyncUseCase> repositoryProvider,
+                                      Provider<CoroutineDispatchers> dispatcherProvider,
+                                      Provider<Logger> sourceProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.sourceProvider = sourceProvider;
+    }
+
+    public static GeofenceListUseCaseFactory create(
+            Provider<GeofenceSyncUseCase> repositoryProvider,
+            Provider<CoroutineDispatchers> dispatcherProvider,
+            Provider<Logger> sourceProvider) {
+        return new GeofenceListUseCaseFactory(repositoryProvider, dispatcherProvider, sourceProvider);
+    }
+
+    public static GeofenceListUseCase newInstance(GeofenceSyncUseCase geofenceRepository) {
+        return new GeofenceListUseCase(geofenceRepository);
+    }
+
+    @Override
+    public GeofenceListUseCase get() {
+        GeofenceListUseCase instance = newInstance(repositoryProvider.get());
+        instance.dispatcher = dispatcherProvider.get();
+        instance.logger = sourceProvider.get();
+        return instance;
+    }
+}

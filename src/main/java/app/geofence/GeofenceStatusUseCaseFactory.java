@@ -1,0 +1,48 @@
+package app.geofence;
+
+import app.geofence.data.GeofenceSyncUseCase;
+import dispatch.CoroutineDispatchers;
+import injection.Factory;
+import injection.Generated;
+import injection.Named;
+import injection.Provider;
+import injection.ScopeMarker;
+import logging.Logger;
+
+@ScopeMarker
+@Generated
+@Named("javax.inject.Singleton")
+public final class GeofenceStatusUseCaseFactory implements Factory<GeofenceStatusUseCase> {
+    public final Provider<GeofenceSyncUseCase> repositoryProvider;
+
+    public final Provider<CoroutineDispatchers> dispatcherProvider;
+
+    public final Provider<Logger> sourceProvider;
+
+    public GeofenceStatusUseCaseFactory(Provider<GeofenceSyncUseCase> repositoryProvider,
+                                        Provider<CoroutineDispatchers> dispatcherProvider,
+                                        Provider<Logger> sourceProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.sourceProvider = sourceProvider;
+    }
+
+    public static GeofenceStatusUseCaseFactory create(
+            Provider<GeofenceSyncUseCase> repositoryProvider,
+            Provider<CoroutineDispatchers> dispatcherProvider,
+            Provider<Logger> sourceProvider) {
+        return new GeofenceStatusUseCaseFactory(repositoryProvider, dispatcherProvider, sourceProvider);
+    }
+
+    public static GeofenceStatusUseCase newInstance(GeofenceSyncUseCase repository) {
+        return new GeofenceStatusUseCase(repository);
+    }
+
+    @Override
+    public GeofenceStatusUseCase get() {
+        GeofenceStatusUseCase instance = newInstance(repositoryProvider.get());
+        instance.dispatcher = dispatcherProvider.get();
+        instance.logger = sourceProvider.get();
+        return instance;
+    }
+}

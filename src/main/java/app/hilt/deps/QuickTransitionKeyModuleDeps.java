@@ -1,0 +1,11 @@
+package app.hilt.deps;
+
+/**
+ * Lets Hilt install the QuickTransition dialog KeyModule into ActivityRetainedComponent.
+ */
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
+  components = "dagger.hilt.android.components.ActivityRetainedComponent",
+  modules = "com.zenvemex.create_request.ui.dialogs.quickTransition.QuickTransitionDialogViewModel_HiltModules.KeyModule"
+)
+public class QuickTransitionKeyModuleDeps {
+}

@@ -1,0 +1,10 @@
+package app.hilt.deps;
+
+import hiltmeta.FilterItem;
+
+/**
+ * Empty class; the annotation binds this KeyModule to ActivityRetainedComponent.
+ */
+@FilterItem(components = {"dagger.hilt.android.components.ActivityRetainedComponent"}, modules = {"com.zenvemex.releases.ui.screens.releaseDetail.ReleaseDetailViewModel_HiltModules.KeyModule"})
+public class ReleaseDetailKeyModule {
+}

@@ -1,0 +1,307 @@
+package app.hilt.module
+
+import android.webkit.URLUtil
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.animation.AppAnimationType
+import app.navigation.NavigationResultEffect
+import app.navigation.ScreenRenderer
+import app.resources.R
+import app.viewmodel2.AppViewModel
+import app.ui.components2.AppAnimation
+import app.ui.components2.AppAsyncImage
+import app.ui.components2.AppBasicTopBar
+import app.ui.components2.AppButtonWithIcon
+import app.ui.components2.AppHorizontalDivider
+import app.ui.components2.AppScaffold
+import app.ui.components2.AppText
+import app.ui.theme.AppTheme
+import app.hilt.module.RequestCreationFinishedContract.Event
+import app.hilt.module.RequestCreationFinishedContract.State
+
+object RequestCreationFinishedScreen : ScreenRenderer<State, Event> {
+
+    @Composable
+    override fun render(
+        state: State,
+        onEvent: (Event) -> Unit,
+    ) {
+        // One lambda serves both the system back gesture and the top bar arrow, so both send the
+        // same Event.Back.
+        val handleBack = {
+            onEvent(Event.Back)
+        }
+
+        BackHandler(onBack = handleBack)
+
+        AppScaffold(
+            topBar = {
+                AppBasicTopBar(
+                    title = stringResource(R.string.request_created_title),
+                    onBackClick = handleBack,
+                )
+            },
+            content = {
+                body(
+                    serviceName = state.serviceName,
+                    requestVisibleId = state.requestVisibleId,
+                    jurisdictionIconUrl = state.jurisdictionIconUrl,
+                    sponsoringDescription = state.sponsoringDescription,
+                    sponsoringUrl = state.sponsoringUrl,
+                    onSeeMyRequestClick = {
+                        onEvent(
+                            Event.OnSeeMyRequestClick(
+                                state.requestId,
+                                state.appElementId,
+                            )
+                        )
+                    },
+                    onGoToHomeClick = {
+                        onEvent(Event.OnGoToHomeClick)
+                    }
+                )
+            },
+        )
+    }
+
+    @Composable
+    override fun createStore(navController: NavController): AppViewModel<State, Event> {
+        // NavigationResultEffect is set up inside apply so it is registered in the same
+        // composition that obtains the view model. Results returned from other screens are
+        // forwarded to it as OnNavigationResult.
+        return hiltViewModel<RequestCreationFinishedViewModel>().apply {
+            NavigationResultEffect(navController) {
+                onEvent(Event.OnNavigationResult(it))
+            }
+        }
+    }
+
+    @Composable
+    fun circleImage(url: String?, modifier: Modifier = Modifier) {
+        // URLUtil.isValidUrl returns false for null or empty input, so an absent URL draws nothing
+        // and takes no space in the parent column.
+        if (URLUtil.isValidUrl(url)) {
+            Box(modifier = modifier) {
+                // The shadow is applied before the clip so the clip does not cut it away. The
+                // inner image is inset by 1dp, which leaves a thin surface-coloured ring around
+                // the picture.
+                Box(
+                    modifier = Modifier
+                        .aspectRatio(1f)
+                        .shadow(elevation = 20.dp, shape = CircleShape)
+                        .clip(CircleShape)
+                        .background(AppTheme.colors.surface)
+                        .fillMaxSize(),
+                ) {
+                    AppAsyncImage(
+                        model = url,
+                        modifier = Modifier
+                            .padding(1.dp)
+                            .aspectRatio(1f)
+                            .clip(CircleShape)
+                            .fillMaxSize()
+                            .align(Alignment.Center),
+                        contentScale = ContentScale.Crop,
+                    )
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun serviceData(
+        modifier: Modifier = Modifier,
+        iconUrl: String? = null,
+        serviceName: String? = null,
+        sponsoringDescription: String? = null,
+        requestVisibleId: String? = null,
+        sponsoringUrl: String? = null,
+    ) {
+        Box(modifier = modifier) {
+            var columnModifier = Modifier
+                .padding(20.dp)
+                .padding(top = 10.dp)
+            // Centered unless both a sponsoring image and a description are shown
+            if (!URLUtil.isValidUrl(sponsoringUrl) || sponsoringDescription.isNullOrBlank()) {
+                columnModifier = columnModifier.align(Alignment.Center)
+            }
+            Column(
+                modifier = columnModifier,
+                verticalArrangement = Arrangement.spacedBy(20.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                if (URLUtil.isValidUrl(iconUrl)) {
+                    AppAsyncImage(
+                        model = iconUrl,
+                        modifier = Modifier.size(100.dp)
+                    )
+                }
+                texBlock(
+                    title = serviceName,
+                    text = sponsoringDescription,
+                    link = requestVisibleId,
+                )
+                // The weight gives the sponsoring image whatever height is left in the column
+                // after the icon and texts.
+                circleImage(
+                    url = sponsoringUrl,
+                    modifier = Modifier
+                        .weight(1f)
+                        .padding(10.dp),
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun texBlock(title: String?, text: String?, link: String?) {
+        val focusRequester = remember { FocusRequester() }
+
+        // Keyed on Unit, this runs once each time the block enters composition. It moves focus to
+        // the title so it is the first thing reached.
+        LaunchedEffect(Unit) {
+            focusRequester.requestFocus()
+        }
+
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            // The title is always passed as a format argument, even when the message without a
+            // service name is chosen. String formatting ignores arguments the pattern does not
+            // use.
+            AppText(
+                text = stringResource(
+                    if (!title.isNullOrBlank()) {
+                        R.string.request_created_service_message
+                    } else {
+                        R.string.request_created_message
+                    },
+                    title ?: "",
+                ),
+                modifier = Modifier
+                    .focusRequester(focusRequester)
+                    .focusable(),
+                color = AppTheme.colors.primary,
+                textAlign = TextAlign.Center,
+                style = AppTheme.typography.title,
+            )
+            // The default description is used only when text is null. Anything longer than five
+            // lines is cut with an ellipsis.
+            AppText(
+                text = text ?: stringResource(R.string.request_created_default_description),
+                textAlign = TextAlign.Center,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 5,
+            )
+            // The visible id line is left out entirely for a null or blank id.
+            if (!link.isNullOrBlank()) {
+                AppText(
+                    text = stringResource(R.string.request_visible_id, link)
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun body(
+        serviceName: String?,
+        requestVisibleId: String?,
+        jurisdictionIconUrl: String? = null,
+        sponsoringDescription: String? = null,
+        sponsoringUrl: String? = null,
+        onSeeMyRequestClick: () -> Unit = {},
+        onGoToHomeClick: () -> Unit = {},
+    ) {
+        Box {
+            Column(
+                modifier = Modifier.fillMaxSize(),
+            ) {
+                // The weight lets the service area fill all height not taken by the buttons, which
+                // keeps the buttons at the bottom.
+                serviceData(
+                    modifier = Modifier
+                        .weight(1f)
+                        .background(AppTheme.colors.primary.copy(alpha = 0.1f)),
+                    iconUrl = jurisdictionIconUrl,
+                    serviceName = serviceName,
+                    sponsoringDescription = sponsoringDescription,
+                    requestVisibleId = requestVisibleId,
+                    sponsoringUrl = sponsoringUrl
+                )
+                buttons(
+                    onSeeMyRequestClick = onSeeMyRequestClick,
+                    onGoToHomeClick = onGoToHomeClick,
+                )
+            }
+            // This is declared after the column in the same Box, so the success animation is drawn
+            // on top of the whole screen.
+            AppAnimation(
+                id = AppAnimationType.Success,
+                modifier = Modifier.fillMaxSize()
+            )
+        }
+    }
+
+    @Composable
+    fun buttons(
+        modifier: Modifier = Modifier,
+        onSeeMyRequestClick: () -> Unit = {},
+        onGoToHomeClick: () -> Unit = {},
+    ) {
+        Column(
+            modifier = modifier,
+        ) {
+            AppHorizontalDivider()
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(AppTheme.colors.surface)
+                    .padding(10.dp),
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                // Both buttons have weight 1, so they split the row width equally.
+                AppButtonWithIcon(
+                    modifier = Modifier.weight(1f),
+                    text = stringResource(R.string.see_my_request),
+                    containerColor = AppTheme.colors.surface,
+                    borderColor = AppTheme.colors.outline,
+                    onClick = onSeeMyRequestClick,
+                )
+                AppButtonWithIcon(
+                    modifier = Modifier.weight(1f),
+                    text = stringResource(R.string.go_to_home),
+                    onClick = onGoToHomeClick,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.home;
+
+import app.homemenu.HelpContract;
+import app.icon.IconResource;
+import app.ui.message.Message;
+import app.ui.message.MessageKt;
+
+import hj0.m0_2;
+import hj0.x_2;
+
+import x4.y0_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+@y0_2(
+    parameters = 0
+)
+public final class HomeMenuEntry {
+  public static final int STABILITY = 8;
+
+  public final Message subtitle;
+
+  public final boolean visible;
+
+  public final Message title;
+
+  public final IconResource icon;
+
+  public final HelpContract.HelpAction event;
+
+  public HomeMenuEntry(@l_2 Message title, @l_2 IconResource icon,
+      @l_2 HelpContract.HelpAction event, @l_2 Message subtitle, boolean visible) {
+    this.title = title;
+    this.icon = icon;
+    this.event = event;
+    this.subtitle = subtitle;
+    this.visible = visible;
+  }
+
+  /**
+   * Default-argument constructor. Bit 8 replaces subtitle with a default message, and bit 16
+   * forces visible to true. Other bits and the marker are ignored, so mask 24 gives the default
+   * subtitle and visible true.
+   */
+  public HomeMenuEntry(Message title, IconResource icon, HelpContract.HelpAction event, Message subtitle,
+      boolean visible, int mask, x_2 marker) {
+    this(title, icon, event, (mask & 8) != 0 ? MessageKt.message$default(null, 1, null) : subtitle, (mask &
+        16) != 0 ? true : visible);
+  }
+
+  @l_2
+  public final Message getTitle() {
+    return title;
+  }
+
+  @l_2
+  public final IconResource getIcon() {
+    return icon;
+  }
+
+  @l_2
+  public final HelpContract.HelpAction getEvent() {
+    return event;
+  }
+
+  @l_2
+  public final Message getSubtitle() {
+    return subtitle;
+  }
+
+  public final boolean isVisible() {
+    return visible;
+  }
+
+  /**
+   * These menu getters alias the plain getters and return the same fields.
+   */
+  @l_2
+  public final HelpContract.HelpAction getMenuEvent() {
+    return event;
+  }
+
+  @l_2
+  public final IconResource getMenuIcon() {
+    return icon;
+  }
+
+  @l_2
+  public final Message getMenuSubtitle() {
+    return subtitle;
+  }
+
+  @l_2
+  public final Message getMenuTitle() {
+    return title;
+  }
+
+  public final boolean isMenuVisible() {
+    return visible;
+  }
+
+  @l_2
+  public final HomeMenuEntry copy(@l_2 Message title, @l_2 IconResource icon,
+      @l_2 HelpContract.HelpAction event, @l_2 Message subtitle, boolean visible) {
+    return new HomeMenuEntry(title, icon, event, subtitle, visible);
+  }
+
+  /**
+   * Uses one bit per parameter in constructor order: 1 title, 2 icon, 4 event, 8 subtitle, 16
+   * visible. A set bit keeps this entry's value, so mask 31 returns a copy equal to the entry.
+   */
+  public static HomeMenuEntry copy$default(HomeMenuEntry entry, Message title, IconResource icon,
+      HelpContract.HelpAction event, Message subtitle, boolean visible, int mask, Object marker) {
+    return entry.copy((mask & 1) != 0 ? entry.title : title, (mask & 2) != 0 ? entry.icon : icon,
+        (mask & 4) != 0 ? entry.event : event, (mask & 8) != 0 ? entry.subtitle : subtitle,
+        (mask & 16) != 0 ? entry.visible : visible);
+  }
+
+  /**
+   * Compares all five fields. visible is compared by value and the other four through m0_2.g.
+   */
+  @Override
+  public boolean equals(@m_2 Object other) {
+    if (this == other) return true;
+    if (!(other instanceof HomeMenuEntry)) return false;
+    HomeMenuEntry that = (HomeMenuEntry)other;
+    if (!m0_2.g(title, that.title)) return false;
+    if (!m0_2.g(icon, that.icon)) return false;
+    if (!m0_2.g(event, that.event)) return false;
+    if (!m0_2.g(subtitle, that.subtitle)) return false;
+    if (!(visible == that.visible)) return false;
+    return true;
+  }
+
+  /**
+   * Dereferences all four object fields, so none of them may be null. Fields are combined in
+   * equals' order with multiplier 31, and visible uses Boolean.hashCode.
+   */
+  @Override
+  public int hashCode() {
+    int titleHash = this.title.hashCode();
+    int iconHash = this.icon.hashCode();
+    int eventHash = this.event.hashCode();
+    int subtitleHash = this.subtitle.hashCode();
+    boolean visible = this.visible;
+
+    return (((titleHash * 31 + iconHash) * 31 + eventHash) * 31 + subtitleHash) * 31
+        + Boolean.hashCode(visible);
+  }
+
+  /**
+   * The visible field is printed under the label isVisible.
+   */
+  @Override
+  @l_2
+  public String toString() {
+    Message title = this.title;
+    IconResource icon = this.icon;
+    HelpContract.HelpAction event = this.event;
+    Message subtitle = this.subtitle;
+    boolean visible = this.visible;
+    return "HomeMenuEntry(title=" + title + ", icon=" + icon + ", event=" + event + ", subtitle=" +
+        subtitle + ", isVisible=" + visible + ")";
+  }
+}

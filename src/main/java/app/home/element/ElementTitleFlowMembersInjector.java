@@ -1,0 +1,40 @@
+package app.home.element;
+
+import ck0.m0_2;
+
+import app.logging.Logger;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Sets dispatcher and logger on an already constructed ElementTitleFlow, the same two fields its
+ * factory assigns after construction.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class ElementTitleFlowMembersInjector implements MembersInjector<ElementTitleFlow> {
+  public final Provider<m0_2> scopeProvider;
+
+  public final Provider<Logger> trackerProvider;
+
+  public ElementTitleFlowMembersInjector(Provider<m0_2> scopeProvider,
+      Provider<Logger> trackerProvider) {
+    this.scopeProvider = scopeProvider;
+    this.trackerProvider = trackerProvider;
+  }
+
+  public static MembersInjector<ElementTitleFlow> create(
+      Provider<m0_2> scopeProvider, Provider<Logger> trackerProvider) {
+    return new ElementTitleFlowMembersInjector(scopeProvider, trackerProvider);
+  }
+
+  @Override
+  public void injectMembers(ElementTitleFlow instance) {
+    // Every call takes new values from both providers and overwrites whatever the fields held.
+    instance.dispatcher = scopeProvider.get();
+    instance.logger = trackerProvider.get();
+  }
+}

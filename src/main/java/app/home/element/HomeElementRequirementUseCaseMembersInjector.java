@@ -1,0 +1,41 @@
+package app.home.element;
+
+import ck0.m0_2;
+
+import app.logging.Logger;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Fills the same two fields the factory sets after construction. Calling it again replaces both
+ * with new provider values.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class HomeElementRequirementUseCaseMembersInjector implements
+    MembersInjector<HomeElementRequirementUseCase> {
+  public final Provider<m0_2> scopeProvider;
+
+  public final Provider<Logger> trackerProvider;
+
+  public HomeElementRequirementUseCaseMembersInjector(
+      Provider<m0_2> scopeProvider,
+      Provider<Logger> trackerProvider) {
+    this.scopeProvider = scopeProvider;
+    this.trackerProvider = trackerProvider;
+  }
+
+  public static MembersInjector<HomeElementRequirementUseCase> create(
+      Provider<m0_2> scopeProvider, Provider<Logger> trackerProvider) {
+    return new HomeElementRequirementUseCaseMembersInjector(scopeProvider, trackerProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeElementRequirementUseCase instance) {
+    instance.dispatcher = scopeProvider.get();
+    instance.logger = trackerProvider.get();
+  }
+}

@@ -1,0 +1,154 @@
+package app.home.releases
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import app.home.releases.ReleasesContract.ReleasesEvent
+import app.home.releases.ReleasesContract.ReleasesState
+import cards.HomeCardView
+import components.AppButtonWithIcon
+import app.ui.components2.AppText
+import components.appCardWrapper
+import components.horizontalPager
+import dates.formatDate
+import app.model.HomeElementConfig
+import images.releaseImage
+import app.ui.message.Message2
+import messageids.MessageIds
+import app.release.Release
+import resources.R
+import app.ui.theme.AppTheme
+
+object ReleaseCardView : HomeCardView<ReleasesState, ReleasesEvent>() {
+
+    private fun sendDefaultEvent(onEvent: (ReleasesEvent) -> Unit) {
+        onEvent(ReleasesEvent.OpenGalleryEvent)
+    }
+
+    @Composable
+    private fun buildCardItem(onEvent: (ReleasesEvent) -> Unit, list: List<Release>, index: Int) {
+        // The index comes from the pager over list.size, so it is always within the list.
+        itemContent({ sendTextEvent(onEvent, it) }, list[index])
+    }
+
+    @Composable
+    private fun buildCardContent(
+        list: List<Release>,
+        verticalPadding: Dp,
+        onEvent: (ReleasesEvent) -> Unit
+    ) {
+        Column(Modifier.fillMaxWidth()) {
+            horizontalPager(
+                list.size,
+                Modifier.fillMaxWidth(),
+                Modifier.fillMaxWidth().padding(vertical = verticalPadding)
+            ) { buildCardItem(onEvent, list, it) }
+            AppButtonWithIcon(Modifier.fillMaxWidth(),
+                stringResource(R.string.releases_button),
+                onClick = { sendDefaultEvent(onEvent) })
+        }
+    }
+
+    /**
+     * The string here is a release id, passed on by sendItemClick from itemContent.
+     */
+    private fun sendTextEvent(onEvent: (ReleasesEvent) -> Unit, it: String) {
+        onEvent(ReleasesEvent.ReleaseClickedEvent(it))
+    }
+
+    private fun sendFlagEvent(onEvent: (ReleasesEvent) -> Unit) {
+        onEvent(ReleasesEvent.LoadEvent(true))
+    }
+
+    private fun sendItemClick(onEvent: (String) -> Unit, release: Release) {
+        onEvent(release.id)
+    }
+
+    // Loads the releases again whenever the view model or the element id changes.
+    @Composable
+    private fun launchInitEffect(homeElementConfig: HomeElementConfig, viewModel: ReleasesViewModel) {
+        // The initial load sends LoadEvent(false); only the reload action sends LoadEvent(true).
+        LaunchedEffect(viewModel, homeElementConfig.id) {
+            viewModel.handleEvent(homeElementConfig, ReleasesEvent.LoadEvent(false))
+        }
+    }
+
+    @Composable
+    override fun viewModel(homeElementConfig: HomeElementConfig): ReleasesViewModel {
+        val viewModel = hiltViewModel<ReleasesViewModel>()
+        launchInitEffect(homeElementConfig, viewModel)
+
+        return viewModel
+    }
+
+    override fun buildActions(state: ReleasesState, onEvent: (ReleasesEvent) -> Unit, homeElementConfig: HomeElementConfig): Map<Message2, () -> Unit> {
+        return mapOf(
+
+            Message2.CodeMessage(MessageIds.MessageIdGroup.reload) to { sendFlagEvent(onEvent) }
+
+        )
+    }
+
+    @Composable
+    override fun cardContent(
+        state: ReleasesState,
+        onEvent: (ReleasesEvent) -> Unit,
+        homeElementConfig: HomeElementConfig,
+        showDetails: Boolean,
+    ) {
+
+        val list = state.releases
+
+        // The error flag is passed only when the list is empty, so a failed refresh with releases
+        // already loaded keeps showing them instead of an error.
+        appCardWrapper(
+            state.hasError && list.isEmpty(),
+            list.isEmpty(),
+            content = {
+                buildCardContent(list, 10.dp, onEvent)
+            })
+
+    }
+
+
+    @Composable
+    fun itemContent(
+        onEvent: (String) -> Unit,
+        release: Release,
+    ) {
+        // The same value is used for the outer vertical padding and the gaps between image,
+        // description and date.
+        val spacing = 10.dp
+        Column(
+            Modifier.fillMaxWidth().padding(vertical = spacing).clickable { sendItemClick(onEvent, release) },
+            verticalArrangement = Arrangement.spacedBy(spacing)
+        ) {
+            releaseImage(Modifier.fillMaxWidth().height(163.dp), release.getFirstImageUrl())
+            // With minLines and maxLines both 2, the text always takes exactly two lines, even for
+            // a short or null description, so every page has the same height.
+            AppText(
+                release.description.orEmpty(),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2,
+                minLines = 2,
+                style = AppTheme.typography.bodyText
+            )
+            AppText(
+                formatDate(release.startDate),
+                Modifier.fillMaxWidth(),
+                style = AppTheme.typography.captionText
+            )
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.home3
+
+import app.map2.BaseLocation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+class FlowCollectSuspend(
+    private val viewModel : HomeViewModel,
+) {
+
+    /**
+     * Each location the publisher delivers starts its own collection in coroutineScope. Earlier
+     * collections are not cancelled.
+     */
+    suspend operator fun invoke(
+        coroutineScope : CoroutineScope,
+    ) {
+
+        this.viewModel
+            .userLocationPublisher
+            .requestLocation(
+                onLocation = { location ->
+
+                    launchCollect(
+                        coroutineScope = coroutineScope,
+                        viewModel = this.viewModel,
+                        location = location,
+                    )
+
+                },
+                geofence = true,
+            )
+
+    }
+
+    companion object {
+
+        private fun launchCollect(
+            coroutineScope : CoroutineScope,
+            viewModel : HomeViewModel,
+            location : BaseLocation,
+        ) {
+
+            val loadFlow = {
+
+                resolveFlow(
+                    viewModel = viewModel,
+                    location = location,
+                )
+
+            }
+
+            // The Job from launchIn is not kept, so each collection stops only when coroutineScope
+            // is cancelled.
+            loadFlow()
+                .let { flow ->
+
+                    flow
+                        .onEach(action = ::UnitCollector)
+                        .launchIn(scope = coroutineScope)
+
+                }
+
+        }
+
+        private fun resolveFlow(
+            viewModel : HomeViewModel,
+            location : BaseLocation,
+        ) =
+           viewModel
+                .registerGeofenceUseCase(
+                    coordinate = location.coordinate
+                )
+
+    }
+
+}

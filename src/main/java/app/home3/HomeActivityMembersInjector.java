@@ -1,0 +1,46 @@
+package app.home3;
+
+import app.AppConfig;
+import app.analytics.AnalyticsTracker;
+import app.logging.Logger;
+import app.strings.StringProvider;
+import app.usecase.JobRegistry;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class HomeActivityMembersInjector implements MembersInjector<HomeViewModel> {
+    public final Provider<StringProvider> elementRepository;
+    public final Provider<AppConfig> sessionManager;
+    public final Provider<AnalyticsTracker> analyticsTracker;
+    public final Provider<JobRegistry> configStore;
+    public final Provider<Logger> navigator;
+
+    /**
+     * Parameters are positional, and each provider is stored in the field of its own type.
+     */
+    public HomeActivityMembersInjector(Provider<StringProvider> elementRepository, Provider<AppConfig> sessionManager, Provider<AnalyticsTracker> analyticsTracker, Provider<JobRegistry> configStore, Provider<Logger> navigator) {
+        this.elementRepository = elementRepository;
+        this.sessionManager = sessionManager;
+        this.analyticsTracker = analyticsTracker;
+        this.configStore = configStore;
+        this.navigator = navigator;
+    }
+
+    public static MembersInjector<HomeViewModel> create(Provider<StringProvider> elementRepository, Provider<AppConfig> sessionManager, Provider<AnalyticsTracker> analyticsTracker, Provider<JobRegistry> configStore, Provider<Logger> navigator) {
+        return new HomeActivityMembersInjector(elementRepository, sessionManager, analyticsTracker, configStore, navigator);
+    }
+
+    @Override
+    public void injectMembers(HomeViewModel instance) {
+        instance.elementRepository = this.elementRepository.get();
+        instance.sessionManager = this.sessionManager.get();
+        instance.analyticsTracker = this.analyticsTracker.get();
+        instance.configStore = this.configStore.get();
+        instance.navigator = this.navigator.get();
+    }
+}

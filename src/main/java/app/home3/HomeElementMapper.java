@@ -1,0 +1,28 @@
+package app.home3;
+
+import app.di2.HomeElementViewMapper;
+import app.model.HomeElementConfig;
+
+import hj0.i0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapts HomeElementViewMapper.getOrDefault to a Function1 over HomeElementConfig.
+ */
+public final class HomeElementMapper extends i0_2 implements Function1<HomeElementConfig, Object> {
+    public HomeElementMapper(HomeElementViewMapper homeElementViewMapper) {
+        // The strings name the method invoke calls; keep them in step if getOrDefault is renamed
+        // or its types change.
+        super(1, homeElementViewMapper, HomeElementViewMapper.class, "getOrDefault", "getOrDefault(Lcom/zenvemex/core/domain/model/HomeElementConfig;)Lcom/zenvemex/core/ui/screens/home/model/HomeElementView;", 0, 0);
+    }
+
+    @Override
+    // kotlin.jvm.functions.Function1
+    public final Object invoke(HomeElementConfig homeElementConfig) {
+        // A null config throws here, before getOrDefault runs.
+        Intrinsics.checkNotNullParameter(homeElementConfig, "p0");
+        return ((HomeElementViewMapper) Y).getOrDefault(homeElementConfig);
+    }
+}

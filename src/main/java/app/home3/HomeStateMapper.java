@@ -1,0 +1,28 @@
+package app.home3;
+
+import app.domain.model.AppDesignConfig;
+import app.domain.model.DesignConfigKt;
+import app.ui.message.MessageKt;
+import app.ui.theme.ThemeTokens;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import vj0.r0_2;
+
+public final class HomeStateMapper {
+    @NotNull
+    public static final HomeScreen2.Menu2 toHomeState(@NotNull HomeScreen2.Menu2 menu2, @Nullable AppDesignConfig appDesignConfig) {
+        Intrinsics.checkNotNullParameter(menu2, "<this>");
+        // A null config returns menu2 unchanged. Mask 102 (2+4+32+64) keeps loading,
+        // notificationCount, avatarUrl and isVerified from menu2; items, headBoard and appName
+        // come from the config.
+        if (appDesignConfig != null) {
+            // A blank configured app name falls back to the default one.
+            return HomeScreen2.Menu2.copy$default(menu2, DesignConfigKt.getEnabledItems(appDesignConfig), false, 0, appDesignConfig.headBoard, r0_2.O3(appDesignConfig.appName) ? ThemeTokens.AppStrings.defaultAppName : MessageKt.textMessage(appDesignConfig.appName), null, false, 102, null);
+        }
+        return menu2;
+    }
+}

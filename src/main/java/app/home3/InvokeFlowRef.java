@@ -1,0 +1,24 @@
+package app.home3;
+
+import app.settings3.ApplicationFlow;
+
+import hj0.i0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Exposes ApplicationFlow.invoke(Unit) as a no-argument function; Y must be an ApplicationFlow or
+ * the cast throws.
+ */
+public final class InvokeFlowRef extends i0_2 implements Function0<Object> {
+    public InvokeFlowRef(Object obj) {
+        super(0, obj, ApplicationFlow.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+    }
+
+    @Override
+    // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return ((ApplicationFlow) Y).invoke(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+package app.home3;
+
+import app.settings3.RatingDialogFlow;
+
+import hj0.i0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Exposes RatingDialogFlow.invoke(Unit) as a no-argument function; Y must be a RatingDialogFlow or
+ * the cast throws.
+ */
+public final class InvokeFlowRef2 extends i0_2 implements Function0<Object> {
+    public InvokeFlowRef2(Object obj) {
+        super(0, obj, RatingDialogFlow.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+    }
+
+    @Override
+    // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return ((RatingDialogFlow) Y).invoke(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+package app.home3;
+
+import app.settings3.UserListUseCase;
+
+import hj0.i0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Exposes UserListUseCase.invoke(Unit) as a no-argument function; Y must be a UserListUseCase or
+ * the cast throws.
+ */
+public final class InvokeFlowRef3 extends i0_2 implements Function0<Object> {
+    public InvokeFlowRef3(Object obj) {
+        super(0, obj, UserListUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+    }
+
+    @Override
+    // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return ((UserListUseCase) Y).invoke(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,25 @@
+package app.home3;
+
+import app.viewmodel2.UiEffect;
+
+import hj0.i0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SendEffectRef extends i0_2 implements Function1<UiEffect, Unit> {
+    public SendEffectRef(HomeViewModel homeViewModel) {
+        super(1, homeViewModel, HomeViewModel.class, "sendEffect", "sendEffect(Lcom/zenvemex/core/ui/UiEffect;)V", 0, 0);
+    }
+
+    @Override
+    // kotlin.jvm.functions.Function1
+    public final Unit invoke(UiEffect uiEffect) {
+        // A null effect throws here, before it reaches HomeViewModel.sendEffect. Otherwise the
+        // effect is forwarded and Unit is returned.
+        Intrinsics.checkNotNullParameter(uiEffect, "p0");
+        ((HomeViewModel) Y).sendEffect(uiEffect);
+        return Unit.INSTANCE;
+    }
+}

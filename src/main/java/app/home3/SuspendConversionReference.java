@@ -1,0 +1,30 @@
+package app.home3;
+
+import hj0.i0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+@SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n")
+public final class SuspendConversionReference extends i0_2 implements Function2, ui0.p_2 {
+    public SuspendConversionReference(Object obj) {
+        super(2, obj, Intrinsics.Kotlin.class, "suspendConversion0",
+                "launchFlow$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                0, 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object continuation) {
+        return invoke(obj, (Continuation) continuation);
+    }
+
+    // Calls the wrapped non-suspending callback with the emitted value.
+    public final Object invoke(Object obj, Continuation continuation) {
+        ((Function1) this.Y).invoke(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,266 @@
+package app.home4;
+
+import analytics.TweetListAnalyticsEvent;
+
+import app.ui.theme.AppMessages;
+import app.viewmodel2.AppViewModel;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import destination.SelectElementDestination;
+import destination.TweetDetailDestination;
+
+import domain.FlowUseCase;
+
+import app.ui.extensions.ViewModelExtensionsKt;
+import app.ui.extensions.ViewModelLaunchExtensionsKt;
+
+import gi0.p2_2;
+
+import gk0.i_2;
+
+import hj0.s1_2;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import twitter.model.Tweet;
+import model.TweetListData;
+import twitter.model.TwitterAccount;
+
+import twitter.accounts.LoadTwitterDataUseCase;
+
+import app.home4.TweetListContract.HomeEvent;
+import app.home4.TweetListContract.HomeEvent.BackEvent;
+import app.home4.TweetListContract.HomeEvent.ElementSelected;
+import app.home4.TweetListContract.HomeEvent.LoadEvent;
+import app.home4.TweetListContract.HomeEvent.OpenFirstTimeEvent;
+import app.home4.TweetListContract.HomeEvent.SearchEvent;
+import app.home4.TweetListContract.HomeEvent.TweetTapped;
+import app.home4.TweetListContract.HomeState;
+
+import x4.y0_2;
+
+import yn0.l_2;
+
+/**
+ * View model for the tweet list. It turns each HomeEvent into HomeState updates, navigation or
+ * analytics tracking.
+ */
+@gf0.b_2
+@s1_2("SMAP\nTweetListViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TweetListViewModel.kt\ncom/example/twitter/ui/screens/tweetList/TweetListViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,119:1\n1#2:120\n*E\n")
+@y0_2(parameters = 0)
+public final class l0 extends AppViewModel<HomeState, HomeEvent> {
+    public static final int COMPOSE_VERSION = 8;
+    @l_2
+    public final LoadTwitterDataUseCase loadTwitterDataUseCase;
+
+    @di0.a_2
+    public l0(@l_2 LoadTwitterDataUseCase loadTwitterDataUseCase) {
+        // Rejects a null use case before the base view model is built.
+        hj0.m0_2.p(loadTwitterDataUseCase, "loadTwitterDataUseCase");
+        // Mask 127 (bits 0–6) leaves all seven state fields at their defaults.
+        super(new HomeState(null, null, null, null, null, null, false, 127, null), null, null, null, 14, null);
+        this.loadTwitterDataUseCase = loadTwitterDataUseCase;
+    }
+
+    public static p2_2 lambdaOnPartialResult(l0 viewModel, TweetListData data) {
+        return onPartialResult(viewModel, data);
+    }
+
+    public static HomeState lambdaApplyPartialResult(TweetListData data, HomeState state) {
+        return applyPartialResult(data, state);
+    }
+
+    public static p2_2 lambdaOnError(l0 viewModel, DataSourceException exception) {
+        return onError(viewModel, exception);
+    }
+
+    public static p2_2 lambdaOnResult(l0 viewModel, TweetListData data) {
+        return onResult(viewModel, data);
+    }
+
+    public static HomeState lambdaStartLoading(LoadEvent event, HomeState state) {
+        return startLoading(event, state);
+    }
+
+    public static HomeState lambdaApplySearchQuery(SearchEvent event, HomeState state) {
+        return applySearchQuery(event, state);
+    }
+
+    public static HomeState lambdaApplyResult(TweetListData data, HomeState state) {
+        return applyResult(data, state);
+    }
+
+    public static HomeState lambdaStopLoading(HomeState state) {
+        return stopLoading(state);
+    }
+
+    public static i_2 lambdaLoadTweets(l0 viewModel, LoadEvent event, String query) {
+        return loadTweets(viewModel, event, query);
+    }
+
+    /**
+     * Mask 33 (bits 0 and 5) keeps the subscribed accounts and the search query. Account, tweets,
+     * query and jurisdiction come from the event, and loading becomes true.
+     */
+    public static final HomeState startLoading(LoadEvent event, HomeState $this$updateState) {
+        hj0.m0_2.p($this$updateState, "$this$updateState");
+        TwitterAccount selectedAccount = event.selectedAccount;
+        String query = event.query;
+        String contextJurisdiction = event.contextJurisdiction;
+        // Old tweets are cleared, so the load starts from an empty list.
+        List emptyList = Collections.emptyList();
+        hj0.m0_2.o(emptyList, "emptyList(...)");
+        return HomeState.copy$default($this$updateState, null, selectedAccount, emptyList, query, contextJurisdiction, null, true, 33, null);
+    }
+
+    public static final i_2 loadTweets(l0 viewModel, LoadEvent event, String query) {
+        FlowUseCase loadTwitterDataUseCase = viewModel.loadTwitterDataUseCase;
+        boolean forceUpdate = event.forceUpdate;
+        TwitterAccount selectedAccount = event.selectedAccount;
+        List accountNicknameList;
+        // With no account selected, null is sent instead of a list. An account with a null
+        // nickname sends a one-element list holding an empty string.
+        if (selectedAccount != null) {
+            String nickname = selectedAccount.nickname;
+            accountNicknameList = ii0.i0_2.l(nickname == null ? "" : nickname);
+        } else {
+            accountNicknameList = null;
+        }
+        String filter = event.filter;
+        // Mask 16 leaves the fifth Params argument at its default.
+        return loadTwitterDataUseCase.execute(new LoadTwitterDataUseCase.Params(forceUpdate, query, accountNicknameList, filter, null, 16, null));
+    }
+
+    public static final p2_2 onPartialResult(l0 viewModel, TweetListData result) {
+        AppViewModel.updateState$default(viewModel, null, (gj0.l_2<HomeState, HomeState>) state -> applyPartialResult(result, state), 1, null);
+        return p2_2.a;
+    }
+
+    /**
+     * A partial result keeps loading true. Mask 58 keeps the selected account, query, jurisdiction
+     * and search query, and replaces accounts and tweets. A null result only re-sets the flag.
+     */
+    public static final HomeState applyPartialResult(TweetListData result, HomeState $this$updateState) {
+        hj0.m0_2.p($this$updateState, "$this$updateState");
+        if (result != null) {
+            List<Tweet> tweets = result.tweets;
+            return HomeState.copy$default($this$updateState, result.subscribedAccounts, null, tweets, null, null, null, true, 58, null);
+        }
+        return HomeState.copy$default($this$updateState, null, null, null, null, null, null, true, 63, null);
+    }
+
+    public static final p2_2 onResult(l0 viewModel, TweetListData it) {
+        hj0.m0_2.p(it, "it");
+        AppViewModel.updateState$default(viewModel, null, (gj0.l_2<HomeState, HomeState>) state -> applyResult(it, state), 1, null);
+        return p2_2.a;
+    }
+
+    /**
+     * Replaces the same fields as a partial result, but ends loading. The data must be non-null
+     * (checked in onResult).
+     */
+    public static final HomeState applyResult(TweetListData data, HomeState $this$updateState) {
+        hj0.m0_2.p($this$updateState, "$this$updateState");
+        List<Tweet> tweets = data.tweets;
+        return HomeState.copy$default($this$updateState, data.subscribedAccounts, null, tweets, null, null, null, false, 58, null);
+    }
+
+    /**
+     * On failure, only the loading flag changes, so tweets from earlier partial results stay
+     * visible. The load-error message is then shown.
+     */
+    public static final p2_2 onError(l0 viewModel, DataSourceException exception) {
+        AppViewModel.updateState$default(viewModel, null, new ClearStateUpdater(0), 1, null);
+        AppMessages.Errors.INSTANCE.getClass();
+        ViewModelExtensionsKt.showMessage$default(viewModel, AppMessages.Errors.loadError, null, 2, null);
+        return p2_2.a;
+    }
+
+    public static final HomeState stopLoading(HomeState $this$updateState) {
+        hj0.m0_2.p($this$updateState, "$this$updateState");
+        // Mask 63 keeps every field except loading, which becomes false.
+        return HomeState.copy$default($this$updateState, null, null, null, null, null, null, false, 63, null);
+    }
+
+    public static final HomeState applySearchQuery(SearchEvent event, HomeState $this$updateState) {
+        hj0.m0_2.p($this$updateState, "$this$updateState");
+        // Mask 95 keeps everything except the search query and the loading flag. The query is set
+        // from the event and loading is set to false.
+        return HomeState.copy$default($this$updateState, null, null, null, null, null, event.query, false, 95, null);
+    }
+
+    public final void onElementSelected(ElementSelected event) {
+        String elementId = event.elementId;
+        // Navigates only when elementId is non-null and r0_2.O3 returns false for it.
+        if (elementId != null && !vj0.r0_2.O3(elementId)) {
+            ViewModelExtensionsKt.navigate(this, new SelectElementDestination(event.elementId));
+        }
+    }
+
+    public final void onLoad(LoadEvent event) {
+        String query = event.query;
+        // With a null query the event is ignored: no state change and no request.
+        if (query != null) {
+            // The state switches to loading before the flow launches, so partial results arrive on
+            // an already emptied list.
+            AppViewModel.updateState$default(this, null, (gj0.l_2<HomeState, HomeState>) state -> startLoading(event, state), 1, null);
+            // Partial results, the final result and a DataSourceException each go to their own
+            // handler.
+            ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(this, () -> loadTweets(this, event, query),
+                    (gj0.l_2<TweetListData, p2_2>) data -> onPartialResult(this, data),
+                    (gj0.l_2<TweetListData, p2_2>) data -> onResult(this, data),
+                    (gj0.l_2<DataSourceException, p2_2>) exception -> onError(this, exception), null, 16, null);
+        }
+    }
+
+    public final void onOpenFirstTime(OpenFirstTimeEvent event) {
+        getAnalytics().track(new TweetListAnalyticsEvent.TweetListSeenEvent(event.contextJurisdictionElement));
+    }
+
+    public final void onSearch(SearchEvent event) {
+        AppViewModel.updateState$default(this, null, (gj0.l_2<HomeState, HomeState>) state -> applySearchQuery(event, state), 1, null);
+    }
+
+    public final void onTweetTapped(TweetTapped event) {
+        String accountId = event.accountId;
+        // Both ids must pass the check. Tracking runs before navigation, and the destination gets
+        // the account id and the resolved title.
+        if (accountId != null && !vj0.r0_2.O3(accountId)) {
+            String tweetId = event.tweetId;
+            if (tweetId != null && !vj0.r0_2.O3(tweetId)) {
+                getAnalytics().track(new TweetListAnalyticsEvent.TweetDetailSeenEvent(event.accountId));
+                Defaults.Settings2.INSTANCE.getClass();
+                String title = ViewModelExtensionsKt.resolveString(this, Defaults.Settings2.CONFIG);
+                ViewModelExtensionsKt.navigate(this, new TweetDetailDestination(title, event.accountId));
+            }
+        }
+    }
+
+    /**
+     * Every HomeEvent subtype needs a branch. An unhandled subtype throws
+     * NoWhenBranchMatchedException.
+     */
+    @Override
+    public void handleEvent(@l_2 HomeEvent event) {
+        hj0.m0_2.p(event, "event");
+        if (event instanceof BackEvent) {
+            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+        } else if (event instanceof LoadEvent) {
+            onLoad((LoadEvent) event);
+        } else if (event instanceof OpenFirstTimeEvent) {
+            onOpenFirstTime((OpenFirstTimeEvent) event);
+        } else if (event instanceof TweetTapped) {
+            onTweetTapped((TweetTapped) event);
+        } else if (event instanceof ElementSelected) {
+            onElementSelected((ElementSelected) event);
+        } else if (event instanceof SearchEvent) {
+            onSearch((SearchEvent) event);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.homemenu;
+
+import guides.ObserveUserGuidesUseCase;
+
+import hj0.i0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ObserveUserGuidesReference extends i0_2 implements Function0 {
+    public ObserveUserGuidesReference(Object receiver) {
+        super(0, receiver, ObserveUserGuidesUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Invokes the receiver use case with Unit on each call and returns its result.
+        return ((ObserveUserGuidesUseCase) Y).invoke(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+package app.homemenu;
+
+import hj0.i0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import user.ObserveUserUseCase;
+
+public final class ObserveUserReference extends i0_2 implements Function0 {
+    public ObserveUserReference(Object receiver) {
+        super(0, receiver, ObserveUserUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Calls the use case given as receiver with Unit and returns its result unchanged.
+        return ((ObserveUserUseCase) Y).invoke(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,23 @@
+package app.homemenu;
+
+import hj0.i0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.viewmodel2.UiEffect;
+
+public final class ThirdSendEffectReference extends i0_2 implements Function1 {
+    public ThirdSendEffectReference(HomeMenuViewModel viewModel) {
+        super(1, viewModel, HomeMenuViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0,
+                0);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A value that is not a UiEffect throws ClassCastException before sendEffect is reached.
+        UiEffect effect = (UiEffect) value;
+        ((HomeMenuViewModel) Y).sendEffect(effect);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.homemenu;
+
+import hj0.i0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UpdateCanChangeJurisdictionReference extends i0_2 implements Function1 {
+    public UpdateCanChangeJurisdictionReference(HomeMenuViewModel viewModel) {
+        super(1, viewModel, HomeMenuViewModel.class, "updateCanChangeJurisdiction",
+                "updateCanChangeJurisdiction(Ljava/util/List;)V", 0, 0);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Any List passes the cast, whatever its elements; null passes too and reaches the view
+        // model.
+        List list = (List) value;
+        ((HomeMenuViewModel) Y).updateCanChangeJurisdiction(list);
+        return Unit.INSTANCE;
+    }
+}

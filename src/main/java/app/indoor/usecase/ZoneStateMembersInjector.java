@@ -1,0 +1,35 @@
+package app.indoor.usecase;
+
+import coroutines.CoroutineDispatchers;
+
+import logging.Logger;
+
+import te0.g_2;
+
+import zf0.e_2;
+import zf0.t_2;
+import zf0.w_2;
+
+@e_2
+@w_2
+public final class ZoneStateMembersInjector implements g_2<FetchSyleTecUseCase> {
+   public final t_2<CoroutineDispatchers> dispatcherProvider;
+   public final t_2<Logger> zoneProvider;
+
+   public ZoneStateMembersInjector(t_2<CoroutineDispatchers> dispatcherProvider, t_2<Logger> zoneProvider) {
+      this.dispatcherProvider = dispatcherProvider;
+      this.zoneProvider = zoneProvider;
+   }
+
+   public static g_2<FetchSyleTecUseCase> create(
+      t_2<CoroutineDispatchers> dispatcherProvider, t_2<Logger> zoneProvider
+   ) {
+      return new ZoneStateMembersInjector(dispatcherProvider, zoneProvider);
+   }
+
+   @Override
+   public void a(FetchSyleTecUseCase instance) {
+      instance.dispatcher = this.dispatcherProvider.get();
+      instance.zone = this.zoneProvider.get();
+   }
+}

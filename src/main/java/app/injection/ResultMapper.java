@@ -1,0 +1,23 @@
+package app.injection;
+
+import jurisdiction.Jurisdiction;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts FetchInformantsUseCase.mapJurisdiction to a Kotlin one-argument function type.
+ */
+public final class ResultMapper implements Function1 {
+    public ResultMapper() {}
+
+    @Override 
+    public final Object invoke(Object p0) {
+        // Any argument that is not a Jurisdiction fails here with ClassCastException.
+        return FetchInformantsUseCase.mapJurisdiction((Jurisdiction)p0);
+    }
+
+    /**
+     * The int argument is ignored; this builds the same mapper as the no-argument constructor.
+     */
+    public ResultMapper(int i) {}
+}

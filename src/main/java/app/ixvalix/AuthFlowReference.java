@@ -1,0 +1,23 @@
+package app.ixvalix;
+
+import app.auth.MidaRaViewModel;
+
+import hj0.i0_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument reference to MidaRaViewModel.invoke, called with Unit and returning its Flow.
+ */
+public final class AuthFlowReference extends i0_2 implements Function0 {
+    public AuthFlowReference(Object obj) {
+        super(0, obj, MidaRaViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((MidaRaViewModel) Y).invoke(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ixvalix;
+
+import app.auth.MidaRaFlowUseCase;
+
+import hj0.i0_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument reference to MidaRaFlowUseCase.invoke, called with Unit and returning its Flow.
+ */
+public final class BiometricsFlowReference extends i0_2 implements Function0 {
+    public BiometricsFlowReference(Object obj) {
+        super(0, obj, MidaRaFlowUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((MidaRaFlowUseCase) Y).invoke(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ixvalix;
+
+import app.auth.MidaRaStatusUseCase;
+
+import hj0.i0_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument reference to MidaRaStatusUseCase.invoke, called with Unit and returning its Flow.
+ */
+public final class HelpFlowReference extends i0_2 implements Function0 {
+    public HelpFlowReference(Object obj) {
+        super(0, obj, MidaRaStatusUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((MidaRaStatusUseCase) Y).invoke(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,58 @@
+package app.json.mappers;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import json.utils.JsonParserUtils;
+import zf0.e_2;
+import zf0.w_2;
+
+/**
+ * Dagger factory for TransitionRecordAssignmentMapper. Each get call builds a new mapper; the
+ * Singleton scope recorded here is applied by the component, not by this class.
+ */
+@e_2
+@w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class AssignmentMapperFactory implements Factory<TransitionRecordAssignmentMapper> {
+  /**
+   * Despite its name, supplies the UserInfoMapper that is passed as the first constructor
+   * argument.
+   */
+  public final Provider<UserInfoMapper> assignmentProvider;
+
+  public final Provider<NodeMapper> nodeProvider;
+
+  public final Provider<JsonParserUtils> jsonParserUtilsProvider;
+
+  public AssignmentMapperFactory(Provider<UserInfoMapper> assignmentProvider,
+      Provider<NodeMapper> nodeProvider,
+      Provider<JsonParserUtils> jsonParserUtilsProvider) {
+    this.assignmentProvider = assignmentProvider;
+    this.nodeProvider = nodeProvider;
+    this.jsonParserUtilsProvider = jsonParserUtilsProvider;
+  }
+
+  @Override
+  public TransitionRecordAssignmentMapper get() {
+    UserInfoMapper userInfoMapper = assignmentProvider.get();
+    NodeMapper nodeMapper = nodeProvider.get();
+    JsonParserUtils jsonParserUtils = jsonParserUtilsProvider.get();
+    return new TransitionRecordAssignmentMapper(userInfoMapper, nodeMapper, jsonParserUtils);
+  }
+
+  /**
+   * Builds directly from ready instances, bypassing the providers.
+   */
+  public static TransitionRecordAssignmentMapper newInstance(
+      UserInfoMapper userInfoMapper, NodeMapper nodeMapper,
+      JsonParserUtils jsonParserUtils) {
+    return new TransitionRecordAssignmentMapper(userInfoMapper, nodeMapper, jsonParserUtils);
+  }
+
+  public static AssignmentMapperFactory create(
+      Provider<UserInfoMapper> assignmentProvider, Provider<NodeMapper> nodeProvider,
+      Provider<JsonParserUtils> jsonParserUtilsProvider) {
+    return new AssignmentMapperFactory(assignmentProvider, nodeProvider, jsonParserUtilsProvider);
+  }
+}

@@ -1,0 +1,763 @@
+package app.jurisdiction;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import di0.a_2;
+
+import gi0.p2_2;
+
+import gj0.q_2;
+
+import ii0.n0_2;
+import ii0.u0_2;
+
+import java.util.Collections;
+import java.util.List;
+
+import jurisdictionusecases.FetchJurisdictionElementByPermissionsListUseCase;
+import jurisdictionusecases.FetchJurisdictionElementListUseCase;
+
+import locationusecases.FetchLocationAdditionalDataUseCase;
+
+import app.map.marker.MapItem;
+
+import messages.MessageIds;
+
+import app.model.JurisdictionElement;
+import app.model.LocationData;
+
+import app.util.AppResourceHelper;
+
+import app.ui.extensions.StringExtensionsKt;
+
+import app.createrequest2.JurisdictionCallback;
+import app.createrequest2.ToolbarSearchUseCase;
+
+import vj0.k0_2;
+
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
+
+/**
+ * Presents jurisdiction elements, location data and map searcher entities in the map toolbar
+ * and interacts with the use cases that provide them.
+ */
+public final class MapToolbarPresenter {
+    /**
+     * Lists longer than this are cut to their first PREVIEW_COUNT items, so 5 results show items 0
+     * to 2. The preview methods below slice at the same size.
+     */
+    public static final int PREVIEW_COUNT = 3;
+    public static final Companion COMPANION = new Companion();
+
+    public final FetchJurisdictionElementListUseCase fetchJurisdictionElementListUseCase;
+    public final FetchJurisdictionElementByPermissionsListUseCase fetchJurisdictionElementByPermissionsListUseCase;
+    public final FetchLocationAdditionalDataUseCase fetchLocationAdditionalDataUseCase;
+    public final ToolbarSearchUseCase toolbarSearcherUseCase;
+    public final AppResourceHelper resourceManager;
+
+    public LatLng latLng;
+    public Integer selectedIndex;
+    /**
+     * All lists start empty rather than null, so isEmpty, stream and subList calls work before the
+     * first load. Each setter stores the list it receives, and later preview calls slice that same
+     * list.
+     */
+    public List<JurisdictionElement> displayedJurisdictionElements = Collections.emptyList();
+    /**
+     * Filled only by a successful fetch while a view is attached, in the order received.
+     * selectJurisdictionElementById searches this list, not the sorted one shown.
+     */
+    public List<JurisdictionElement> allJurisdictionElements = Collections.emptyList();
+    public List<LocationData> locationData = Collections.emptyList();
+    public List<? extends MapItem> mapSearcherEntities = Collections.emptyList();
+
+    public Class<? extends MapItem> mapSearcherEntityClass;
+    public String searchText;
+    /**
+     * Set only by showSelectedJurisdictionElement while a view is attached. Its id is the parent
+     * id for searches and additional-data loads, and null is sent when nothing is selected.
+     */
+    public JurisdictionElement jurisdictionElement;
+    /**
+     * Every view call is preceded by a null check, so before attachView the presenter still
+     * updates its state but shows nothing.
+     */
+    public ToolbarView view;
+    public String query;
+    public String jurisdictionCode;
+
+
+    /**
+     * Creates presenter for ToolbarView.
+     *
+     * @param fetchJurisdictionElementListUseCase fetches jurisdiction elements
+     * @param fetchJurisdictionElementByPermissionsListUseCase fetches jurisdiction elements based on users permissions
+     * @param fetchLocationAdditionalDataUseCase loads additional data for locations
+     * @param toolbarSearcherUseCase searches for jurisdiction elements, map searcher entities and location data
+     * @param resourceManager provides access to app resources
+     */
+    @a_2
+    public MapToolbarPresenter(FetchJurisdictionElementListUseCase fetchJurisdictionElementListUseCase,
+                               FetchJurisdictionElementByPermissionsListUseCase fetchJurisdictionElementByPermissionsListUseCase,
+                               FetchLocationAdditionalDataUseCase fetchLocationAdditionalDataUseCase,
+                               ToolbarSearchUseCase toolbarSearcherUseCase,
+                               AppResourceHelper resourceManager) {
+        this.fetchJurisdictionElementListUseCase = fetchJurisdictionElementListUseCase;
+        this.fetchJurisdictionElementByPermissionsListUseCase = fetchJurisdictionElementByPermissionsListUseCase;
+        this.fetchLocationAdditionalDataUseCase = fetchLocationAdditionalDataUseCase;
+        this.toolbarSearcherUseCase = toolbarSearcherUseCase;
+        this.resourceManager = resourceManager;
+    }
+
+    /**
+     * Used as the comparator in sortJurisdictionElements. It reads visibleName from both
+     * arguments, so neither may be null.
+     */
+    public static int compareByVisibleName(JurisdictionElement first, JurisdictionElement second) {
+        return k0_2.J1(first.visibleName, second.visibleName, true);
+    }
+
+    public void updateLocationButtons() {
+        if (view != null) {
+            view.hideLocations();
+        }
+
+        if (view != null) {
+            view.hideJurisdictionElementsMore();
+        }
+
+        if (view != null) {
+            view.showLocationData(locationData);
+        }
+    }
+
+    public void dismissSheet() {
+        if (view != null) {
+            view.showNoLocation();
+        }
+    }
+
+    /**
+     * Selects jurisdiction element from the toolbar by id.
+     *
+     * @param jurisdictionElementId jurisdiction element identifier
+     */
+    public void selectJurisdictionElementById(String jurisdictionElementId) {
+        // jurisdictionElementId must not be null because equals is called on it. An unknown id
+        // selects nothing.
+        JurisdictionElement jurisdictionElement = allJurisdictionElements.stream()
+                .filter(element -> jurisdictionElementId.equals(element.id))
+                .findFirst()
+                .orElse(null);
+
+        if (jurisdictionElement != null) {
+            selectJurisdictionElement(jurisdictionElement);
+        }
+    }
+
+    /**
+     * Selects jurisdiction element from the toolbar.
+     *
+     * @param jurisdictionElement jurisdiction element to be selected
+     */
+    public void selectJurisdictionElement(JurisdictionElement jurisdictionElement) {
+        // The argument must not be null while a view is attached, because both this call and the
+        // next read its id.
+        showSelectedJurisdictionElement(jurisdictionElement);
+
+        if (view != null) {
+            view.showJurisdictionCode(jurisdictionElement.id);
+        }
+    }
+
+    public void resetViewState() {
+        if (view != null) {
+            view.showEmptyState();
+        }
+
+        if (view != null) {
+            view.showLoading();
+        }
+
+        if (view != null) {
+            view.hideLoading();
+        }
+    }
+
+    /**
+     * Attaches the views and fetches the jurisdiction elements.
+     *
+     * @param view to be attached to presenter
+     * @param jurisdictionCode jurisdiction code identifying jurisdiction element list
+     * @param permissions user permissions
+     * @param query optional query passed when fetching by permissions
+     */
+    public void attachView(ToolbarView view, String jurisdictionCode, List<String> permissions,
+                           String query) {
+        // The fields are stored before fetching because fetchJurisdictionElements reads
+        // jurisdictionCode and query.
+        this.view = view;
+        this.jurisdictionCode = jurisdictionCode;
+        this.query = query;
+        fetchJurisdictionElements(permissions);
+    }
+
+    /**
+     * Searches for jurisdiction elements.
+     *
+     * @param text to be searched
+     */
+    public void search(String text) {
+        // Kept until onSearchTextChanged resets it to null when the field is cleared.
+        searchText = StringExtensionsKt.trimToEmpty(text);
+
+        // Hides all three result lists before the search runs, so a failed search shows none of
+        // the previous results.
+        prepareSearch();
+
+        // The mask 16 leaves the fifth argument unset so that its default value applies
+        ToolbarSearchUseCase.searchAll(
+                toolbarSearcherUseCase,
+                searchText,
+                jurisdictionCode,
+                jurisdictionElement != null ? jurisdictionElement.id : null,
+                selectedIndex,
+                null,
+                mapSearcherEntityClass,
+                (q_2<List, List, List, p2_2>) (mapSearcherEntities, jurisdictionElements, locationData) -> {
+                    if (view != null) {
+                        view.showEmptyState();
+                    }
+
+                    if (view != null) {
+                        view.showLoading();
+                    }
+
+                    // The callback delivers map searcher entities, then jurisdiction elements,
+                    // then location data. Because the List types are raw, swapping these still
+                    // compiles but sends each list to the wrong setter.
+                    setDisplayedJurisdictionElements(jurisdictionElements);
+                    setLocationData(locationData);
+                    setMapSearcherEntities(mapSearcherEntities);
+
+                    if (view != null) {
+                        view.hideLoading();
+                    }
+
+                    return p2_2.a;
+                },
+                () -> {
+                    // On failure the view returns to its empty state with loading hidden. The
+                    // stored lists keep their previous contents.
+                    resetViewState();
+                    return p2_2.a;
+                },
+                16,
+                null
+        );
+    }
+
+    /**
+     * Sets the latitude and longitude.
+     *
+     * @param latLng point to be stored
+     */
+    public void setLatLng(LatLng latLng) {
+        this.latLng = latLng;
+    }
+
+    /**
+     * Sets the selected index passed to searches.
+     *
+     * @param selectedIndex selected index
+     */
+    public void setSelectedIndex(Integer selectedIndex) {
+        this.selectedIndex = selectedIndex;
+    }
+
+    public void setMapSearcherEntities(List<? extends MapItem> mapSearcherEntities) {
+        this.mapSearcherEntities = mapSearcherEntities;
+
+        if (mapSearcherEntities.isEmpty()) {
+            if (view != null) {
+                view.hideMapSearcherEntities();
+            }
+        } else {
+            if (view != null) {
+                view.showOverlay();
+            }
+
+            if (mapSearcherEntities.size() <= PREVIEW_COUNT) {
+                if (view != null) {
+                    view.showMoreMapSearcherEntitiesButton();
+                }
+                if (view != null) {
+                    view.showMapSearcherEntitiesList(mapSearcherEntities);
+                }
+            } else {
+                if (view != null) {
+                    view.showMoreMapSearcherEntities();
+                }
+                if (view != null) {
+                    // subList returns a view backed by the stored list, so later changes to that
+                    // list show through.
+                    view.showMapSearcherEntitiesList(mapSearcherEntities.subList(0, PREVIEW_COUNT));
+                }
+            }
+        }
+    }
+
+    /**
+     * Updates the location data in view.
+     *
+     * @param data locations to be shown in view
+     */
+    public void updateLocationData(List<LocationData> data) {
+        if (view != null) {
+            view.showLoading();
+        }
+
+        setLocationData(data);
+
+        if (view != null) {
+            view.hideLoading();
+        }
+    }
+
+    public void setDisplayedJurisdictionElements(List<JurisdictionElement> displayedJurisdictionElements) {
+        this.displayedJurisdictionElements = displayedJurisdictionElements;
+
+        if (displayedJurisdictionElements.isEmpty()) {
+            if (view != null) {
+                view.hideJurisdictionElements();
+            }
+        } else {
+            if (view != null) {
+                view.showOverlay();
+            }
+
+            if (displayedJurisdictionElements.size() <= PREVIEW_COUNT) {
+                if (view != null) {
+                    view.showMoreJurisdictionElements();
+                }
+                if (view != null) {
+                    view.showJurisdictionElementsList(displayedJurisdictionElements);
+                }
+            } else {
+                if (view != null) {
+                    view.showMoreJurisdictionElementsButton();
+                }
+                if (view != null) {
+                    view.showJurisdictionElementsList(displayedJurisdictionElements.subList(0, PREVIEW_COUNT));
+                }
+            }
+        }
+    }
+
+    public void setLocationData(List<LocationData> locationData) {
+        this.locationData = locationData;
+
+        if (locationData.isEmpty()) {
+            if (view != null) {
+                view.hideLocationData();
+            }
+        } else {
+            if (view != null) {
+                view.showOverlay();
+            }
+
+            if (locationData.size() <= PREVIEW_COUNT) {
+                if (view != null) {
+                    view.hideLocations();
+                }
+                if (view != null) {
+                    view.showLocationData(locationData);
+                }
+            } else {
+                if (view != null) {
+                    view.showMoreLocationDataButton();
+                }
+                if (view != null) {
+                    view.showLocationData(locationData.subList(0, PREVIEW_COUNT));
+                }
+            }
+        }
+    }
+
+    public void showJurisdictionElementTitle(JurisdictionElement jurisdictionElement) {
+        if (jurisdictionElement != null) {
+            if (view != null) {
+                // The title is the jurisdictionElementTitle resource formatted with the element's
+                // visibleName. The search box is then emptied with the cursor at 0. A null element
+                // changes nothing.
+                view.showLocationTitle(resourceManager.getFormattedString(
+                        MessageIds.Strings.jurisdictionElementTitle,
+                        jurisdictionElement.visibleName));
+            }
+
+            if (view != null) {
+                view.setSearchText("", 0);
+            }
+        }
+    }
+
+    public void selectLocation(LocationData location) {
+        if (view != null) {
+            view.showLocation(location);
+        }
+
+        // location must not be null because its value is read here.
+        showSearchText(location.value);
+    }
+
+    public void showSearchText(String searchText) {
+        if (view == null) {
+            return;
+        }
+
+        // The cursor goes to the end only when the selected element's type is editable; "Main St"
+        // puts it at 7. For any other element, no element, or null text, it stays at 0.
+        int value = 0;
+
+        if (searchText != null) {
+            if (jurisdictionElement != null && jurisdictionElement.type.isEditable()) {
+                value = searchText.length();
+            }
+        }
+
+        view.setSearchText(searchText, value);
+    }
+
+    /**
+     * Sets the map searcher entity class passed to searches.
+     *
+     * @param clazz to be set
+     */
+    public void setMapSearcherEntityClass(Class<? extends MapItem> clazz) {
+        mapSearcherEntityClass = clazz;
+    }
+
+    /**
+     * Handles search text changes.
+     *
+     * @param text that has been set
+     */
+    public void onSearchTextChanged(String text) {
+        // text must not be null. Empty text hides everything and forgets the last search, and any
+        // other text dismisses the view.
+        if (text.length() == 0) {
+            if (view != null) {
+                view.hideAll();
+            }
+            searchText = null;
+        } else {
+            if (view != null) {
+                view.dismiss();
+            }
+        }
+    }
+
+    public List<JurisdictionElement> sortJurisdictionElements(List<JurisdictionElement> jurisdictionElements) {
+        List<JurisdictionElement> sortedList = u0_2.d6(jurisdictionElements);
+        n0_2.r0(sortedList, MapToolbarPresenter::compareByVisibleName);
+        return sortedList;
+    }
+
+    public void prepareSearch() {
+        clearLocationViews();
+
+        if (view != null) {
+            view.showDefault();
+        }
+    }
+
+    public void clearLocationViews() {
+        if (view != null) {
+            view.hideLocationData();
+        }
+        if (view != null) {
+            view.hideJurisdictionElements();
+        }
+        if (view != null) {
+            view.hideMapSearcherEntities();
+        }
+    }
+
+    public void fetchJurisdictionElements(List<String> permissions) {
+        JurisdictionCallback<List<JurisdictionElement>> callback = new JurisdictionCallback<List<JurisdictionElement>>() {
+            @Override
+            public void onSuccess(List<JurisdictionElement> result) {
+                // With no view attached the result is dropped and allJurisdictionElements keeps
+                // its old contents.
+                if (view == null) {
+                    return;
+                }
+
+                allJurisdictionElements = result;
+
+                // An empty list and a single element both show the no-results state. Only two or
+                // more elements are sorted and listed.
+                if (result.isEmpty() || result.size() == 1) {
+                    view.showNoResults();
+                } else {
+                    List<JurisdictionElement> sortedList = sortJurisdictionElements(result);
+                    view.showJurisdictionElements(sortedList);
+                }
+            }
+
+            @Override
+            public void onError(DataSourceResponse dataSourceResponse) {
+            }
+        };
+
+        // permissions must not be null. An empty list uses the unfiltered fetch, which takes no
+        // query; otherwise the stored query is sent with the permissions.
+        if (permissions.isEmpty()) {
+            fetchJurisdictionElementListUseCase.execute(jurisdictionCode, false, null, callback);
+        } else {
+            fetchJurisdictionElementByPermissionsListUseCase.execute(jurisdictionCode, permissions, null, query, callback);
+        }
+    }
+
+    /**
+     * Selects location by its value.
+     *
+     * @param value of the location to be selected
+     */
+    public void selectLocationByValue(String value) {
+        // value must not be null. If no stored location matches, nothing happens.
+        LocationData selectedLocation = locationData.stream()
+                .filter(location -> value.equals(location.value))
+                .findFirst()
+                .orElse(null);
+
+        if (selectedLocation == null) {
+            return;
+        }
+
+        // A location without additional data is not selected here. Its data is loaded instead, and
+        // the loaded list replaces locationData.
+        if (selectedLocation.getAdditionalData() == null) {
+            loadLocationAdditionalData(selectedLocation,
+                    jurisdictionElement != null ? jurisdictionElement.id : null);
+        } else {
+            selectLocation(selectedLocation);
+        }
+    }
+
+    public void loadLocationAdditionalData(LocationData locationData, String parentId) {
+        // Hides the result lists while the load runs.
+        prepareSearch();
+
+        fetchLocationAdditionalDataUseCase.execute(locationData, parentId, new JurisdictionCallback<List<LocationData>>() {
+            @Override
+            public void onSuccess(List<LocationData> result) {
+                if (view != null) {
+                    view.showEmptyState();
+                }
+
+                if (view != null) {
+                    view.showLoading();
+                }
+
+                // The result replaces the stored location list, so later lookups by value search
+                // the loaded list.
+                setLocationData(result);
+
+                if (view != null) {
+                    view.hideLoading();
+                }
+            }
+
+            @Override
+            public void onError(DataSourceResponse dataSourceResponse) {
+                // Stored lists keep their previous contents on error.
+                resetViewState();
+            }
+        });
+    }
+
+    public void showSelectedJurisdictionElement(JurisdictionElement jurisdictionElement) {
+        if (view == null) {
+            return;
+        }
+
+        // The title is shown before the field is stored. Without a view the method returns
+        // earlier, so the selection is not remembered.
+        showJurisdictionElementTitle(jurisdictionElement);
+
+        view.showSelectedJurisdiction(jurisdictionElement.id);
+
+        this.jurisdictionElement = jurisdictionElement;
+    }
+
+    public void showPreviewMapSearcherEntities() {
+        if (view != null) {
+            view.showMoreMapSearcherEntities();
+        }
+
+        if (view != null) {
+            view.showMoreLocations();
+        }
+
+        if (view != null) {
+            // Needs at least PREVIEW_COUNT entities, because a shorter list makes subList throw
+            // IndexOutOfBoundsException.
+            view.showMapSearcherEntitiesList(mapSearcherEntities.subList(0, PREVIEW_COUNT));
+        }
+    }
+
+    public void showAllMapSearcherEntities() {
+        if (view != null) {
+            view.hideMoreMapSearcherEntities();
+        }
+
+        if (view != null) {
+            view.showMoreMapSearcherEntitiesButton();
+        }
+
+        if (view != null) {
+            view.showMapSearcherEntitiesList(mapSearcherEntities);
+        }
+    }
+
+    public void showPreviewJurisdictionElements() {
+        if (view != null) {
+            view.hideMoreJurisdictionElements();
+        }
+
+        if (view != null) {
+            view.showMoreJurisdictionElementsButton();
+        }
+
+        if (view != null) {
+            // Needs at least PREVIEW_COUNT displayed elements, because a shorter list makes
+            // subList throw IndexOutOfBoundsException.
+            view.showJurisdictionElementsList(displayedJurisdictionElements.subList(0, PREVIEW_COUNT));
+        }
+    }
+
+    public void showAllJurisdictionElements() {
+        if (view != null) {
+            view.showMoreJurisdictionElements();
+        }
+
+        if (view != null) {
+            view.hideSearch();
+        }
+
+        if (view != null) {
+            view.showJurisdictionElementsList(displayedJurisdictionElements);
+        }
+    }
+
+    public void showPreviewLocationData() {
+        if (view != null) {
+            view.showSearchCleared();
+        }
+
+        if (view != null) {
+            view.showMoreLocationDataButton();
+        }
+
+        if (view != null) {
+            // The end index is clamped here, so 2 items show both and 7 show the first 3.
+            view.showLocationData(locationData.subList(0, locationData.size() <= PREVIEW_COUNT ? locationData.size() : PREVIEW_COUNT));
+        }
+    }
+
+    /**
+     * Selects map searcher entity.
+     *
+     * @param mapSearcherEntity to be selected
+     */
+    public void selectMapSearcherEntity(MapItem mapSearcherEntity) {
+        if (view != null) {
+            view.showMapSearcherEntity(mapSearcherEntity);
+        }
+    }
+
+    public static final class Companion {
+    }
+
+    /**
+     * Defines the view behavior for the MapToolbarPresenter.
+     */
+    public interface ToolbarView {
+
+        void hideAll();
+
+        void dismiss();
+
+        void hideMapSearcherEntities();
+
+        void hideJurisdictionElements();
+
+        void showMoreMapSearcherEntities();
+
+        void showMoreJurisdictionElements();
+
+        void hideMoreJurisdictionElements();
+
+        void showNoResults();
+
+        void showLoading();
+
+        void hideMoreMapSearcherEntities();
+
+        /**
+         * cursorPosition is either 0 or the text length, as chosen by showSearchText and
+         * showJurisdictionElementTitle.
+         */
+        void setSearchText(String text, int cursorPosition);
+
+        void showLocationData(List<LocationData> data);
+
+        /**
+         * Receives the selected element's id.
+         */
+        void showSelectedJurisdiction(String jurisdictionCode);
+
+        void hideSearch();
+
+        void hideJurisdictionElementsMore();
+
+        void showMoreLocations();
+
+        void hideLocations();
+
+        void hideLocationData();
+
+        void showSearchCleared();
+
+        void showLocationTitle(String title);
+
+        void showMoreJurisdictionElementsButton();
+
+        void showMoreLocationDataButton();
+
+        void showMoreMapSearcherEntitiesButton();
+
+        void hideLoading();
+
+        void showJurisdictionElementsList(List<JurisdictionElement> jurisdictionElements);
+
+        void showDefault();
+
+        void showLocation(LocationData location);
+
+        void showEmptyState();
+
+        void showNoLocation();
+
+        void showJurisdictionElements(List<JurisdictionElement> jurisdictionElements);
+
+        void showJurisdictionCode(String code);
+
+        void showMapSearcherEntitiesList(List<? extends MapItem> mapSearcherEntities);
+
+        void showMapSearcherEntity(MapItem mapSearcherEntity);
+
+        void showOverlay();
+    }
+}

@@ -1,0 +1,62 @@
+package app.jurisdiction.di;
+
+import app.configuration.JurisdictionRepository;
+import app.logging.Logger;
+import app.repository.ReleaseRepository;
+import ck0.CoroutineDispatcher;
+import zf0.DaggerGenerated;
+import zf0.Factory;
+import zf0.Provider;
+import zf0.QualifierMetadata;
+import zf0.ScopeMetadata;
+
+/**
+ * Builds FetchReleaseUseCase from a ReleaseRepository and a JurisdictionRepository. The dispatcher
+ * and logger are set afterwards as fields.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ReleaseListFactory implements Factory<FetchReleaseUseCase> {
+  public final Provider<ReleaseRepository> repositoryProvider;
+
+  public final Provider<JurisdictionRepository> dataSourceProvider;
+
+  public final Provider<CoroutineDispatcher> intrinsicsProvider;
+
+  public final Provider<Logger> dispatcherProvider;
+
+  public ReleaseListFactory(Provider<ReleaseRepository> repositoryProvider,
+      Provider<JurisdictionRepository> dataSourceProvider,
+      Provider<CoroutineDispatcher> intrinsicsProvider, Provider<Logger> dispatcherProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.intrinsicsProvider = intrinsicsProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public FetchReleaseUseCase get() {
+    // Every call constructs a new instance, and this factory keeps none. ioDispatcher and logger
+    // stay unset until the next two assignments run.
+    FetchReleaseUseCase instance = newInstance(repositoryProvider.get(), dataSourceProvider.get());
+    instance.ioDispatcher = intrinsicsProvider.get();
+    instance.logger = dispatcherProvider.get();
+    return instance;
+  }
+
+  public static ReleaseListFactory create(Provider<ReleaseRepository> repositoryProvider,
+      Provider<JurisdictionRepository> dataSourceProvider,
+      Provider<CoroutineDispatcher> intrinsicsProvider, Provider<Logger> dispatcherProvider) {
+    return new ReleaseListFactory(repositoryProvider, dataSourceProvider, intrinsicsProvider, dispatcherProvider);
+  }
+
+  /**
+   * Leaves ioDispatcher and logger unset. Callers that skip get() must fill both fields
+   * themselves.
+   */
+  public static FetchReleaseUseCase newInstance(ReleaseRepository repository,
+      JurisdictionRepository dataSource) {
+    return new FetchReleaseUseCase(repository, dataSource);
+  }
+}

@@ -1,0 +1,38 @@
+package app.jurisdiction.di;
+
+import app.logging.Logger;
+import ck0.CoroutineDispatcher;
+import te0.MembersInjector;
+import zf0.DaggerGenerated;
+import zf0.Provider;
+import zf0.QualifierMetadata;
+
+/**
+ * Sets only the two field-injected members of CheckIsReleaseEditable. The constructor dependencies
+ * are untouched here.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class ScreenStateMembersInjector implements MembersInjector<CheckIsReleaseEditable> {
+  public final Provider<CoroutineDispatcher> intrinsicsProvider;
+
+  public final Provider<Logger> dispatcherProvider;
+
+  public ScreenStateMembersInjector(Provider<CoroutineDispatcher> intrinsicsProvider, Provider<Logger> dispatcherProvider) {
+    this.intrinsicsProvider = intrinsicsProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public void injectMembers(CheckIsReleaseEditable instance) {
+    // Queries both providers on every call and overwrites whatever values the fields already held.
+    instance.ioDispatcher = intrinsicsProvider.get();
+    instance.logger = dispatcherProvider.get();
+  }
+
+  public static MembersInjector<CheckIsReleaseEditable> create(
+      Provider<CoroutineDispatcher> intrinsicsProvider,
+      Provider<Logger> dispatcherProvider) {
+    return new ScreenStateMembersInjector(intrinsicsProvider, dispatcherProvider);
+  }
+}

@@ -1,0 +1,52 @@
+package app.jurisdiction.injection;
+
+import java.util.Optional;
+
+import app.navigation.CreateRequestNavigator;
+
+import app.settings3.LocationDataUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+import zf0.e_2;
+import zf0.w_2;
+
+@e_2
+@w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class FetchLocationDataUseCaseFactory implements Factory<FetchLocationDataUseCase> {
+    public final Provider<LocationDataUseCase> useCaseProvider;
+
+    /**
+     * An empty Optional is a valid value; it makes a successful fetch take the onError fallback
+     * instead of navigating.
+     */
+    public final Provider<Optional<CreateRequestNavigator>> navigatorProvider;
+
+    public FetchLocationDataUseCaseFactory(Provider<LocationDataUseCase> useCaseProvider,
+                                           Provider<Optional<CreateRequestNavigator>> navigatorProvider) {
+        this.useCaseProvider = useCaseProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static FetchLocationDataUseCaseFactory create(Provider<LocationDataUseCase> useCaseProvider,
+                                                         Provider<Optional<CreateRequestNavigator>> navigatorProvider) {
+        return new FetchLocationDataUseCaseFactory(useCaseProvider, navigatorProvider);
+    }
+
+    public static FetchLocationDataUseCase newInstance(LocationDataUseCase firstParameter,
+                                                       Optional<CreateRequestNavigator> secondParameter) {
+        return new FetchLocationDataUseCase(firstParameter, secondParameter);
+    }
+
+    /**
+     * Unlike the other factories here, nothing is assigned after construction. Both dependencies
+     * go through the constructor, which throws if either is null.
+     */
+    @Override
+    public FetchLocationDataUseCase get() {
+        return newInstance(useCaseProvider.get(), navigatorProvider.get());
+    }
+}

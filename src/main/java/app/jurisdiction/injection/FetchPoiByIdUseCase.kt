@@ -1,0 +1,28 @@
+package app.jurisdiction.injection
+
+import map.layer.IndoorPoi
+import app.model.Resource
+import app.model.fetchResource
+import app.usecase.BaseUseCase
+import inject.InjectConstructor
+import inject.Injectable
+import kotlinx.coroutines.flow.Flow
+import layerdata.MapLayerRepository
+import repositories.JurisdictionPoiRepository
+
+@Injectable
+class FetchPoiByIdUseCase
+    @InjectConstructor
+    constructor(
+        private val poiRepository: JurisdictionPoiRepository,
+        private val layerRepository: MapLayerRepository,
+    ) : BaseUseCase<String, IndoorPoi?>(0) {
+        override fun createFlow(params: String): Flow<Resource<IndoorPoi?>> {
+            return fetchResource {
+                // All layers are read again on each lookup, not cached here, so the repository can
+                // match the POI against any of them.
+                val allLayers = layerRepository.layerDataSource.getAllLayers()
+                poiRepository.getPoiLayer(params, allLayers)
+            }
+        }
+    }

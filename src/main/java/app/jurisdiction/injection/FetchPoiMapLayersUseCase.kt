@@ -1,0 +1,28 @@
+package app.jurisdiction.injection
+
+import app.map2.LayerType
+import app.map2.MapLayer
+import app.map2.repository.MapLayerRepository
+import app.model.Resource
+import app.model.fetchResource
+import app.usecase.BaseUseCase
+import di.annotation.InjectConstructor
+import di.annotation.Injectable
+import kotlinx.coroutines.flow.Flow
+
+@Injectable
+class FetchPoiMapLayersUseCase @InjectConstructor constructor(private val repository: MapLayerRepository) :
+    BaseUseCase<FetchPoiMapLayersUseCase.Data, List<MapLayer>>(0) {
+
+    override fun createFlow(param: Data): Flow<Resource<List<MapLayer>>> {
+        return fetchResource {
+            // Only POI layers are requested; floorLevel, even when null, is forwarded unchanged.
+            repository.getMapLayers(param.jurisdictionElementId, LayerType.POI, param.floorLevel)
+        }
+    }
+
+    /**
+     * floorLevel has no default, so callers must pass null explicitly.
+     */
+    data class Data(val jurisdictionElementId: String, val floorLevel: Int?)
+}

@@ -1,0 +1,34 @@
+package app.jurisdiction.injection;
+
+import app.logging.Logger;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class ReusableMembersInjector implements MembersInjector<FetchMapLayerAdditionalDataUseCase> {
+  public final Provider<ck0.m0_2> sessionProvider;
+
+  public final Provider<Logger> configProvider;
+
+  public ReusableMembersInjector(Provider<ck0.m0_2> sessionProvider,
+      Provider<Logger> configProvider) {
+    this.sessionProvider = sessionProvider;
+    this.configProvider = configProvider;
+  }
+
+  public static MembersInjector<FetchMapLayerAdditionalDataUseCase> create(
+      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+    return new ReusableMembersInjector(sessionProvider, configProvider);
+  }
+
+  @Override
+  public void injectMembers(FetchMapLayerAdditionalDataUseCase instance) {
+    // Both fields are replaced on every call. The repository passed at construction is not
+    // touched.
+    instance.ioDispatcher = sessionProvider.get();
+    instance.logger = configProvider.get();
+  }
+}

@@ -1,0 +1,65 @@
+package app.jurisdiction.injection;
+
+import app.config.AppConfig;
+
+import app.logging.Logger;
+
+import repositories.JurisdictionPoiRepository;
+
+import ck0.m0_2;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+import zf0.e_2;
+import zf0.w_2;
+
+@e_2
+@w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class ThreeDependencyFactory implements Factory<FetchPoiByIdUseCase> {
+  public final Provider<JurisdictionPoiRepository> firstProvider;
+
+  public final Provider<AppConfig> secondProvider;
+
+  public final Provider<m0_2> thirdProvider;
+
+  public final Provider<Logger> fourthProvider;
+
+  public ThreeDependencyFactory(Provider<JurisdictionPoiRepository> firstProvider,
+      Provider<AppConfig> secondProvider, Provider<m0_2> thirdProvider,
+      Provider<Logger> fourthProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+  }
+
+  public static ThreeDependencyFactory create(Provider<JurisdictionPoiRepository> firstProvider,
+      Provider<AppConfig> secondProvider, Provider<m0_2> thirdProvider,
+      Provider<Logger> fourthProvider) {
+    return new ThreeDependencyFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
+  }
+
+  /**
+   * The returned instance still has ioDispatcher and logger unassigned; callers must set them, as
+   * get() does.
+   */
+  public static FetchPoiByIdUseCase newInstance(JurisdictionPoiRepository firstParameter,
+      AppConfig secondParameter) {
+    return new FetchPoiByIdUseCase(firstParameter, secondParameter);
+  }
+
+  /**
+   * Builds a new instance on every call. ioDispatcher and logger are assigned only after the
+   * constructor returns, so the constructor must not read them.
+   */
+  @Override
+  public FetchPoiByIdUseCase get() {
+    FetchPoiByIdUseCase instance = newInstance(firstProvider.get(), secondProvider.get());
+    instance.ioDispatcher = thirdProvider.get();
+    instance.logger = fourthProvider.get();
+    return instance;
+  }
+}

@@ -1,0 +1,20 @@
+package app.jurisdiction3;
+
+import gj0.Function0;
+
+import ii0.EmptyList;
+
+/**
+ * Returns the same EmptyList.INSTANCE on every call rather than a new list.
+ */
+public final class EmptyListSupplier implements Function0 {
+
+    public EmptyListSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return EmptyList.INSTANCE;
+    }
+
+    public EmptyListSupplier(int unused) {}
+}

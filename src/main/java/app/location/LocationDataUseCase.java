@@ -1,0 +1,186 @@
+package app.location;
+
+import app.configuration.JurisdictionRepository;
+import app.configuration.LocationDataRepository;
+import app.model.LocationData;
+import app.model.Resource;
+import app.model.ResourceKt;
+import app.usecase.BaseUseCase;
+
+import hj0.m0_2;
+
+import java.util.List;
+
+import x4.y0_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+/**
+ * Turns LocationDataParams into a flow of LocationData lists, wrapped in Resource.
+ */
+@di0.f_2
+@y0_2(parameters = 0)
+public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.LocationDataParams, List<LocationData>> {
+
+    public static final int $stable = 8;
+
+    public final JurisdictionRepository jurisdictionRepository;
+    public final LocationDataRepository locationDataRepository;
+
+    @di0.a_2
+    public LocationDataUseCase(@l_2 JurisdictionRepository jurisdictionRepository, @l_2 LocationDataRepository locationDataRepository) {
+        super(0);
+        this.jurisdictionRepository = jurisdictionRepository;
+        this.locationDataRepository = locationDataRepository;
+    }
+
+    // Accessors used by the flow builder.
+    public static final JurisdictionRepository access$getJurisdictionRepository$p(LocationDataUseCase useCase) {
+        return useCase.jurisdictionRepository;
+    }
+
+    public static final LocationDataRepository access$getLocationDataRepository$p(LocationDataUseCase useCase) {
+        return useCase.locationDataRepository;
+    }
+
+    @l_2
+    @Override
+    public gk0.i_2<Resource<List<LocationData>>> createFlow(@l_2 LocationDataUseCase.LocationDataParams param) {
+        // Each call builds a new flow. Typology receives this instance and the params unchanged.
+        return ResourceKt.fetchResource(new Typology(this, param, null));
+    }
+
+
+    /**
+     * Unlike JurisdictionResponsesParams, text, jurisdiction code and element id are non-null
+     * here, and only floorLevel may be null. There is no constructor with default arguments.
+     */
+    @y0_2(parameters = 1)
+    public static final class LocationDataParams {
+
+        public static final int $stable = 0;
+
+        public final String text;
+
+        public final String jurisdictionCode;
+
+        public final Integer floorLevel;
+
+        public final String jurisdictionElementId;
+
+        public LocationDataParams(@l_2 String text, @l_2 String jurisdictionCode,
+                                  @m_2 Integer floorLevel, @l_2 String jurisdictionElementId) {
+            this.text = text;
+            this.jurisdictionCode = jurisdictionCode;
+            this.floorLevel = floorLevel;
+            this.jurisdictionElementId = jurisdictionElementId;
+        }
+
+        @l_2
+        public final String component1() {
+            return text;
+        }
+
+        @l_2
+        public final String component2() {
+            return jurisdictionCode;
+        }
+
+        @m_2
+        public final Integer component3() {
+            return floorLevel;
+        }
+
+        @l_2
+        public final String component4() {
+            return jurisdictionElementId;
+        }
+
+        @l_2
+        public final LocationDataUseCase.LocationDataParams copy(@l_2 String text, @l_2 String jurisdictionCode,
+                                                                 @m_2 Integer floorLevel, @l_2 String jurisdictionElementId) {
+            return new LocationDataUseCase.LocationDataParams(text, jurisdictionCode, floorLevel, jurisdictionElementId);
+        }
+
+        // Keeps the current value for every argument whose bit is set in mask.
+        public static LocationDataUseCase.LocationDataParams copy$default(LocationDataUseCase.LocationDataParams params, String text, String jurisdictionCode, Integer floorLevel, String jurisdictionElementId, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                text = params.text;
+            }
+
+            if ((mask & 2) != 0) {
+                jurisdictionCode = params.jurisdictionCode;
+            }
+
+            if ((mask & 4) != 0) {
+                floorLevel = params.floorLevel;
+            }
+
+            if ((mask & 8) != 0) {
+                jurisdictionElementId = params.jurisdictionElementId;
+            }
+
+            return params.copy(text, jurisdictionCode, floorLevel, jurisdictionElementId);
+        }
+
+        @l_2
+        @Override
+        public String toString() {
+            String text = this.text;
+            String code = jurisdictionCode;
+            Integer floorLevel = this.floorLevel;
+            String elementId = jurisdictionElementId;
+            // The printed prefix is Data, not the class name.
+            return "Data(text=" + text + ", jurisdictionCode=" + code + ", floorLevel=" + floorLevel + ", jurisdictionElementId=" + elementId + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            // text, code and element id are hashed without null checks, so a null in any of them
+            // makes this throw NullPointerException. Only a null floorLevel counts as 0.
+            int result = (text.hashCode() * 31 + jurisdictionCode.hashCode()) * 31 + (floorLevel == null ? 0 : floorLevel.hashCode());
+            return result * 31 + jurisdictionElementId.hashCode();
+        }
+
+        @Override
+        public boolean equals(@m_2 Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof LocationDataUseCase.LocationDataParams)) {
+                return false;
+            } else {
+                LocationDataUseCase.LocationDataParams params = (LocationDataUseCase.LocationDataParams) other;
+                if (!m0_2.g(text, params.text)) {
+                    return false;
+                } else if (!m0_2.g(jurisdictionCode, params.jurisdictionCode)) {
+                    return false;
+                } else if (!m0_2.g(floorLevel, params.floorLevel)) {
+                    return false;
+                } else {
+                    return m0_2.g(jurisdictionElementId, params.jurisdictionElementId);
+                }
+            }
+        }
+
+        @l_2
+        public final String getText() {
+            return text;
+        }
+
+        @l_2
+        public final String getJurisdictionCode() {
+            return jurisdictionCode;
+        }
+
+        @m_2
+        public final Integer getFloorLevel() {
+            return floorLevel;
+        }
+
+        @l_2
+        public final String getJurisdictionElementId() {
+            return jurisdictionElementId;
+        }
+    }
+}

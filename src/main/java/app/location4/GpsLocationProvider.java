@@ -1,0 +1,254 @@
+package app.location4;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import app.domain.model.Coordinate;
+import app.domain.model.DelayUnit;
+
+import app.map2.BaseLocation;
+
+import app.permission.LocationPermissionManager;
+
+import app.ui.extensions.ContextExtensionsKt;
+
+import bluetooth.state.GpsLocationSource;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+
+import gi0.p2_2;
+
+import hj0.s1_2;
+
+import logging.Logger;
+
+@di0.f_2
+@s1_2("SMAP\nGpsLocationProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GpsLocationProvider.kt\ncom/zenvemex/android_base/location/GpsLocationProvider\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,207:1\n1#2:208\n*E\n")
+@x4.y0_2(parameters = 0)
+public final class GpsLocationProvider {
+   public final Logger logger;
+   public final LocationManager locationManager;
+   public final LocationPermissionManager locationPermissionManager;
+   public final GpsLocationSource gpsLocationPublisher;
+   public final po.n_2 fusedLocationClient;
+   public final LocationUpdateListener networkListener;
+   public final LocationChangeListener gpsListener;
+   public final po.x_2 locationCallback;
+   public Location lastLocation;
+   public Location passiveLocation;
+   public Location cachedLocation;
+   @yn0.l_2
+   public static final GpsLocationProvider.Companion Companion = new GpsLocationProvider.Companion();
+   public static final int $stable = 8;
+
+   @di0.a_2
+   public GpsLocationProvider(@yn0.l_2 Context context, @yn0.l_2 Logger logger, @yn0.m_2 LocationManager locationManager, @yn0.l_2 LocationPermissionManager locationPermissionManager, @yn0.l_2 GpsLocationSource gpsLocationPublisher) {
+      this.logger = logger;
+      this.locationManager = locationManager;
+      this.locationPermissionManager = locationPermissionManager;
+      this.gpsLocationPublisher = gpsLocationPublisher;
+      // The fused client is created once here and reused by every call to requestFusedUpdates.
+      po.n_2 client = po.z_2.b(context);
+      this.fusedLocationClient = client;
+      this.networkListener = new LocationUpdateListener(this);
+      this.gpsListener = new LocationChangeListener(this);
+      this.locationCallback = new po.x_2(0) {
+         @Override
+         public void b(LocationResult locationResult) {
+            // Each fused result goes through onLocationResult, which stores it as lastLocation
+            // before re-ranking.
+            GpsLocationProvider.onLocationResult(GpsLocationProvider.this, locationResult.F());
+         }
+      };
+   }
+
+   /**
+    * Publishes only when some candidate exists, so a null result never clears the published state.
+    */
+   public static final void onLocationResult(GpsLocationProvider provider, Location location) {
+      provider.lastLocation = location;
+      BaseLocation bestLocation = provider.findBestLastLocation();
+      if (bestLocation != null) {
+         provider.gpsLocationPublisher.setState(bestLocation);
+      }
+   }
+
+   public final void requestFusedUpdates() {
+      try {
+         this.fusedLocationClient.l(this.locationCallback);
+         // The fused client's last known fix is fed through the same ranking as live results.
+         this.fusedLocationClient.n0().k(((gj0.l_2<Location, p2_2>) location -> startLocationUpdates$lambda$3(this, location))::g);
+         po.n_2 client = this.fusedLocationClient;
+         // priority 100 asks for high accuracy
+         LocationRequest.a_2 builder = new LocationRequest.a_2(100, DelayUnit.SECONDS_30.ms);
+         builder.h = false;
+         builder.i(DelayUnit.SECOND_1.ms);
+         builder.f(DelayUnit.SECONDS_45.ms);
+         // Callbacks arrive on the main looper, so onLocationResult runs on the main thread.
+         client.i0(builder.a(), this.locationCallback, Looper.getMainLooper());
+      } catch (SecurityException e) {
+         Logger.logError$default(this.logger, ContextExtensionsKt.getTypeNameOf(this), e, null, 4, null);
+      }
+   }
+
+   public static final void requestFusedUpdates$lambda$0(gj0.l_2 function, Object value) {
+      function.g(value);
+   }
+
+   // Newest of the fused, last-known, passive and cached fixes; on equal times the later candidate wins.
+   public final BaseLocation findBestLastLocation() {
+      Location bestLocation = this.lastLocation;
+
+      Location lastKnownLocation;
+      try {
+         LocationManager gpsManager = this.locationManager;
+         if (gpsManager != null) {
+            lastKnownLocation = gpsManager.getLastKnownLocation("gps");
+         } else {
+            lastKnownLocation = null;
+         }
+
+         LocationManager networkManager = this.locationManager;
+         Location networkLocation;
+         if (networkManager != null) {
+            networkLocation = networkManager.getLastKnownLocation("network");
+         } else {
+            networkLocation = null;
+         }
+
+         // GPS and network ties go to network: if the times are equal, the network fix is kept.
+         if (lastKnownLocation != null && networkLocation != null) {
+            if (lastKnownLocation.getTime() <= networkLocation.getTime()) {
+               lastKnownLocation = networkLocation;
+            }
+         } else if (networkLocation != null) {
+            lastKnownLocation = networkLocation;
+         }
+      } catch (SecurityException e) {
+         Logger.logError$default(this.logger, ContextExtensionsKt.getTypeNameOf(this), e, null, 4, null);
+         lastKnownLocation = null;
+      }
+
+      Location passiveLocation = this.passiveLocation;
+      Location cachedLocation = this.cachedLocation;
+      Location bestPassive = passiveLocation;
+      // Cached replaces passive when passive is missing or not newer.
+      if (bestPassive == null || cachedLocation != null && bestPassive.getTime() <= cachedLocation.getTime()) {
+         bestPassive = cachedLocation;
+      }
+
+      // The merged passive or cached fix replaces the system fix when that fix is missing or not
+      // newer.
+      if (lastKnownLocation == null || bestPassive != null && lastKnownLocation.getTime() <= bestPassive.getTime()) {
+         lastKnownLocation = bestPassive;
+      }
+
+      // The fused fix yields to the merged candidate when that candidate is at least as new. For
+      // example, fused at 1000 ms and cached at 1000 ms gives cached.
+      if (bestLocation == null || lastKnownLocation != null && bestLocation.getTime() <= lastKnownLocation.getTime()) {
+         bestLocation = lastKnownLocation;
+      }
+
+      // mask 50 leaves the second, fifth and sixth parameters at their defaults
+      return bestLocation != null
+            ? new BaseLocation(new Coordinate(bestLocation.getLatitude(), bestLocation.getLongitude()), null, bestLocation.getBearing(), bestLocation.getAccuracy(),
+            null, null, 50, null) : null;
+   }
+
+   /**
+    * When permission is missing the callback runs, but execution continues. The guarded requests
+    * then register nothing.
+    */
+   public final void startLocationUpdates(@yn0.l_2 gj0.a_2<p2_2> onPermissionOrGpsDisable) {
+      if (!this.locationPermissionManager.hasLocationPermission()) {
+         onPermissionOrGpsDisable.k();
+      }
+
+      try {
+         LocationManager manager = this.locationManager;
+         if (manager != null) {
+            // Old listeners are removed before requesting again, so repeated calls leave one
+            // registration per provider.
+            manager.removeUpdates(this.networkListener);
+         }
+
+         LocationUpdateListener listener = this.networkListener;
+         if (this.locationPermissionManager.hasLocationPermission()) {
+            LocationManager networkManager = this.locationManager;
+            if (networkManager != null && networkManager.isProviderEnabled("network")) {
+               // Minimum interval is DelayUnit.SECOND_5 and minimum movement is 5 metres between
+               // updates.
+               this.locationManager.requestLocationUpdates("network", DelayUnit.SECOND_5.ms, 5.0F, listener);
+            }
+         }
+      } catch (SecurityException e) {
+         Logger.logError$default(this.logger, ContextExtensionsKt.getTypeNameOf(this), e, null, 4, null);
+      }
+
+      // This block is kept separate so that a SecurityException in the network block does not skip
+      // GPS registration.
+      try {
+         LocationManager manager = this.locationManager;
+         if (manager != null) {
+            manager.removeUpdates(this.gpsListener);
+         }
+
+         LocationChangeListener listener = this.gpsListener;
+         if (this.locationPermissionManager.hasLocationPermission()) {
+            LocationManager gpsManager = this.locationManager;
+            if (gpsManager != null && gpsManager.isProviderEnabled("gps")) {
+               this.locationManager.requestLocationUpdates("gps", DelayUnit.SECOND_5.ms, 5.0F, listener);
+            }
+         }
+      } catch (SecurityException e) {
+         Logger.logError$default(this.logger, ContextExtensionsKt.getTypeNameOf(this), e, null, 4, null);
+      }
+
+      // Fused updates are requested even when neither system provider is enabled.
+      this.requestFusedUpdates();
+   }
+
+   public static final void startLocationUpdates$publishLastKnown(GpsLocationProvider provider, BaseLocation location) {
+      // Ignores null, so an absent fix never overwrites the published state.
+      if (location != null) {
+         provider.gpsLocationPublisher.setState(location);
+      }
+   }
+
+   public static final p2_2 startLocationUpdates$lambda$3(GpsLocationProvider this$0, Location location) {
+      // Same path as fused results: store the fix, re-rank, and publish if anything is found.
+      this$0.lastLocation = location;
+      BaseLocation lastLoc = this$0.findBestLastLocation();
+      if (lastLoc != null) {
+         this$0.gpsLocationPublisher.setState(lastLoc);
+      }
+
+      return p2_2.a;
+   }
+
+   public static final void access$setCachedLocation(GpsLocationProvider provider, Location location) {
+      // Stores the fix without publishing it; it counts only in the next ranking.
+      provider.cachedLocation = location;
+   }
+
+   public static final void access$setPassiveLocation(GpsLocationProvider provider, Location location) {
+      // Stores the fix without publishing it; it counts only in the next ranking.
+      provider.passiveLocation = location;
+   }
+
+   public static final BaseLocation access$findBestLastLocation(GpsLocationProvider provider) {
+      return provider.findBestLastLocation();
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(hj0.x_2 constructorMarker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package app.location4;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Base class for the GPS status receiver; injects its dependencies on the first received broadcast.
+ */
+@ze0.b_2
+public abstract class InjectableBroadcastReceiver extends BroadcastReceiver {
+
+    @Override
+    @o.i_2
+    public void onReceive(Context context, Intent intent) {
+        injectIfNeeded(context);
+    }
+
+    public void injectIfNeeded(Context context) {
+        // The volatile read lets later broadcasts skip the lock; the second check under the lock
+        // stops two threads from injecting twice.
+        if (!injected) {
+            synchronized (injectLock) {
+                if (!injected) {
+                    ((GpsStatusReceiverInjector) df0.g_2.a(context)).inject((GpsStatusReceiver) this);
+                    // Set only after inject returns, so if injection throws it is tried again on
+                    // the next broadcast.
+                    injected = true;
+                }
+            }
+            return;
+        }
+    }
+
+    // Guard to ensure injection only happens once; double-checked under injectLock
+    public volatile boolean injected = false;
+    public final Object injectLock = new Object();
+
+}

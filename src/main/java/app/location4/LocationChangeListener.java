@@ -1,0 +1,25 @@
+package app.location4;
+
+import android.location.Location;
+
+/**
+ * Stores each location update in the provider and republishes its best last known location.
+ */
+public final class LocationChangeListener implements q8.f_2 {
+
+    public final GpsLocationProvider tracker;
+
+    public LocationChangeListener(GpsLocationProvider tracker) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final void onLocationChanged(Location location) {
+        hj0.m0_2.p(location, "location");
+        GpsLocationProvider provider = this.tracker;
+        // Stored before findBestLastLocation runs, so the new fix is already visible when the best
+        // location is chosen.
+        provider.passiveLocation = location;
+        GpsLocationProvider.publishLastKnown(provider, provider.findBestLastLocation());
+    }
+}

@@ -1,0 +1,324 @@
+package app.location4;
+
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
+
+import app.infrastructure.CrashManager;
+
+import di.IoDispatcher;
+
+import externalservice.ExternalServiceClient;
+import app.externalservice.ExternalServiceHelper;
+
+import app.geofence.data.GeofenceSyncUseCase;
+
+import gi0.p2_2;
+
+import java.util.List;
+
+import app.model.JurisdictionType;
+
+import app.fileprovider.LifecycleLaunchKt;
+
+import app.map2.BaseLocation;
+import app.map2.CalculatingState;
+
+import app.permission.BluetoothPermissionManager;
+import app.permission.LocationPermissionManager;
+
+import servicemodel.ExternalService;
+import servicemodel.ExternalServiceEntity;
+import servicemodel.ExternalServiceMapper;
+
+import bluetooth.state.CounterState;
+import bluetooth.state.LocationStateHolder;
+import bluetooth.state.ToggleState;
+import bluetooth.state.TrackingState;
+
+import usecase.FetchSubscribedExternalServiceListByTypesUseCase;
+
+import geofence4.Geofence;
+
+@di0.f_2
+@x4.y0_2(parameters = 0)
+public final class LocationController {
+    public static final int $stable = 8;
+    public final GpsStatusChecker gpsStatusChecker;
+    public BaseLocation lastOutdoorLocation;
+    public final LocationPermissionManager locationPermissionManager;
+    public boolean isListening;
+    public final LocationSubscriptionSource outdoorLocationManager;
+    public final CrashManager crashManager;
+    public LocationCallbacks locationCallbacks;
+    public final FetchSubscribedExternalServiceListByTypesUseCase fetchSubscribedExternalServiceListByTypesUseCase;
+    public final ToggleState changingFloorPublisher;
+    public final GeofenceSyncUseCase geofenceRepository;
+    public final LocationStateHolder userLocationPublisher;
+    public LocationEventHandler locationProvider;
+    public final BluetoothPermissionManager bluetoothPermissionManager;
+    public final CounterState floorChangedPublisher;
+    public final ck0.m0_2 ioDispatcher;
+    public final TrackingState indoorStatusPublisher;
+    public final ExternalServiceHelper externalServiceHelper;
+
+    @di0.a_2
+    public LocationController(@yn0.l_2 CrashManager crashManager, @yn0.l_2 CounterState floorChangedPublisher, @yn0.l_2 TrackingState indoorStatusPublisher, @yn0.l_2 LocationStateHolder userLocationPublisher, @yn0.l_2 ToggleState changingFloorPublisher, @yn0.l_2 LocationSubscriptionSource outdoorLocationManager, @yn0.l_2 ExternalServiceHelper externalServiceHelper, @yn0.l_2 GpsStatusChecker gpsStatusChecker, @yn0.l_2 LocationPermissionManager locationPermissionManager, @yn0.l_2 BluetoothPermissionManager bluetoothPermissionManager, @yn0.l_2 FetchSubscribedExternalServiceListByTypesUseCase fetchSubscribedExternalServiceListByTypesUseCase, @IoDispatcher @yn0.l_2 ck0.m0_2 ioDispatcher, @yn0.l_2 GeofenceSyncUseCase geofenceRepository) {
+        hj0.m0_2.p(crashManager, "crashManager");
+        hj0.m0_2.p(floorChangedPublisher, "floorChangedPublisher");
+        hj0.m0_2.p(indoorStatusPublisher, "indoorStatusPublisher");
+        hj0.m0_2.p(userLocationPublisher, "userLocationPublisher");
+        hj0.m0_2.p(changingFloorPublisher, "changingFloorPublisher");
+        hj0.m0_2.p(outdoorLocationManager, "outdoorLocationManager");
+        hj0.m0_2.p(externalServiceHelper, "externalServiceHelper");
+        hj0.m0_2.p(gpsStatusChecker, "gpsStatusChecker");
+        hj0.m0_2.p(locationPermissionManager, "locationPermissionManager");
+        hj0.m0_2.p(bluetoothPermissionManager, "bluetoothPermissionManager");
+        hj0.m0_2.p(fetchSubscribedExternalServiceListByTypesUseCase, "fetchSubscribedExternalServiceListByTypesUseCase");
+        hj0.m0_2.p(ioDispatcher, "ioDispatcher");
+        hj0.m0_2.p(geofenceRepository, "geofenceRepository");
+        this.crashManager = crashManager;
+        this.floorChangedPublisher = floorChangedPublisher;
+        this.indoorStatusPublisher = indoorStatusPublisher;
+        this.userLocationPublisher = userLocationPublisher;
+        this.changingFloorPublisher = changingFloorPublisher;
+        this.outdoorLocationManager = outdoorLocationManager;
+        this.externalServiceHelper = externalServiceHelper;
+        this.gpsStatusChecker = gpsStatusChecker;
+        this.locationPermissionManager = locationPermissionManager;
+        this.bluetoothPermissionManager = bluetoothPermissionManager;
+        this.fetchSubscribedExternalServiceListByTypesUseCase = fetchSubscribedExternalServiceListByTypesUseCase;
+        this.ioDispatcher = ioDispatcher;
+        this.geofenceRepository = geofenceRepository;
+    }
+
+    /**
+     * Tries the subscribed services one at a time, head of the list first. The list itself is
+     * never changed: each retry gets a copy without the failed service. An empty list means there
+     * is nothing left to try, so a sync runs with an ExternalService built entirely from defaults.
+     */
+    public final void handleLocations(List list, boolean z) {
+        if (list.isEmpty()) {
+            // Mask 7 marks all three create arguments as defaulted.
+            LifecycleLaunchKt.launch(new SyncCollector(this, z, ExternalServiceMapper.create$default(null, null, null, 7, null), null));
+        } else {
+            ExternalService externalService = (ExternalService) ii0.u0_2.G2(list);
+            // On success a sync is launched for this service. On failure the rest are tried.
+            // Example: with [A, B] and A failing, [B] is tried next. If B also fails, the empty
+            // list leads to the default sync.
+            this.externalServiceHelper.executeService(externalService, () -> handleLocations$lambda$0(this, externalService, z), it -> handleLocations$lambda$3(list, externalService, this, z, it));
+        }
+    }
+
+    public static final p2_2 handleLocations$lambda$0(LocationController locationController, ExternalService externalService, boolean z) {
+        LifecycleLaunchKt.launch(new SyncCollector(locationController, z, externalService, null));
+        return p2_2.a;
+    }
+
+    public static final p2_2 handleLocations$lambda$3(List list, ExternalService externalService, LocationController locationController, boolean z, DataSourceResponse dataSourceResponse) {
+        hj0.m0_2.p(dataSourceResponse, "it");
+        // Fall back to the remaining services when this one fails.
+        locationController.handleLocations(ii0.u0_2.v4(list, externalService), z);
+        return p2_2.a;
+    }
+
+    /**
+     * The location is stored first so the indoor failure and stop callbacks can fall back to it.
+     * Indoor services start a subscription only when none is listening. Outdoor locations are
+     * published only while no indoor subscription listens. A null or other type only updates the
+     * stored location.
+     */
+    public final void publishLocation(ExternalService externalService, BaseLocation baseLocation) {
+        this.lastOutdoorLocation = baseLocation;
+        if (externalService.type != null && externalService.type.isIndoor()) {
+            if (this.locationCallbacks == null) {
+                // Created once and reused until stopLocationProvider or releaseLocationProvider
+                // clears it.
+                this.locationCallbacks = new LocationCallbacks(this);
+            }
+            LocationCallbacks locationCallbacks = this.locationCallbacks;
+            if (this.isListening || locationCallbacks == null) {
+                return;
+            }
+            // Set before the provider lookup, so an indoor location arriving in the meantime
+            // returns early instead of subscribing twice.
+            this.isListening = true;
+            ExternalServiceClient service = this.externalServiceHelper.findService(externalService.identifier);
+            // Only a client that is a LocationEventHandler can serve indoor locations. Any other
+            // client leaves locationProvider null.
+            this.locationProvider = service instanceof LocationEventHandler ? (LocationEventHandler) service : null;
+            LocationEventHandler locationEventHandler = this.locationProvider;
+            if (locationEventHandler != null) {
+                InvokeFunctionAction invokeFunctionAction = new InvokeFunctionAction(locationCallbacks);
+                locationEventHandler.submitLocation(baseLocation, invokeFunctionAction, it -> publishLocation$lambda$5(locationCallbacks, it));
+                return;
+            }
+            return;
+        }
+        if (externalService.type != null && externalService.type.isOutdoor() && !this.isListening) {
+            Geofence firstGeofence = this.geofenceRepository.getFirstGeofence();
+            // Mask 31 keeps the first five fields of the location. Only the jurisdiction element
+            // id is replaced, with the first geofence's id or null when there is no geofence.
+            BaseLocation copy$default = BaseLocation.copy$default(baseLocation, null, null, 0.0f, 0.0f, null, firstGeofence != null ? firstGeofence.jurisdictionElementId : null, 31, null);
+            this.crashManager.setLocation(copy$default);
+            this.userLocationPublisher.setState(copy$default);
+            this.indoorStatusPublisher.setState(CalculatingState.LOCATING);
+        }
+    }
+
+    public static final p2_2 publishLocation$lambda$4(LocationCallbacks locationCallbacks) {
+        locationCallbacks.subscribeToService();
+        return p2_2.a;
+    }
+
+    /**
+     * The indoor submission failed. It falls back to the last outdoor location, clears isListening
+     * so a later indoor location can try again, and reports ERROR.
+     */
+    public static final p2_2 publishLocation$lambda$5(LocationCallbacks locationCallbacks, DataSourceResponse dataSourceResponse) {
+        hj0.m0_2.p(dataSourceResponse, "it");
+        LocationController locationController = locationCallbacks.controller;
+        BaseLocation baseLocation = locationController.lastOutdoorLocation;
+        if (baseLocation == null) {
+            hj0.m0_2.S("lastOutdoorLocation");
+            baseLocation = null;
+        }
+        publishLocationWithGeofence(locationController, baseLocation);
+        locationController.isListening = false;
+        setIndoorStatus(locationController, CalculatingState.ERROR);
+        return p2_2.a;
+    }
+
+    /**
+     * Publishes to the crash manager and the user location holder, tagged with the first
+     * geofence's jurisdiction element id. The indoor status is not touched.
+     */
+    public static final void publishLocationWithGeofence(LocationController locationController, BaseLocation baseLocation) {
+        Geofence firstGeofence = locationController.geofenceRepository.getFirstGeofence();
+        BaseLocation copy$default = BaseLocation.copy$default(baseLocation, null, null, 0.0f, 0.0f, null, firstGeofence != null ? firstGeofence.jurisdictionElementId : null, 31, null);
+        locationController.crashManager.setLocation(copy$default);
+        locationController.userLocationPublisher.setState(copy$default);
+    }
+
+    /**
+     * Runs the fetch on the IO dispatcher. The suspension marker is passed back unchanged so the
+     * caller resumes when the fetch finishes.
+     */
+    public static final Object loadLocations(LocationController locationController, boolean z, List list, ri0.f_2 continuation) {
+        Object result = ck0.k_2.g(locationController.ioDispatcher, new LocationLoadCoroutine(locationController, list, z, null), continuation);
+        if (result == ti0.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return p2_2.a;
+    }
+
+    /**
+     * Clears the listening flag and the callbacks, so the next indoor location builds new
+     * callbacks and subscribes again.
+     */
+    public final void stopLocationProvider() {
+        LocationEventHandler locationEventHandler = this.locationProvider;
+        if (locationEventHandler != null) {
+            locationEventHandler.setEnabled(true);
+        }
+        this.isListening = false;
+        this.locationCallbacks = null;
+    }
+
+    /**
+     * Needs location permission, all Bluetooth permissions and GPS on. If any is missing, only
+     * function0 runs. Otherwise the status becomes CALCULATING before the fetch starts.
+     */
+    @yn0.m_2
+    public final Object checkAndLocate(boolean z, @yn0.l_2 gj0.a_2<p2_2> function0, @yn0.l_2 ri0.f_2<? super p2_2> continuation) {
+        if (this.locationPermissionManager.hasLocationPermission() && this.bluetoothPermissionManager.hasAllPermissions() && this.gpsStatusChecker.isGpsEnabled()) {
+            this.indoorStatusPublisher.setState(CalculatingState.CALCULATING);
+            Geofence firstGeofence = this.geofenceRepository.getFirstGeofence();
+            JurisdictionType type;
+            List listOf$default;
+            // Indoor jurisdictions query indoor location services first.
+            if (firstGeofence != null && (type = firstGeofence.type) != null && type.isIndoor()) {
+                listOf$default = ii0.j0_2.Q(new ExternalServiceEntity[]{ExternalServiceEntity.INDOOR_LOCATIONS, ExternalServiceEntity.OUTDOOR_LOCATIONS});
+            } else {
+                // Any other or missing geofence type queries outdoor services only.
+                listOf$default = ii0.i0_2.l(ExternalServiceEntity.OUTDOOR_LOCATIONS);
+            }
+            Object result = ck0.k_2.g(this.ioDispatcher, new LocationLoadCoroutine(this, listOf$default, z, null), continuation);
+            if (result == ti0.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+            return p2_2.a;
+        }
+        function0.k();
+        return p2_2.a;
+    }
+
+    /**
+     * The same default-service sync as the empty-list case of handleLocations. It is reached when
+     * the service fetch fails.
+     */
+    public static final void requestLocationRefresh(LocationController locationController, boolean z) {
+        LifecycleLaunchKt.launch(new SyncCollector(locationController, z, ExternalServiceMapper.create$default(null, null, null, 7, null), null));
+    }
+
+    public static final void access$handleLocations(LocationController locationController, List list, boolean z) {
+        locationController.handleLocations(list, z);
+    }
+
+    public static final ToggleState access$getChangingFloorPublisher$p(LocationController locationController) {
+        return locationController.changingFloorPublisher;
+    }
+
+    public static final Geofence access$getGeofence(LocationController locationController) {
+        return locationController.geofenceRepository.getFirstGeofence();
+    }
+
+    public static final FetchSubscribedExternalServiceListByTypesUseCase access$getFetchSubscribedExternalServiceListByTypesUseCase$p(LocationController locationController) {
+        return locationController.fetchSubscribedExternalServiceListByTypesUseCase;
+    }
+
+    public static final CounterState access$getFloorChangedPublisher$p(LocationController locationController) {
+        return locationController.floorChangedPublisher;
+    }
+
+    public static final LocationEventHandler access$getLocationProvider$p(LocationController locationController) {
+        return locationController.locationProvider;
+    }
+
+    public static final BaseLocation access$getLastOutdoorLocation$p(LocationController locationController) {
+        return locationController.lastOutdoorLocation;
+    }
+
+    public static final LocationSubscriptionSource access$getOutdoorLocationManager$p(LocationController locationController) {
+        return locationController.outdoorLocationManager;
+    }
+
+    /**
+     * Must match the three checks in checkAndLocate.
+     */
+    public static final boolean isReadyToLocate(LocationController locationController) {
+        return locationController.locationPermissionManager.hasLocationPermission() && locationController.bluetoothPermissionManager.hasAllPermissions() && locationController.gpsStatusChecker.isGpsEnabled();
+    }
+
+    public static final void setIndoorStatus(LocationController locationController, CalculatingState calculatingState) {
+        locationController.indoorStatusPublisher.setState(calculatingState);
+    }
+
+    public static final void access$publishLocation(LocationController locationController, ExternalService externalService, BaseLocation baseLocation) {
+        locationController.publishLocation(externalService, baseLocation);
+    }
+
+    /**
+     * The static twin of stopLocationProvider, called from the indoor stop handling.
+     */
+    public static final void releaseLocationProvider(LocationController locationController) {
+        LocationEventHandler locationEventHandler = locationController.locationProvider;
+        if (locationEventHandler != null) {
+            locationEventHandler.setEnabled(true);
+        }
+        locationController.locationCallbacks = null;
+        locationController.isListening = false;
+    }
+
+    public static final void access$setListening$p(LocationController locationController, boolean listening) {
+        locationController.isListening = listening;
+    }
+}

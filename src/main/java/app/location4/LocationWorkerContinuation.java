@@ -1,0 +1,26 @@
+package app.location4;
+
+import com.zenvemex.android_base.location.LocationManagerWorker;
+
+/**
+ * Continuation for performWork; it keeps the resumed value in result.
+ */
+public final class LocationWorkerContinuation extends ui0.d_2 {
+    public Object result;
+    public int label;
+    public final LocationManagerWorker worker;
+
+    public LocationWorkerContinuation(LocationManagerWorker locationManagerWorker, ri0.f_2 continuation) {
+        super(continuation);
+        this.worker = locationManagerWorker;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // the sign bit flags a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters performWork with this object so the call can continue from label.
+        return this.worker.performWork(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.login;
+
+import gi0.p2_2;
+
+import gj0.a_2;
+
+import hj0.i0_2;
+
+/**
+ * k() forwards to onLoginCancel on the bound LoginViewModel and discards nothing else.
+ */
+public final class LoginCancelHandler extends i0_2 implements a_2 {
+    public LoginCancelHandler(LoginViewModel loginViewModel) {
+        super(0, loginViewModel, LoginViewModel.class, "onLoginCancel", "onLoginCancel()V", 0, 0);
+    }
+
+    @Override
+    public final Object k() {
+        ((LoginViewModel) this.Y).onLoginCancel();
+        return p2_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.login;
+
+import gj0.a_2;
+
+public final class LoginKeyFlowCall implements a_2 {
+    public final LoginViewModel viewModel;
+    public final String key;
+
+    public LoginKeyFlowCall(LoginViewModel loginViewModel, String str) {
+        this.viewModel = loginViewModel;
+        this.key = str;
+    }
+
+    @Override
+    public final Object k() {
+        // The use case runs on each k() call with the captured key, which is never checked for
+        // null.
+        return this.viewModel.googleLoginUseCase.invoke(this.key);
+    }
+}

@@ -1,0 +1,74 @@
+package app.loginDialog;
+
+import app.analytics.AnalyticsTracker;
+
+import app.auth.ClearBioTokenUseCase;
+import app.auth.LogOutUseCase;
+
+import app.core.AppConfig;
+
+import app.logging.Logger;
+
+import app.strings.StringProvider;
+
+import app.usecase.JobRegistry;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds StrongLoginViewModel with its two use cases, then fills five member-injected fields.
+ * Every get call makes a new instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class StrongLoginViewModelFactory implements Factory<StrongLoginViewModel> {
+    public final Provider<LogOutUseCase> logOutUseCaseProvider;
+    public final Provider<ClearBioTokenUseCase> clearBioTokenUseCaseProvider;
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<Logger> loggerProvider;
+
+    public StrongLoginViewModelFactory(Provider<LogOutUseCase> logOutUseCaseProvider2, Provider<ClearBioTokenUseCase> clearBioTokenUseCaseProvider2, Provider<StringProvider> stringProviderProvider2, Provider<AppConfig> appConfigProvider2, Provider<AnalyticsTracker> analyticsTrackerProvider2, Provider<JobRegistry> jobRegistryProvider2, Provider<Logger> loggerProvider2) {
+        this.logOutUseCaseProvider = logOutUseCaseProvider2;
+        this.clearBioTokenUseCaseProvider = clearBioTokenUseCaseProvider2;
+        this.stringProviderProvider = stringProviderProvider2;
+        this.appConfigProvider = appConfigProvider2;
+        this.analyticsTrackerProvider = analyticsTrackerProvider2;
+        this.jobRegistryProvider = jobRegistryProvider2;
+        this.loggerProvider = loggerProvider2;
+    }
+
+    public static StrongLoginViewModelFactory create(Provider<LogOutUseCase> logOutUseCaseProvider2, Provider<ClearBioTokenUseCase> clearBioTokenUseCaseProvider2, Provider<StringProvider> stringProviderProvider2, Provider<AppConfig> appConfigProvider2, Provider<AnalyticsTracker> analyticsTrackerProvider2, Provider<JobRegistry> jobRegistryProvider2, Provider<Logger> loggerProvider2) {
+        return new StrongLoginViewModelFactory(logOutUseCaseProvider2, clearBioTokenUseCaseProvider2, stringProviderProvider2, appConfigProvider2, analyticsTrackerProvider2, jobRegistryProvider2, loggerProvider2);
+    }
+
+    /**
+     * Performs no member injection. The five fields set in get stay unassigned on instances made
+     * here.
+     */
+    public static StrongLoginViewModel newInstance(LogOutUseCase logOutUseCase, ClearBioTokenUseCase clearBioTokenUseCase) {
+        return new StrongLoginViewModel(logOutUseCase, clearBioTokenUseCase);
+    }
+
+    @Override
+    public StrongLoginViewModel get() {
+        LogOutUseCase logOutUseCase = this.logOutUseCaseProvider.get();
+        ClearBioTokenUseCase clearBioTokenUseCase = this.clearBioTokenUseCaseProvider.get();
+        // The member fields are assigned only after construction, so the constructor must not read
+        // them.
+        StrongLoginViewModel instance = new StrongLoginViewModel(logOutUseCase, clearBioTokenUseCase);
+        instance.stringProvider = this.stringProviderProvider.get();
+        instance.appConfig = this.appConfigProvider.get();
+        instance.analyticsTracker = this.analyticsTrackerProvider.get();
+        instance.jobRegistry = this.jobRegistryProvider.get();
+        instance.logger = this.loggerProvider.get();
+        return instance;
+    }
+}

@@ -1,0 +1,243 @@
+package app.map;
+
+import androidx.compose.ui.Modifier;
+
+import app.theme.AppIcons;
+import app.ui.theme.AppTheme;
+import app.ui.extensions.ColorExtensionsKt;
+
+import b4.r50_2;
+
+import gi0.Unit;
+
+import gj0.Function2;
+
+import hj0.SourceDebugExtension;
+
+import l4.Composable;
+import l4.ComposableTarget;
+import l4.Composer;
+import l4.ComposerImpl;
+import l4.ComposerKt;
+import l4.RecomposeScopeImpl;
+import l4.RecomposeScopeImplKt;
+import l4.ScopeUpdateScope;
+
+import s5.d_2;
+
+import yn0.Nullable;
+
+@SourceDebugExtension("SMAP\nAppCustomMarkerView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCustomMarkerView.kt\ncom/example/core/ui/theme/components/maps/AppCustomMarkerViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,57:1\n122#2:58\n122#2:59\n*S KotlinDebug\n*F\n+ 1 AppCustomMarkerView.kt\ncom/example/core/ui/theme/components/maps/AppCustomMarkerViewKt\n*L\n45#1:58\n53#1:59\n*E\n")
+public final class AppCustomMarkerViewKt {
+    /**
+     * Icon overload. Bit 0 of $changed forces a run, and each parameter owns three bits: modifier
+     * 1–3, icon 4–6, colorHex 7–9. $default bits 1, 2 and 4 mark an omitted modifier, icon and
+     * colorHex.
+     */
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppCustomMarkerView(@Nullable Modifier modifier, @Nullable d_2 icon, @Nullable String colorHex,
+            @Nullable Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Composer $composer2 = $composer.W(-491659390);
+        int modifierDefault = $default & 1;
+        if (modifierDefault != 0) {
+            // 6 fills both check bits of the modifier slot, so an omitted modifier is never
+            // probed.
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = (((ComposerImpl) $composer2).I(modifier) ? 4 : 2) | $changed;
+        }
+        d_2 markerIcon;
+        if (($changed & 0x30) == 0) {
+            int iconFlags;
+            if (($default & 2) == 0) {
+                ComposerImpl iconComposer = (ComposerImpl) $composer2;
+                markerIcon = icon;
+                if (iconComposer.I(icon)) {
+                    iconFlags = 32;
+                } else {
+                    iconFlags = 16;
+                }
+            } else {
+                markerIcon = icon;
+                // An omitted icon gets 16 rather than 0x30, because its real value is computed
+                // only in the body, where these bits are cleared again.
+                iconFlags = 16;
+            }
+            $dirty |= iconFlags;
+        } else {
+            markerIcon = icon;
+        }
+        int colorDefault = $default & 4;
+        String markerColor;
+        if (colorDefault != 0) {
+            $dirty |= 0x180;
+            markerColor = colorHex;
+        } else if (($changed & 0x180) == 0) {
+            ComposerImpl colorComposer = (ComposerImpl) $composer2;
+            markerColor = colorHex;
+            $dirty |= colorComposer.I(colorHex) ? 256 : 128;
+        } else {
+            markerColor = colorHex;
+        }
+        // Skips only when bit 0 is clear and bits 1, 4 and 7 are all set. For example, 2|16|128 =
+        // 146 skips. With icon flagged 32, (2|32|128) & 0x93 = 130, so the body runs.
+        boolean shouldRun = ($dirty & 0x93) != 146;
+        int forceRun = $dirty & 1;
+        ComposerImpl $composer3 = (ComposerImpl) $composer2;
+        Modifier resolvedModifier;
+        if ($composer3.n(shouldRun, forceRun)) {
+            $composer3.q0();
+            if (($changed & 1) != 0 && !$composer3.E()) {
+                $composer3.z();
+                if (($default & 2) != 0) {
+                    // The icon came from the default, not the caller, so its slot bits are
+                    // dropped.
+                    $dirty &= ~0x70;
+                }
+                resolvedModifier = modifier;
+            } else {
+                // Arguments left out by the caller take their default values.
+                if (modifierDefault != 0) {
+                    modifier = Modifier.a_5;
+                }
+                if (($default & 2) != 0) {
+                    AppTheme.instance.getClass();
+                    AppIcons.instance.getClass();
+                    AppIcons.Maps.instance.getClass();
+                    // The default icon is resolved only when $default bit 2 is set.
+                    markerIcon = r50_2.a(u3.a_2.b_2.a);
+                    $dirty &= ~0x70;
+                }
+                if (colorDefault != 0) {
+                    // An omitted colorHex reaches parseColorOrPrimary as null.
+                    markerColor = null;
+                    resolvedModifier = modifier;
+                } else {
+                    resolvedModifier = modifier;
+                }
+            }
+            $composer3.e0();
+            if (ComposerKt.H()) {
+                ComposerKt.R(-491659390, $dirty, -1,
+                        "com.example.core.ui.theme.components.maps.AppCustomMarkerView (AppCustomMarkerView.kt:31)");
+            }
+            // Flags are re-packed into IconMarker's order: icon bits 4–6 move to 1–3 and modifier
+            // bits 1–3 move to 4–6. For example, 2|32 gives 4|16 = 20. colorHex bits 7–9 become
+            // slot 1–3 of parseColorOrPrimary. The final 8 marks the fourth argument, 0L, as
+            // defaulted.
+            MarkerViewsKt.IconMarker(markerIcon, resolvedModifier, ColorExtensionsKt.parseColorOrPrimary(markerColor, $composer2, $dirty >> 6 & 0xe), 0L, $composer2, $dirty >> 3 & 0xe | $dirty << 3 & 0x70, 8);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            $composer3.z();
+            resolvedModifier = modifier;
+        }
+        d_2 finalIcon = markerIcon;
+        ScopeUpdateScope scope = $composer3.Y();
+        if (scope != null) {
+            Modifier finalModifier = resolvedModifier;
+            String finalColor = markerColor;
+            // The rerun reuses the resolved values but passes the original $changed and $default,
+            // so omitted arguments are resolved again.
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> AppCustomMarkerView$lambda$0(finalModifier, finalIcon, finalColor, $changed, $default, nextComposer,
+                    force);
+            ((RecomposeScopeImpl) scope).d = block;
+        }
+    }
+
+    /**
+     * Text overload. Slots are text 1–3, modifier 4–6, enabled 7–9 and colorHex 10–12. $default
+     * bits 2, 4 and 8 mark an omitted modifier, enabled and colorHex; text has no default.
+     */
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppCustomMarkerView(@Nullable String text, @Nullable Modifier modifier, boolean enabled, @Nullable String colorHex,
+            @Nullable Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Composer $composer2 = $composer.W(1168924423);
+        if (($changed & 6) == 0) {
+            $dirty = (((ComposerImpl) $composer2).I(text) ? 4 : 2) | $changed;
+        }
+        int modifierDefault = $default & 2;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            $dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if (($changed & 0x30) == 0) {
+            ComposerImpl modifierComposer = (ComposerImpl) $composer2;
+            resolvedModifier = modifier;
+            $dirty |= modifierComposer.I(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int enabledDefault = $default & 4;
+        if (enabledDefault != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty |= ((ComposerImpl) $composer2).L(enabled) ? 256 : 128;
+        }
+        int colorDefault = $default & 8;
+        if (colorDefault != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty |= ((ComposerImpl) $composer2).I(colorHex) ? 2048 : 1024;
+        }
+        // Skips only when bit 0 is clear and bits 1, 4, 7 and 10 are all set, as in 2|16|128|1024
+        // = 1170.
+        boolean shouldRun = ($dirty & 0x493) != 1170;
+        int forceRun = $dirty & 1;
+        ComposerImpl $composer3 = (ComposerImpl) $composer2;
+        String markerColor;
+        if ($composer3.n(shouldRun, forceRun)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier.a_5;
+            }
+            if (enabledDefault != 0) {
+                // An omitted enabled becomes true, whatever value was passed.
+                enabled = true;
+            }
+            if (colorDefault != 0) {
+                markerColor = null;
+            } else {
+                markerColor = colorHex;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.R(1168924423, $dirty, -1,
+                        "com.example.core.ui.theme.components.maps.AppCustomMarkerView (AppCustomMarkerView.kt:17)");
+            }
+            // text and modifier keep slots 1–6 (0x7e). enabled moves from 7–9 to 10–12,
+            // TextMarker's fourth slot. colorHex bits 10–12 drop to 1–3 for parseColorOrPrimary.
+            MarkerViewsKt.TextMarker(text, resolvedModifier, ColorExtensionsKt.parseColorOrPrimary(markerColor, $composer2, $dirty >> 9 & 0xe), enabled, $composer2, $dirty & 0x7e | $dirty << 3 & 0x1c00, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            $composer3.z();
+            markerColor = colorHex;
+        }
+        ScopeUpdateScope scope = $composer3.Y();
+        if (scope != null) {
+            Modifier finalModifier = resolvedModifier;
+            boolean finalEnabled = enabled;
+            String finalColor = markerColor;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> AppCustomMarkerView$lambda$1(text, finalModifier, finalEnabled, finalColor, $changed, $default, nextComposer,
+                    force);
+            ((RecomposeScopeImpl) scope).d = block;
+        }
+    }
+
+    public static final Unit AppCustomMarkerView$lambda$0(Modifier modifier, d_2 icon, String colorHex, int $changed, int $default, Composer $composer, int force) {
+        // $changed | 1 sets bit 0, the bit forceRun reads.
+        AppCustomMarkerView(modifier, icon, colorHex, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
+        return Unit.a;
+    }
+
+    public static final Unit AppCustomMarkerView$lambda$1(String text, Modifier modifier, boolean enabled, String colorHex, int $changed, int $default, Composer $composer, int force) {
+        // $changed | 1 sets bit 0, the bit forceRun reads. $default is passed unchanged.
+        AppCustomMarkerView(text, modifier, enabled, colorHex, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
+        return Unit.a;
+    }
+}

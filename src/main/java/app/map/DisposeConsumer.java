@@ -1,0 +1,18 @@
+package app.map;
+
+import gj0.Function1;
+
+public final class DisposeConsumer implements Function1 {
+    public DisposeConsumer() {
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // Returns null after disposing. A non-MapElement argument fails the cast.
+        MapElementsKt.dispose((MapElement) obj);
+        return null;
+    }
+
+    public DisposeConsumer(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.map;
+
+import json.JsonArray;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ItemMapper implements Function1 {
+
+  public ItemMapper(final MapStyleElement function) {
+    this.function = function;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    // Applies addStyleElement with the bound element; values that are not JsonArray fail the cast.
+    return AppGoogleMapKt.addStyleElement(this.function, (JsonArray) value);
+  }
+  public final MapStyleElement function;
+
+}

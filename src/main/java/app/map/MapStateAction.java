@@ -1,0 +1,24 @@
+package app.map;
+
+import kotlin.jvm.functions.Function1;
+
+import nv.n_2;
+
+/**
+ * Applies the captured feature style and style element to the received value through
+ * AppGoogleMapKt.addFeatureStyle.
+ */
+public final class MapStateAction implements Function1 {
+    public final FeatureStyle first;
+    public final StyleElement second;
+
+    public MapStateAction(FeatureStyle featureStyle, StyleElement styleElement) {
+        this.first = featureStyle;
+        this.second = styleElement;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return AppGoogleMapKt.addFeatureStyle(this.first, this.second, (n_2) p0);
+    }
+}

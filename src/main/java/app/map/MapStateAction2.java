@@ -1,0 +1,22 @@
+package app.map;
+
+import kotlin.jvm.functions.Function1;
+
+import nv.n_2;
+
+/**
+ * Applies the captured style element's styler values to the received value through
+ * AppGoogleMapKt.addStylerValues.
+ */
+public final class MapStateAction2 implements Function1 {
+    public final StyleElement source;
+
+    public MapStateAction2(StyleElement styleElement) {
+        this.source = styleElement;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return AppGoogleMapKt.addStylerValues(this.source, (n_2) p0);
+    }
+}

@@ -1,0 +1,20 @@
+package app.map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that does nothing and returns Unit. The int constructor ignores its argument.
+ */
+public final class NoopAction4 implements Function0 {
+    public NoopAction4() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoopAction4(int unused) {
+    }
+}

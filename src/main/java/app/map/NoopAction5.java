@@ -1,0 +1,20 @@
+package app.map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that does nothing and returns Unit. The int constructor ignores its argument.
+ */
+public final class NoopAction5 implements Function0 {
+    public NoopAction5() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoopAction5(int unused) {
+    }
+}

@@ -1,0 +1,145 @@
+package app.map;
+
+import app.hashing.HashCodes;
+import app.text.StringFormatter;
+
+import hj0.m0_2;
+
+/**
+ * Immutable value holding a tile source. tileType and endpoint are non-null, while internalName
+ * and token may be null. Equality and hashing cover all four fields.
+ */
+@x4.y0_2(parameters = 1)
+public final class TileLayer {
+    public static final int $stable = 0;
+    public final TileType tileType;
+    public final String endpoint;
+    public final String internalName;
+    public final String token;
+
+    public TileLayer(@yn0.l_2 TileType tileType, @yn0.l_2 String endpoint, @yn0.m_2 String internalName,
+            @yn0.m_2 String token) {
+        this.tileType = tileType;
+        this.endpoint = endpoint;
+        this.internalName = internalName;
+        this.token = token;
+    }
+
+    /**
+     * Defaults bit 4 forces internalName to null and bit 8 forces token to null. marker is
+     * ignored.
+     */
+    public TileLayer(TileType tileType, String endpoint, String internalName, String token, int defaults,
+            hj0.x_2 marker) {
+        this(tileType, endpoint, (defaults & 4) != 0 ? null : internalName, (defaults & 8) != 0 ? null : token);
+    }
+
+    /**
+     * Defaults bits 1, 2, 4 and 8 keep the current tileType, endpoint, internalName and token in
+     * place of the arguments given.
+     */
+    public static TileLayer copy$default(TileLayer tileLayer, TileType tileType, String endpoint,
+            String internalName, String token, int defaults, Object marker) {
+        return tileLayer.copy((defaults & 1) != 0 ? tileLayer.tileType : tileType,
+                (defaults & 2) != 0 ? tileLayer.endpoint : endpoint,
+                (defaults & 4) != 0 ? tileLayer.internalName : internalName,
+                (defaults & 8) != 0 ? tileLayer.token : token);
+    }
+
+    @yn0.l_2
+    public final TileType component1() {
+        return tileType;
+    }
+
+    @yn0.l_2
+    public final String component2() {
+        return endpoint;
+    }
+
+    @yn0.m_2
+    public final String component3() {
+        return internalName;
+    }
+
+    @yn0.m_2
+    public final String component4() {
+        return token;
+    }
+
+    @yn0.l_2
+    public final TileLayer copy(@yn0.l_2 TileType tileType, @yn0.l_2 String endpoint, @yn0.m_2 String internalName,
+            @yn0.m_2 String token) {
+        return new TileLayer(tileType, endpoint, internalName, token);
+    }
+
+    @Override
+    public boolean equals(@yn0.m_2 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TileLayer)) {
+            return false;
+        }
+        TileLayer tileLayer = (TileLayer) other;
+        if (tileType != tileLayer.tileType) {
+            return false;
+        }
+        if (!m0_2.g(endpoint, tileLayer.endpoint)) {
+            return false;
+        }
+        if (!m0_2.g(internalName, tileLayer.internalName)) {
+            return false;
+        }
+        if (!m0_2.g(token, tileLayer.token)) {
+            return false;
+        }
+        return true;
+    }
+
+    @yn0.l_2
+    public final String getEndpoint() {
+        return endpoint;
+    }
+
+    @yn0.m_2
+    public final String getInternalName() {
+        return internalName;
+    }
+
+    @Override
+    public int hashCode() {
+        // This hashes the same four fields equals compares, so equal layers hash alike. A null
+        // internalName or token adds 0.
+        int result = this.tileType.hashCode() * 31;
+        int withEndpoint = HashCodes.mix(endpoint, result, 31);
+        String internalName = this.internalName;
+        int withInternalName = (withEndpoint + (internalName == null ? 0 : internalName.hashCode())) * 31;
+        String token = this.token;
+        return withInternalName + (token != null ? token.hashCode() : 0);
+    }
+
+    @yn0.l_2
+    public final TileType getTileType() {
+        return tileType;
+    }
+
+    @yn0.m_2
+    public final String getToken() {
+        return token;
+    }
+
+    /**
+     * The output includes the token value verbatim.
+     */
+    @Override
+    @yn0.l_2
+    public String toString() {
+        TileType tileType = this.tileType;
+        String endpoint = this.endpoint;
+        String internalName = this.internalName;
+        String token = this.token;
+        return StringFormatter.appendAll(new StringBuilder("TileLayer(tileType=").append(tileType)
+                .append(", endpoint=").append(endpoint).append(", internalName="), internalName, ", token=", token,
+                ")");
+    }
+}

@@ -1,0 +1,23 @@
+package app.map;
+
+import kotlin.jvm.functions.Function1;
+
+import l4.i4_2;
+
+/**
+ * Forwards the received value and the held map state to AppComposeMapKt.measureScaledSize.
+ */
+public final class ZoomMapAction implements Function1 {
+    public final double scale;
+    public final i4_2 map;
+
+    public ZoomMapAction(double d, i4_2 state) {
+        this.scale = d;
+        this.map = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return AppComposeMapKt.measureScaledSize(0.2, this.map, (z6.v_2) p0);
+    }
+}

@@ -1,0 +1,69 @@
+package app.map.detail;
+
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.FloorLevelAdapter;
+
+import hj0.m0_2;
+
+/**
+ * Keeps the arrows in step with the ends of the list. It reads the selector's arrow fields
+ * directly, so bindViews must have run before the first callback.
+ */
+public final class ArrowScrollListener extends RecyclerView.v_2 {
+    public final LinearLayoutManager manager;
+    public final FloorLevelSelectorView selector;
+    public final FloorLevelAdapter floorAdapter;
+
+    public ArrowScrollListener(LinearLayoutManager manager,
+            FloorLevelSelectorView selector,
+            FloorLevelAdapter floorAdapter) {
+        super(0);
+        this.manager = manager;
+        this.selector = selector;
+        this.floorAdapter = floorAdapter;
+    }
+
+    // Hides each arrow when the list has reached that end.
+    @Override
+    public void b(RecyclerView recyclerView, int dx, int dy) {
+        m0_2.p(recyclerView, "recyclerView");
+        // The up arrow hides only when y2() returns 0.
+        if (manager.y2() == 0) {
+            ImageView imageView = selector.arrowUpImageView;
+            if (imageView == null) {
+                m0_2.S("arrowUpImageView");
+                throw null;
+            }
+            imageView.setVisibility(8);
+        } else {
+            ImageView imageView2 = selector.arrowUpImageView;
+            if (imageView2 == null) {
+                m0_2.S("arrowUpImageView");
+                throw null;
+            }
+            imageView2.setVisibility(0);
+        }
+
+        // The last index is items.size() - 1, so with five floors the down arrow hides when D2()
+        // reaches 4.
+        if (manager.D2() == floorAdapter.items.size() - 1) {
+            ImageView imageView3 = selector.arrowDownImageView;
+            if (imageView3 == null) {
+                m0_2.S("arrowDownImageView");
+                throw null;
+            }
+            imageView3.setVisibility(8);
+        } else {
+            ImageView imageView4 = selector.arrowDownImageView;
+            if (imageView4 == null) {
+                m0_2.S("arrowDownImageView");
+                throw null;
+            }
+            imageView4.setVisibility(0);
+        }
+    }
+}

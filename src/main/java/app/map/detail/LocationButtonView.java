@@ -1,0 +1,346 @@
+package app.map.detail;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import app.ui.extensions.ContextExtensionsKt;
+
+import h.b0_2;
+
+import hj0.m0_2;
+import hj0.s1_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import logging.Logger;
+
+import app.jurisdiction.LocationButtonPresenter;
+
+import res.R;
+
+import app.util.AppResourceHelper;
+
+import ui.utils.ViewStyler;
+
+import x4.y0_2;
+
+import yn0.m_2;
+
+/**
+ * Hosts up to three location buttons, a no-BLE button and a progress view for the third button.
+ * Button views are keyed 1, 2 and 3, matching BUTTON_FIRST to BUTTON_THIRD. Methods touching
+ * noBleButton or the progress view end in an exception until attach has bound them.
+ */
+@s1_2({"SMAP\nLocationButtonView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationButtonView.kt\ncom/examplecorp/create_request/location/presentation/maps/view/LocationButtonView\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,194:1\n216#2,2:195\n297#3:197\n1#4:198\n*S KotlinDebug\n*F\n+ 1 LocationButtonView.kt\ncom/examplecorp/create_request/location/presentation/maps/view/LocationButtonView\n*L\n90#1:195,2\n111#1:197\n*E\n"})
+@y0_2(parameters = 0)
+public final class LocationButtonView implements LocationButtonPresenter.View2 {
+    @yn0.l_2
+    public final AppResourceHelper resourceManager;
+
+    @yn0.l_2
+    public final LocationButtonPresenter presenter;
+
+    @yn0.l_2
+    public final Logger logger;
+
+    @m_2
+    public b0_2 activity;
+
+    @yn0.l_2
+    public final Map<Integer, ImageView> buttonViews;
+
+    @yn0.l_2
+    public final Map<Integer, LocationButtonView.ButtonHolder> buttons;
+
+    public ImageView noBleButton;
+
+    public ProgressBar thirdButtonProgressView;
+
+    public static final int BUTTON_FIRST = 1;
+
+    public static final int BUTTON_SECOND = 2;
+
+    public static final int BUTTON_THIRD = 3;
+
+    public static final int DEFAULT_PADDING = 8;
+
+    @yn0.l_2
+    public static final LocationButtonView.Companion COMPANION = new LocationButtonView.Companion(0);
+
+    @di0.a_2
+    public LocationButtonView(@yn0.l_2 AppResourceHelper resourceManager, @yn0.l_2 LocationButtonPresenter presenter, @yn0.l_2 Logger logger) {
+        m0_2.p(resourceManager, "resourceManager");
+        m0_2.p(presenter, "presenter");
+        m0_2.p(logger, "logger");
+        this.resourceManager = resourceManager;
+        this.presenter = presenter;
+        this.logger = logger;
+        this.buttonViews = new LinkedHashMap<>();
+        this.buttons = new LinkedHashMap<>();
+    }
+
+    public final void inflateView(Activity activity, ViewGroup parentView) {
+        // Passing the parent with false applies its layout params without adding the root, so the
+        // addView below is the only attachment.
+        View rootView = LayoutInflater.from(activity).inflate(R.layout.location_buttons_view, parentView, false);
+        m0_2.m(rootView);
+        bindViews(rootView);
+        parentView.addView(rootView);
+    }
+
+    public final void bindViews(View rootView) {
+        View progressView = rootView.findViewById(R.id.third_button_progress);
+        m0_2.o(progressView, "findViewById(...)");
+        this.thirdButtonProgressView = (ProgressBar) progressView;
+        View bleView = rootView.findViewById(R.id.no_ble_button);
+        m0_2.o(bleView, "findViewById(...)");
+        this.noBleButton = (ImageView) bleView;
+        // Keys must stay 1 to 3 to match the BUTTON_ constants. The LinkedHashMap keeps this order
+        // for hideAllButtons.
+        this.buttonViews.put(1, rootView.findViewById(R.id.first_location_button));
+        this.buttonViews.put(2, rootView.findViewById(R.id.second_location_button));
+        this.buttonViews.put(3, rootView.findViewById(R.id.third_location_button));
+    }
+
+    public final void onFirstAction() {
+        this.presenter.onFirstAction();
+    }
+
+    public final void onSecondAction() {
+        this.presenter.onSecondAction();
+    }
+
+    public final void onThirdAction() {
+        this.presenter.onThirdAction();
+    }
+
+    public final void onFourthAction() {
+        this.presenter.onFourthAction();
+    }
+
+    public final void onFifthAction() {
+        this.presenter.onFifthAction();
+    }
+
+    // Inflation runs before presenter.attach so buttonViews is filled by the time the presenter
+    // adds buttons. addButton silently ignores a position that has no view.
+    public final void attach(@yn0.l_2 b0_2 activity, @yn0.l_2 ViewGroup parentView, int newButtonCount, int maxButtonCount, @yn0.l_2 LocationButtonPresenter.Callback callback) {
+        m0_2.p(activity, "activity");
+        m0_2.p(parentView, "parentView");
+        m0_2.p(callback, "callback");
+        this.activity = activity;
+        inflateView(activity, parentView);
+        this.presenter.attach(this, newButtonCount, maxButtonCount, callback);
+    }
+
+    @m_2
+    public b0_2 getActivity() {
+        return this.activity;
+    }
+
+    // Positions outside 1 to 3 are ignored. Adding twice at one position replaces the holder, and
+    // the new holder overwrites the view's click and long-click listeners.
+    @Override
+    public void addButton(int position, int drawableRes, int color, int paddingPixels, @yn0.l_2 LocationButtonView.ButtonHolder.ButtonListener listener) {
+        m0_2.p(listener, "listener");
+        ImageView view = this.buttonViews.get(position);
+        if (view == null) {
+            return;
+        }
+        this.buttons.put(position, new LocationButtonView.ButtonHolder(view, this.resourceManager, drawableRes, color, paddingPixels, listener));
+    }
+
+    @Override
+    public void showMessage(int position, int bgColor, int stripHeight) {
+        LocationButtonView.ButtonHolder holder = this.buttons.get(position);
+        if (holder != null) {
+            holder.applyStyle(bgColor, stripHeight);
+        }
+    }
+
+    public final void hideAllButtons() {
+        for (Map.Entry<Integer, ImageView> entry : this.buttonViews.entrySet()) {
+            entry.getValue().setVisibility(8);
+        }
+    }
+
+    @Override
+    public androidx.lifecycle.o0_2 getLifecycleOwner() {
+        return this.activity;
+    }
+
+    public final void hideButton(int buttonId) {
+        ImageView imageView = this.buttonViews.get(buttonId);
+        if (imageView != null) {
+            imageView.setVisibility(8);
+        }
+    }
+
+    public final void showButton(int buttonId) {
+        ImageView imageView = this.buttonViews.get(buttonId);
+        if (imageView != null) {
+            imageView.setVisibility(0);
+        }
+    }
+
+    public final void setFirstState(int stateCode) {
+        this.presenter.setFirstState(stateCode);
+    }
+
+    public final void setSecondState(int stateCode) {
+        this.presenter.setSecondState(stateCode);
+    }
+
+    @Override
+    public void setNoBleClickListener(@yn0.l_2 LocationButtonView.ButtonHolder.ButtonListener listener) {
+        m0_2.p(listener, "listener");
+        ImageView imageView = this.noBleButton;
+        if (imageView == null) {
+            m0_2.S("noBleButton");
+            throw null;
+        }
+        imageView.setVisibility(0);
+        View buttonView = this.noBleButton;
+        if (buttonView == null) {
+            m0_2.S("noBleButton");
+            throw null;
+        }
+        buttonView.setOnClickListener(view -> onNoBleClick(listener, view));
+    }
+
+    public final void hideNoBleButton() {
+        ImageView imageView = this.noBleButton;
+        if (imageView == null) {
+            m0_2.S("noBleButton");
+            throw null;
+        }
+        imageView.setVisibility(8);
+    }
+
+    // Shows the progress only while the third button is not gone.
+    public final void showThirdProgress() {
+        // Also does nothing when no third button view was bound.
+        ImageView thirdButton = this.buttonViews.get(3);
+        if (thirdButton != null) {
+            if (thirdButton.getVisibility() == 8) {
+                return;
+            }
+            // A missing progress view fails inside this try and is only logged. hideThirdProgress
+            // lets the same failure escape.
+            try {
+                View progressView = this.thirdButtonProgressView;
+                if (progressView == null) {
+                    m0_2.S("thirdButtonProgressView");
+                    throw null;
+                }
+                progressView.setVisibility(0);
+                return;
+            } catch (Exception exception) {
+                Logger.logError(logger, ContextExtensionsKt.getTypeNameOf(this), exception, null, 4, null);
+            }
+        }
+    }
+
+    public final void hideThirdProgress() {
+        View progressView = this.thirdButtonProgressView;
+        if (progressView == null) {
+            m0_2.S("thirdButtonProgressView");
+            throw null;
+        }
+        progressView.setVisibility(8);
+    }
+
+    public final void bindCallback(int buttonId, int index, @yn0.l_2 LocationButtonView.ButtonHolder.ButtonListener listener) {
+        m0_2.p(listener, "listener");
+        this.presenter.bindCallback(buttonId, index, listener);
+    }
+
+    public static void performNoBleClick(ButtonHolder.ButtonListener listener, View view) {
+        listener.onClicked();
+    }
+
+    public static final void onNoBleClick(ButtonHolder.ButtonListener listener, View view) {
+        listener.onClicked();
+    }
+
+    // Wraps one button view. The constructor applies the drawable, the style and both listeners at
+    // once, so creating a holder is enough to make the button live.
+    @y0_2(parameters = 0)
+    public static final class ButtonHolder {
+        public static final int STABLE_FLAGS = 8;
+
+        @yn0.l_2
+        public final ImageView imageView;
+
+        @yn0.l_2
+        public final AppResourceHelper resourceManager;
+
+        public ButtonHolder(@yn0.l_2 ImageView imageView, @yn0.l_2 AppResourceHelper resourceManager, int drawableRes, int color, int paddingPixels, @yn0.l_2 LocationButtonView.ButtonHolder.ButtonListener callback) {
+            m0_2.p(imageView, "imageView");
+            m0_2.p(resourceManager, "resourceManager");
+            m0_2.p(callback, "callback");
+            this.imageView = imageView;
+            this.resourceManager = resourceManager;
+            imageView.setImageDrawable(resourceManager.context.getDrawable(drawableRes));
+            applyStyle(color, paddingPixels);
+            imageView.setOnClickListener(view -> onClick(callback, view));
+            imageView.setOnLongClickListener(view -> onLongClick(callback, view));
+        }
+
+        public static void performClick(ButtonListener listener, View view) {
+            listener.onClicked();
+        }
+
+        public static boolean performLongClick(ButtonListener listener, View view) {
+            listener.onLongClicked();
+            return true;
+        }
+
+        public static final void onClick(ButtonListener listener, View view) {
+            listener.onClicked();
+        }
+
+        /**
+         * Returning true marks the long press as handled, so Android does not follow it with a
+         * click.
+         */
+        public static final boolean onLongClick(ButtonListener listener, View view) {
+            listener.onLongClicked();
+            return true;
+        }
+
+        /**
+         * Rebuilds the background from location_button_background on each call, then applies the
+         * colour. The padding only reaches the background drawable.
+         */
+        public final void applyStyle(int backgroundColor, int padding) {
+            View buttonView = this.imageView;
+            AppResourceHelper helper = this.resourceManager;
+            int drawableRes = R.drawable.location_button_background;
+            buttonView.setBackground(ViewStyler.styleDrawable(helper.context.getDrawable(drawableRes), padding));
+            ViewStyler.styleView(this.imageView, backgroundColor);
+        }
+
+        public interface ButtonListener {
+            void onClicked();
+
+            void onLongClicked();
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(hj0.x_2 marker) {
+        }
+
+        public Companion(int i) {
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.map2;
+
+import hj0.m0_2;
+
+import java.util.List;
+
+import util.HashCodes;
+import x4.y0_2;
+import yn0.l_2;
+import yn0.m_2;
+
+@y0_2(parameters = 0)
+public final class IndoorRoute {
+    public static final int stable = 8;
+    public final double distance;
+    /**
+     * Both lists are stored as passed, not copied. Later changes by the caller show up in equals,
+     * hashCode and toString.
+     */
+    public final List points;
+    public final List steps;
+
+    public IndoorRoute(double distance, @l_2 List<IndoorPoint> points, @l_2 List<IndoorStep> steps) {
+        this.distance = distance;
+        this.points = points;
+        this.steps = steps;
+    }
+
+    public final double component1() {
+        return this.distance;
+    }
+
+    @l_2
+    public final List<IndoorPoint> component2() {
+        return this.points;
+    }
+
+    @l_2
+    public final List<IndoorStep> component3() {
+        return this.steps;
+    }
+
+    @l_2
+    public final IndoorRoute copy(double distance, @l_2 List<IndoorPoint> points, @l_2 List<IndoorStep> steps) {
+        return new IndoorRoute(distance, points, steps);
+    }
+
+    // Each bit set in mask keeps the source's value instead of the matching argument.
+    public static IndoorRoute copy$default(IndoorRoute source, double distance, List points, List steps, int mask, Object ignored) {
+        // Bits 1, 2 and 4 keep distance, points and steps. A kept list is the source's own
+        // instance, so both routes share it.
+        if((mask & 1) != 0) {
+            distance = source.distance;
+        }
+        if((mask & 2) != 0) {
+            points = source.points;
+        }
+        if((mask & 4) != 0) {
+            steps = source.steps;
+        }
+        return source.copy(distance, points, steps);
+    }
+
+    @Override  // java.lang.Object
+    public boolean equals(@m_2 Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof IndoorRoute)) {
+            return false;
+        }
+        // Double.compare makes NaN distances equal and separates 0.0 from -0.0, matching
+        // Double.hashCode.
+        if(Double.compare(this.distance, ((IndoorRoute)other).distance) != 0) {
+            return false;
+        }
+        if(!m0_2.g(this.points, ((IndoorRoute)other).points)) {
+            return false;
+        }
+        return m0_2.g(this.steps, ((IndoorRoute)other).steps);
+    }
+
+    public final double getDistance() {
+        return this.distance;
+    }
+
+    @l_2
+    public final List<IndoorPoint> getPoints() {
+        return this.points;
+    }
+
+    @l_2
+    public final List<IndoorStep> getSteps() {
+        return this.steps;
+    }
+
+    @Override  // java.lang.Object
+    public int hashCode() {
+        // Distance, points and steps feed the hash in the same order equals compares them. Steps
+        // is added last and must be non-null.
+        return HashCodes.combine(this.points, Double.hashCode(this.distance) * 0x1F, 0x1F) + this.steps.hashCode();
+    }
+
+    @l_2
+    @Override  // java.lang.Object
+    public String toString() {
+        return "IndoorRoute(distance=" + this.distance + ", points=" + this.points + ", steps=" + this.steps + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package app.mapper;
+
+import com.google.gson.JsonObject;
+import com.zenvemex.android_base.domain.model.Jurisdiction;
+
+import hj0.i0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import workapp.mapper.JurisdictionMapper;
+
+public final class JurisdictionFromJsonFunction extends i0_2 implements Function1<JsonObject, Jurisdiction> {
+  public JurisdictionFromJsonFunction(JurisdictionMapper functionReference) {
+    // The descriptor names the from(JsonObject) overload of JurisdictionMapper, so it has to match
+    // that method's signature.
+    super(1, functionReference, JurisdictionMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/android_base/domain/model/Jurisdiction;", 0, 0);
+  }
+
+  @Override
+  public final Jurisdiction invoke(JsonObject p0) {
+    // A null argument fails here, before any mapping runs.
+    Intrinsics.checkNotNullParameter(p0, "p0");
+    return ((JurisdictionMapper) Y).from(p0);
+  }
+}

@@ -1,0 +1,26 @@
+package app.mapper;
+
+import com.google.gson.JsonObject;
+import com.zenvemex.android_base.domain.model.User;
+
+import hj0.i0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import workapp.mapper.UserMapper;
+
+public final class UserFromJsonFunction extends i0_2 implements Function1<JsonObject, User> {
+  public UserFromJsonFunction(UserMapper functionReference) {
+    // UserMapper also has a from(JsonArray) overload, and this descriptor selects the JsonObject
+    // one.
+    super(1, functionReference, UserMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/android_base/domain/model/User;", 0, 0);
+  }
+
+  @Override
+  public final User invoke(JsonObject p0) {
+    // A null argument fails here, before the mapper is reached.
+    Intrinsics.checkNotNullParameter(p0, "p0");
+    return ((UserMapper) Y).from(p0);
+  }
+}

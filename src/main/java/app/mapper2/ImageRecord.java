@@ -1,0 +1,30 @@
+package app.mapper2;
+
+import java.util.Date;
+
+import kotlin.text.StringsKt;
+
+import urls.UrlJoiner;
+
+public final class ImageRecord {
+
+    public String baseUrl;
+    public Date updatedAt;
+    public String path;
+    public String name;
+    public String altText;
+    public String mimeType;
+
+    public ImageRecord() {}
+
+    // Absolute paths are returned as they are, relative ones are joined to the base URL.
+    public final String resolveUrl() {
+        String value = this.path;
+        if (value == null || StringsKt.isBlank(value)) {
+            return null;
+        }
+        return StringsKt.startsWith$default(value, "http", false, 2, null) ? value : UrlJoiner.join(this.baseUrl, value);
+    }
+
+    public ImageRecord(int i) {}
+}

@@ -1,0 +1,21 @@
+package app.maps;
+
+import annotation.NonNull;
+import text.StringBuilders;
+
+public final class Gap extends GapPattern {
+    public final float length;
+
+    public Gap(float length) {
+        // Negative lengths are clamped to 0 (for example, -2.5f becomes 0f) for both the
+        // superclass and this field.
+        super(2, Math.max(length, 0.0f));
+        this.length = Math.max(length, 0.0f);
+    }
+
+    @Override
+    @NonNull
+    public String toString() {
+        return StringBuilders.appendAndBuild(new StringBuilder("[Gap: length="), this.length, "]");
+    }
+}

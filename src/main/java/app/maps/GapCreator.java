@@ -1,0 +1,40 @@
+package app.maps;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class GapCreator implements Parcelable.Creator {
+    public GapCreator() {}
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // end marks where this object stops in the parcel.
+        int end = SafeParcelReader.i0(parcel);
+        // A Float is used here, so length stays null when field 3 is absent. type defaults to 0.
+        Float length = null;
+        int type = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            char key = (char) header;
+            if (key == 2) {
+                type = SafeParcelReader.Z(parcel, header);
+            } else if (key != 3) {
+                // Any id other than 2 or 3 is skipped.
+                SafeParcelReader.h0(parcel, header);
+            } else {
+                length = SafeParcelReader.W(parcel, header);
+            }
+        }
+        SafeParcelReader.N(parcel, end);
+        return new d0_2(type, length);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new d0_2[size];
+    }
+
+    public GapCreator(int i) {}
+}

@@ -1,0 +1,80 @@
+package app.maps;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import annotation.NonNull;
+import safeparcel.ParcelAnnotations;
+import safeparcel.ParcelWriter;
+import safeparcel.ParcelableBase;
+
+@ParcelAnnotations.ParcelClass(creator = "StyleSpanCreator")
+@ParcelAnnotations.Reserved(1)
+public final class StyleSpan extends ParcelableBase {
+    @NonNull
+    public static final Parcelable.Creator<StyleSpan> CREATOR = new StyleSpanCreator(0);
+    @ParcelAnnotations.Field(getter = "getStyle", id = 2)
+    public final StrokeStyle style;
+    @ParcelAnnotations.Field(getter = "getSegments", id = 3)
+    public final double segments;
+
+    /**
+     * This constructor and the StrokeStyle one always use exactly 1.0 segment, so they need no
+     * check.
+     */
+    public StyleSpan(int color) {
+        super(0);
+        this.style = StrokeStyle.builderWithColor(color).build();
+        this.segments = 1.0d;
+    }
+
+    public StyleSpan(int color, double segments) {
+        super(0);
+        // Zero and negative counts such as 0.0 or -1.5 are rejected. Positive fractions such as
+        // 0.5 are kept.
+        if (segments <= 0.0d) {
+            throw new IllegalArgumentException("A style must be applied to some segments on a polyline.");
+        }
+        this.style = StrokeStyle.builderWithColor(color).build();
+        this.segments = segments;
+    }
+
+    public StyleSpan(@NonNull StrokeStyle strokeStyle) {
+        super(0);
+        this.style = strokeStyle;
+        this.segments = 1.0d;
+    }
+
+    /**
+     * This is the constructor marked for parceling, and it applies the same positive-segments
+     * check.
+     */
+    @ParcelAnnotations.Constructor
+    public StyleSpan(@ParcelAnnotations.Param(id = 2) @NonNull StrokeStyle strokeStyle, @ParcelAnnotations.Param(id = 3) double segments) {
+        super(0);
+        if (segments <= 0.0d) {
+            throw new IllegalArgumentException("A style must be applied to some segments on a polyline.");
+        }
+        this.style = strokeStyle;
+        this.segments = segments;
+    }
+
+    public double getSegments() {
+        return this.segments;
+    }
+
+    @Override
+    public final void writeToParcel(@NonNull Parcel dest, int flags) {
+        int headerStart = ParcelWriter.beginHeader(dest, 20293);
+        ParcelWriter.writeParcelable(dest, 2, this.style, flags, false);
+        double segments = this.segments;
+        // The double gets an 8-byte field header, not the 4 bytes used for int and float fields.
+        ParcelWriter.writeFieldHeader(dest, 3, 8);
+        dest.writeDouble(segments);
+        ParcelWriter.finishHeader(dest, headerStart);
+    }
+
+    @NonNull
+    public StrokeStyle getStyle() {
+        return this.style;
+    }
+}

@@ -1,0 +1,52 @@
+package app.maps;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import annotation.NonNull;
+import annotation.Nullable;
+import safeparcel.ParcelAnnotations;
+import safeparcel.ParcelWriter;
+import safeparcel.ParcelableBase;
+
+/**
+ * Field id 1 is reserved. tileX, tileY and data use ids 2 to 4, and each id is written ahead of
+ * its value.
+ */
+@ParcelAnnotations.ParcelClass(creator = "TileCreator")
+@ParcelAnnotations.Reserved(1)
+public final class Tile extends ParcelableBase {
+    @NonNull
+    public static final Parcelable.Creator<Tile> CREATOR = new TileCreator(0);
+    @ParcelAnnotations.Field(id = 2)
+    public final int tileX;
+    @ParcelAnnotations.Field(id = 3)
+    public final int tileY;
+    @ParcelAnnotations.Field(id = 4)
+    @Nullable
+    public final byte[] data;
+
+    @ParcelAnnotations.Constructor
+    public Tile(@ParcelAnnotations.Param(id = 2) int tileX, @ParcelAnnotations.Param(id = 3) int tileY, @ParcelAnnotations.Param(id = 4) @Nullable byte[] data) {
+        super(0);
+        this.tileX = tileX;
+        this.tileY = tileY;
+        // The array is kept as passed, not copied, so later changes by the caller show through. It
+        // may be null.
+        this.data = data;
+    }
+
+    @Override
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
+        // coordinate holds tileX first and is then reused for tileY. Each int gets a 4-byte field
+        // header.
+        int coordinate = this.tileX;
+        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeFieldHeader(parcel, 2, 4);
+        parcel.writeInt(coordinate);
+        coordinate = this.tileY;
+        ParcelWriter.writeFieldHeader(parcel, 3, 4);
+        parcel.writeInt(coordinate);
+        ParcelWriter.writeByteArray(parcel, 4, this.data, false);
+        ParcelWriter.finishHeader(parcel, headerStart);
+    }
+}

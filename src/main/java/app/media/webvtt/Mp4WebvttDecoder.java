@@ -1,0 +1,118 @@
+package app.media.webvtt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import app.media.webvtt.e_2;
+
+import pr.j0_2;
+
+import ue.q_2;
+
+import vc.a_2;
+
+import wc.d1_2;
+import wc.n1_2;
+import wc.o0_2;
+
+/**
+ * Decodes sample byte arrays in the  MP4 Web VTT box encoding.
+ */
+@d1_2
+public final class Mp4WebvttDecoder implements q_2 {
+    public static final int VERSION = 2;
+
+    public static final int HEADER_SIZE = 8;
+    public static final int TYPE_TEXT = 1885436268;
+    public static final int TYPE_SETTINGS = 1937011815;
+    public static final int TYPE_CUE_BOX = 1987343459;
+
+    public final o0_2 buffer;
+
+    /**
+     * Constructs a Mp4WebvttDecoder.
+     */
+    public Mp4WebvttDecoder() {
+        buffer = new o0_2();
+    }
+
+    /**
+     * size is the number of cue-box bytes left. Each child box is an 8-byte header followed by
+     * boxSize - 8 bytes of payload. Example: a child with boxSize 20 has a 12-byte payload and
+     * lowers size by 20.
+     */
+    public static a_2 parseCueBox(o0_2 sampleData, int size) {
+        CharSequence text = null;
+        a_2.c_2 builder = null;
+        while (size > 0) {
+            j0_2.e(size >= HEADER_SIZE, "Incomplete vtt cue box header found.");
+            int boxSize = sampleData.B();
+            int boxType = sampleData.B();
+            size -= HEADER_SIZE;
+            int payloadLength = boxSize - HEADER_SIZE;
+            String boxPayload =
+                    n1_2.U(
+                            sampleData.a, sampleData.b, payloadLength);
+            // The payload is decoded at the current position before skipping it, which leaves the
+            // buffer at the next child header.
+            sampleData.l0(payloadLength);
+            size -= payloadLength;
+            // Other child types are consumed but ignored. If a type repeats, the last box of that
+            // type wins.
+            if (boxType == TYPE_SETTINGS) {
+                builder = e_2.p(boxPayload);
+            } else if (boxType == TYPE_TEXT) {
+                text = e_2.r(
+                        null, boxPayload.trim(), Collections.emptyList());
+            }
+        }
+        // A cue without a text box gets empty text.
+        if (text == null) {
+            text = "";
+        }
+        if (builder != null) {
+            builder.a = text;
+            builder.b = null;
+            return builder.a();
+        } else {
+            return e_2.m(text);
+        }
+    }
+
+    @Override
+    public int b() {
+        return VERSION;
+    }
+
+    @Override
+    public void c(
+            byte[] data,
+            int offset,
+            int length,
+            q_2.b_2 options,
+            wc.q_2<ue.d_2> output) {
+        // Limits reading to the bytes from offset to offset + length. Example: offset 4 and length
+        // 10 reads bytes 4 to 13.
+        buffer.h0(data, length + offset);
+        buffer.j0(offset);
+        ArrayList<a_2> captions = new ArrayList<>();
+        while (buffer.a() > 0) {
+            j0_2.e(buffer.a() >= HEADER_SIZE, "Incomplete Mp4Webvtt Top Level box header found.");
+            // boxSize includes the 8-byte header, hence the header size subtracted below.
+            int boxSize = buffer.B();
+            int boxType = buffer.B();
+            if (boxType == TYPE_CUE_BOX) {
+                captions.add(parseCueBox(buffer, boxSize - HEADER_SIZE));
+            } else {
+                // Peers of the cue box are ignored.
+                buffer.l0(boxSize - HEADER_SIZE);
+            }
+        }
+        // All cues found in one sample are emitted together in a single output.
+        output.accept(
+                new ue.d_2(
+                        captions,
+                        -9223372036854775807L,
+                        -9223372036854775807L));
+    }
+}

@@ -1,0 +1,187 @@
+package app.model;
+
+import hj0.DefaultConstructorMarker;
+import hj0.Intrinsics;
+import vj0.StringsKt;
+import x4.StabilityInferred;
+import yn0.NotNull;
+import yn0.Nullable;
+
+@StabilityInferred(parameters = 1)
+public final class ButtonEntry {
+    public static final int stable = 0;
+    public final String id;
+    public final String name;
+    public final String value;
+    public final String description;
+    public final String icon;
+
+
+    public ButtonEntry(@NotNull String id, @NotNull String name, @NotNull String value, @Nullable String description, @Nullable String icon) {
+        Intrinsics.p(id, "id");
+        Intrinsics.p(name, "name");
+        Intrinsics.p(value, "value");
+        this.id = id;
+        this.name = name;
+        this.value = value;
+        this.description = description;
+        this.icon = icon;
+    }
+
+    // Arguments whose bit is set in the mask take their default value.
+    public ButtonEntry(String str, String str2, String str3, String str4, String str5, int mask, DefaultConstructorMarker marker) {
+        // Only description and icon have defaults, so bits 1, 2 and 4 are ignored and id, name and
+        // value are always taken as passed.
+        this(str, str2, str3, (mask & 8) != 0 ? null : str4, (mask & 16) != 0 ? null : str5);
+    }
+
+    // Arguments whose bit is set in the mask keep the entry's current value.
+    public static ButtonEntry copy(ButtonEntry buttonEntry, String str, String str2, String str3, String str4, String str5, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            str = buttonEntry.id;
+        }
+        if ((mask & 2) != 0) {
+            str2 = buttonEntry.name;
+        }
+        String str6 = str2;
+        if ((mask & 4) != 0) {
+            str3 = buttonEntry.value;
+        }
+        String str7 = str3;
+        if ((mask & 8) != 0) {
+            str4 = buttonEntry.description;
+        }
+        String str8 = str4;
+        if ((mask & 16) != 0) {
+            str5 = buttonEntry.icon;
+        }
+        // Goes through the instance copy so its argument checks apply to the merged values too.
+        return buttonEntry.copy(str, str6, str7, str8, str5);
+    }
+
+    @NotNull
+    public final String getId() {
+        return this.id;
+    }
+
+    @NotNull
+    public final String getName() {
+        return this.name;
+    }
+
+    @NotNull
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Nullable
+    public final String getDescription() {
+        return this.description;
+    }
+
+    @Nullable
+    public final String getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ButtonEntry)) {
+            return false;
+        }
+        ButtonEntry buttonEntry = (ButtonEntry) obj;
+        if (!Intrinsics.areEqual(this.id, buttonEntry.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.name, buttonEntry.name)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.value, buttonEntry.value)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.description, buttonEntry.description)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.icon, buttonEntry.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @NotNull
+    public final ButtonEntry copy(@NotNull String str, @NotNull String str2, @NotNull String str3, @Nullable String str4, @Nullable String str5) {
+        Intrinsics.p(str, "id");
+        Intrinsics.p(str2, "name");
+        Intrinsics.p(str3, "value");
+        return new ButtonEntry(str, str2, str3, str4, str5);
+    }
+
+    @Nullable
+    public final String getDescriptionText() {
+        return this.description;
+    }
+
+    @Override
+    public int hashCode() {
+        // Field order is fixed; if id, name and value each hashed to 1 and both optionals were
+        // null, the result is ((1*31+1)*31+1)*31 = 30783, then 30783*31 = 954273.
+        int l = (this.value.hashCode() + (this.name.hashCode() + this.id.hashCode() * 31) * 31) * 31;
+        String str = this.description;
+        int i = 0;
+        int hashCode;
+        if (str == null) {
+            // A null description or icon adds 0, matching equals, which treats two nulls as equal.
+            hashCode = 0;
+        } else {
+            hashCode = str.hashCode();
+        }
+        int i2 = (l + hashCode) * 31;
+        String str2 = this.icon;
+        if (str2 != null) {
+            i = str2.hashCode();
+        }
+        return i2 + i;
+    }
+
+    @Nullable
+    public final String getIconUrl() {
+        return this.icon;
+    }
+
+    @NotNull
+    public final String getIdentifier() {
+        return this.id;
+    }
+
+    @NotNull
+    public final String getLabel() {
+        return this.name;
+    }
+
+    @NotNull
+    public final String getData() {
+        return this.value;
+    }
+
+    public final boolean isGoogleLink() {
+        // Either field alone is enough; the name is tested first.
+        if (StringsKt.n3(this.name, "android", false, 2, null) || StringsKt.n3(this.value, "play.google.com", false, 2, null)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        String str = this.id;
+        String str2 = this.name;
+        String str3 = this.value;
+        String str4 = this.description;
+        String str5 = this.icon;
+        return "ButtonEntry(id=" + str + ", name=" + str2 + ", value=" + str3 + ", description=" + str4 + ", icon=" + str5 + ")";
+    }
+}

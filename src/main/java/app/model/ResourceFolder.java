@@ -1,0 +1,22 @@
+package app.model;
+
+import gj0.Function1;
+import hj0.Intrinsics;
+
+/**
+ * Function that returns a Resource.Failure as it is.
+ */
+public final class ResourceFolder implements Function1 {
+    public ResourceFolder() {}
+
+    // Hands the failure back unchanged.
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument that is not a Resource.Failure throws ClassCastException here.
+        Resource.Failure failure = (Resource.Failure) obj;
+        Intrinsics.p(failure, "$this$foldResource");
+        return failure;
+    }
+
+    public ResourceFolder(int i) {}
+}

@@ -1,0 +1,179 @@
+package app.model;
+
+import hj0.DefaultConstructorMarker;
+import hj0.Intrinsics;
+import x4.StabilityInferred;
+import yn0.NotNull;
+import yn0.Nullable;
+
+import java.util.Date;
+
+@StabilityInferred(parameters = 0)
+public final class RssEntry {
+    public static final int stable = 8;
+    public final String title;
+    public final String url;
+    public final Date date;
+    public final String description;
+    public final String author;
+    public final String image;
+
+
+    public RssEntry() {
+        // The mask 63 sets all six bits, so every field is null.
+        this(null, null, null, null, null, null, 63, null);
+    }
+
+    public RssEntry(@Nullable String str, @Nullable String str2, @Nullable Date date, @Nullable String str3, @Nullable String str4, @Nullable String str5) {
+        this.title = str;
+        this.url = str2;
+        this.date = date;
+        this.description = str3;
+        this.author = str4;
+        this.image = str5;
+    }
+
+    // Arguments whose bit is set in the mask take their default value.
+    public RssEntry(String str, String str2, Date date, String str3, String str4, String str5, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : date, (mask & 8) != 0 ? null : str3, (mask & 16) != 0 ? null : str4, (mask & 32) != 0 ? null : str5);
+    }
+
+    // Arguments whose bit is set in the mask keep the entry's current value.
+    public static RssEntry copy(RssEntry rssEntry, String str, String str2, Date date, String str3, String str4, String str5, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            str = rssEntry.title;
+        }
+        if ((mask & 2) != 0) {
+            str2 = rssEntry.url;
+        }
+        String str6 = str2;
+        if ((mask & 4) != 0) {
+            date = rssEntry.date;
+        }
+        Date date2 = date;
+        if ((mask & 8) != 0) {
+            str3 = rssEntry.description;
+        }
+        String str7 = str3;
+        if ((mask & 16) != 0) {
+            str4 = rssEntry.author;
+        }
+        String str8 = str4;
+        if ((mask & 32) != 0) {
+            str5 = rssEntry.image;
+        }
+        // Builds the entry directly, since no field needs checking.
+        return new RssEntry(str, str6, date2, str7, str8, str5);
+    }
+
+    @Nullable
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Nullable
+    public final String getUrl() {
+        return this.url;
+    }
+
+    @Nullable
+    public final Date getDate() {
+        return this.date;
+    }
+
+    @Nullable
+    public final String getDescription() {
+        return this.description;
+    }
+
+    @Nullable
+    public final String getAuthor() {
+        return this.author;
+    }
+
+    // Entries are identified by their url alone.
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        // Two entries with a null url are equal to each other.
+        if (obj instanceof RssEntry) {
+            return Intrinsics.areEqual(this.url, ((RssEntry) obj).url);
+        }
+        return false;
+    }
+
+    @Nullable
+    public final String getImage() {
+        return this.image;
+    }
+
+    @NotNull
+    public final RssEntry copy(@Nullable String str, @Nullable String str2, @Nullable Date date, @Nullable String str3, @Nullable String str4, @Nullable String str5) {
+        return new RssEntry(str, str2, date, str3, str4, str5);
+    }
+
+    @Override
+    public int hashCode() {
+        // Must stay in step with equals: only the url counts, and a null url hashes to 0.
+        String str = this.url;
+        if (str != null) {
+            return str.hashCode();
+        }
+        return 0;
+    }
+
+    @Nullable
+    public final String getAuthorAlias() {
+        return this.author;
+    }
+
+    @Nullable
+    public final Date getPublishedDate() {
+        return this.date;
+    }
+
+    @Nullable
+    public final String getSummary() {
+        return this.description;
+    }
+
+    @Nullable
+    public final String getImageUrl() {
+        return this.image;
+    }
+
+    @Nullable
+    public final String getHeadline() {
+        return this.title;
+    }
+
+    @Nullable
+    public final String getLink() {
+        return this.url;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        String str = this.title;
+        String str2 = this.url;
+        Date date = this.date;
+        String str3 = this.description;
+        String str4 = this.author;
+        String str5 = this.image;
+        // A null field prints as "null", and the date prints in Date's own format.
+        StringBuilder builder = new StringBuilder("RssEntry(title=");
+        builder.append(str);
+        builder.append(", url=");
+        builder.append(str2);
+        builder.append(", date=");
+        builder.append(date);
+        builder.append(", description=");
+        builder.append(str3);
+        builder.append(", author=");
+        builder.append(str4);
+        builder.append(", image=");
+        builder.append(str5);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,125 @@
+package app.model;
+
+import app.domain.model.AccountConfig;
+import hj0.DefaultConstructorMarker;
+import hj0.Intrinsics;
+import ii0.EmptyList;
+import x4.StabilityInferred;
+import yn0.NotNull;
+import yn0.Nullable;
+
+import java.util.List;
+
+@StabilityInferred(parameters = 0)
+public final class UserCardConfiguration {
+    public static final int stable = 8;
+    public final String cardId;
+    public final int position;
+    public final boolean isPreset;
+    public final List<AccountConfig> accountConfigs;
+
+
+    public UserCardConfiguration(@Nullable String str, int i, boolean z, @NotNull List<AccountConfig> list) {
+        Intrinsics.p(list, "accountConfigs");
+        this.cardId = str;
+        this.position = i;
+        this.isPreset = z;
+        this.accountConfigs = list;
+    }
+
+    // Arguments whose bit is set in the mask take their default value.
+    public UserCardConfiguration(String str, int i, boolean z, List list, int mask, DefaultConstructorMarker marker) {
+        // cardId has no default, so bit 1 is ignored; the others default to position 0, not
+        // preset, and an empty account list.
+        this(str, (mask & 2) != 0 ? 0 : i, (mask & 4) != 0 ? false : z, (mask & 8) != 0 ? EmptyList.INSTANCE : list);
+    }
+
+    // Arguments whose bit is set in the mask keep the configuration's current value.
+    public static UserCardConfiguration copy(UserCardConfiguration userCardConfiguration, String str, int i, boolean z, List list, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            str = userCardConfiguration.cardId;
+        }
+        if ((mask & 2) != 0) {
+            i = userCardConfiguration.position;
+        }
+        if ((mask & 4) != 0) {
+            z = userCardConfiguration.isPreset;
+        }
+        if ((mask & 8) != 0) {
+            list = userCardConfiguration.accountConfigs;
+        }
+        // Goes through the instance copy so its argument check applies to the merged account list.
+        return userCardConfiguration.copy(str, i, z, list);
+    }
+
+    @Nullable
+    public final String getCardId() {
+        return this.cardId;
+    }
+
+    public final int getPosition() {
+        return this.position;
+    }
+
+    public final boolean isPreset() {
+        return this.isPreset;
+    }
+
+    @NotNull
+    public final List<AccountConfig> getAccountConfigs() {
+        return this.accountConfigs;
+    }
+
+    @NotNull
+    public final UserCardConfiguration copy(@Nullable String str, int i, boolean z, @NotNull List<AccountConfig> list) {
+        Intrinsics.p(list, "accountConfigs");
+        return new UserCardConfiguration(str, i, z, list);
+    }
+
+    // Configurations are identified by their card id alone.
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserCardConfiguration)) {
+            return false;
+        }
+        // Two configurations with a null cardId are equal to each other.
+        return Intrinsics.areEqual(this.cardId, ((UserCardConfiguration) obj).cardId);
+    }
+
+    @NotNull
+    public final List<AccountConfig> getAccounts() {
+        return this.accountConfigs;
+    }
+
+    @Nullable
+    public final String getCardIdValue() {
+        return this.cardId;
+    }
+
+    @Override
+    public int hashCode() {
+        // Must stay in step with equals: only cardId counts, and a null cardId hashes to 0.
+        String str = this.cardId;
+        if (str != null) {
+            return str.hashCode();
+        }
+        return 0;
+    }
+
+    public final int getPositionIndex() {
+        return this.position;
+    }
+
+    public final boolean isPresetCard() {
+        return this.isPreset;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return "UserCardConfiguration(cardId=" + this.cardId + ", position=" + this.position + ", isPreset=" + this.isPreset + ", accountConfigs=" + this.accountConfigs + ")";
+    }
+}

@@ -1,0 +1,116 @@
+package app.multipart;
+
+import hj0.m0_2;
+import hj0.x_2;
+
+import java.util.Map;
+
+import util.HashCombiner;
+import x4.y0_2;
+
+@y0_2(parameters = 0)
+public final class HeaderConfiguration {
+    public static final int $stable = 8;
+
+    public final boolean authHeader;
+
+    public final boolean languageHeader;
+
+    public final Map<String, String> extraHeaders;
+
+    public HeaderConfiguration() {
+        // Mask 7 replaces all three arguments, so this yields authHeader and languageHeader true
+        // and extraHeaders null, not the false values passed.
+        this(false, false, null, 7, null);
+    }
+
+    public HeaderConfiguration(boolean z, boolean z2, @yn0.m_2 Map<String, String> map) {
+        this.authHeader = z;
+        this.languageHeader = z2;
+        this.extraHeaders = map;
+    }
+
+    // Bits 1, 2 and 4 of the mask replace the matching argument with its default value.
+    public HeaderConfiguration(boolean z, boolean z2, Map map, int i, x_2 defaultConstructorMarker) {
+        // Example: mask 6 keeps z as given, sets languageHeader true and extraHeaders null.
+        this((i & 1) != 0 ? true : z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? null : map);
+    }
+
+    // Bits 1, 2 and 4 of the mask keep the current value of the matching field.
+    public static HeaderConfiguration copy$default(HeaderConfiguration headerConfiguration, boolean z, boolean z2, Map map, int i, Object obj) {
+        if ((i & 1) != 0) {
+            z = headerConfiguration.authHeader;
+        }
+        if ((i & 2) != 0) {
+            z2 = headerConfiguration.languageHeader;
+        }
+        if ((i & 4) != 0) {
+            map = headerConfiguration.extraHeaders;
+        }
+        return headerConfiguration.copy(z, z2, map);
+    }
+
+    public final boolean isAuthHeader() {
+        return this.authHeader;
+    }
+
+    public final boolean isLanguageHeader() {
+        return this.languageHeader;
+    }
+
+    @yn0.m_2
+    public final Map<String, String> getExtraHeaders() {
+        return this.extraHeaders;
+    }
+
+    @yn0.l_2
+    public final HeaderConfiguration copy(boolean z, boolean z2, @yn0.m_2 Map<String, String> map) {
+        return new HeaderConfiguration(z, z2, map);
+    }
+
+    @Override
+    public boolean equals(@yn0.m_2 Object obj) {
+        // The same instance is equal at once, before any field comparison.
+        if (this != obj) {
+            if (!(obj instanceof HeaderConfiguration)) {
+                return false;
+            }
+            HeaderConfiguration headerConfiguration = (HeaderConfiguration) obj;
+            if (this.authHeader != headerConfiguration.authHeader || this.languageHeader != headerConfiguration.languageHeader || !m0_2.g(this.extraHeaders, headerConfiguration.extraHeaders)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Returns the same field as isAuthHeader; the two accessors always agree.
+     */
+    public final boolean isAuthHeaderEnabled() {
+        return this.authHeader;
+    }
+
+    @yn0.m_2
+    public final Map<String, String> getExtraHeadersMap() {
+        return this.extraHeaders;
+    }
+
+    public final boolean isLanguageHeaderEnabled() {
+        return this.languageHeader;
+    }
+
+    @Override
+    public int hashCode() {
+        int i = Boolean.hashCode(this.authHeader) * 31;
+        int iHashCodeCombine = HashCombiner.combine(this.languageHeader, i, 31);
+        Map<String, String> map = this.extraHeaders;
+        // A null map adds 0, so hashing works without extra headers.
+        return iHashCodeCombine + (map == null ? 0 : map.hashCode());
+    }
+
+    @Override
+    @yn0.l_2
+    public String toString() {
+        return "HeaderConfiguration(authHeader=" + this.authHeader + ", languageHeader=" + this.languageHeader + ", extraHeaders=" + this.extraHeaders + ')';
+    }
+}

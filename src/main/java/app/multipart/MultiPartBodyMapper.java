@@ -1,0 +1,134 @@
+package app.multipart;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+import app.ui.extensions.ContentResolverExtensionsKt;
+import extensions.DocumentTypeLocalDataSource;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import app.domain.model.ErrorCode;
+
+import gi0.p2_2;
+
+import hj0.s1_2;
+
+import ii0.i0_2;
+import ii0.j0_2;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import ml0.y_2;
+
+@di0.f_2
+@s1_2({"SMAP\nMultiPartBodyMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MultiPartBodyMapper.kt\ncom/zenvemex/android_base/data/remote_storage/request_executor/MultiPartBodyMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Uri.kt\nandroidx/core/net/UriKt\n+ 4 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,110:1\n1878#2,3:111\n29#3:114\n126#4:115\n153#4,3:116\n*S KotlinDebug\n*F\n+ 1 MultiPartBodyMapper.kt\ncom/zenvemex/android_base/data/remote_storage/request_executor/MultiPartBodyMapper\n*L\n54#1:111,3\n77#1:114\n96#1:115\n96#1:116,3\n*E\n"})
+public final class MultiPartBodyMapper {
+    public final Context context;
+
+    @di0.a_2
+    public MultiPartBodyMapper(@yn0.l_2 Context context) {
+        this.context = context;
+    }
+
+    @yn0.l_2
+    public final List<y_2.c_2> createImageParts(@yn0.l_2 String imageUri) throws DataSourceException {
+        // Every image part uses the field name "file", and ".jpeg" is appended to the file's name,
+        // so "abc" becomes "abc.jpeg".
+        return buildParts(i0_2.l(imageUri), index -> "file", file -> file.getName() + ".jpeg");
+    }
+
+    @yn0.l_2
+    public final List<y_2.c_2> createPartsFromEntries(@yn0.l_2 Map<String, ? extends File> entries) {
+        // Map keys become the field names, and parts follow the map's iteration order. The type is
+        // always "image/jpg", whatever the file holds. Failures are not wrapped here.
+        ArrayList parts = new ArrayList<>(entries.size());
+        for (Map.Entry entry : entries.entrySet()) {
+            String name = (String) entry.getKey();
+            File file = (File) entry.getValue();
+            parts.add(y_2.c_2.c.d(name, file.getName(), RequestBodiesKt.fileBody(file, "image/jpg")));
+        }
+        return parts;
+    }
+
+    @yn0.l_2
+    public final List<y_2.c_2> createPartsFromUri(@yn0.l_2 String fileUri) throws DataSourceException {
+        ArrayList parts = new ArrayList<>();
+        try {
+            ContentResolver contentResolver = this.context.getContentResolver();
+            // A null stream adds no part, and an empty list is returned.
+            InputStream stream = contentResolver.openInputStream(Uri.parse(fileUri));
+            if (stream != null) {
+                try {
+                    byte[] bytes = new byte[stream.available()];
+                    stream.read(bytes);
+                    parts.add(y_2.c_2.c.d("files", ContentResolverExtensionsKt.getDisplayName(contentResolver, fileUri), RequestBodiesKt.bytesBody(bytes, "multipart/form-data")));
+                } catch (Throwable error) {
+                    // Close the stream with the original failure attached, then rethrow it
+                    try {
+                        throw error;
+                    } catch (Throwable rethrown) {
+                        aj0.b_2.a(stream, error);
+                        throw rethrown;
+                    }
+                }
+                // On success the stream is closed with no failure to attach.
+                aj0.b_2.a(stream, null);
+            }
+            return parts;
+        } catch (Exception e) {
+            DataSourceException.Factory factory = DataSourceException.Companion;
+            throw factory.create(ErrorCode.ATTACH_FILE_ERROR, e);
+        }
+    }
+
+    @yn0.l_2
+    public final List<y_2.c_2> createMediaParts(@yn0.l_2 String mediaUri) throws DataSourceException {
+        return buildParts(i0_2.l(mediaUri), index -> "media", file -> file.getName());
+    }
+
+    @yn0.l_2
+    public final List<y_2.c_2> createMediaPartsFromUrls(@yn0.l_2 List<String> mediaUrls) throws DataSourceException {
+        // Each field name carries the zero-based position of its URL, so the third URL becomes
+        // "medias_data[2]".
+        return buildParts(mediaUrls, index -> "medias_data[" + index + "]", file -> file.getName());
+    }
+
+    // Each element is a URI string. partName gets its zero-based position, fileName gets the file
+    // handed to the callback, and every part is sent as image/jpeg bytes.
+    public final ArrayList buildParts(List list, gj0.l_2<Integer, String> partName, gj0.l_2<File, String> fileName) throws DataSourceException {
+        ArrayList<y_2.c_2> parts = new ArrayList<>();
+        try {
+            Iterator iterator = list.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // Index overflow guard
+                if (index < 0) {
+                    j0_2.b0();
+                    throw null;
+                }
+                // This is an effectively final copy, so the lambda can capture the current
+                // position.
+                int partIndex = index;
+                DocumentTypeLocalDataSource.withTempFileExifCompressed(this.context, (String) next, file -> {
+                    parts.add(y_2.c_2.c.d(partName.g(partIndex), fileName.g(file), RequestBodiesKt.bytesBody(aj0.m_2.y(file), "image/jpeg")));
+                    return p2_2.a;
+                });
+                index = nextIndex;
+            }
+            // Any failure in the loop or a callback discards all parts built so far.
+            return parts;
+        } catch (Exception e) {
+            DataSourceException.Factory factory = DataSourceException.Companion;
+            throw factory.create(ErrorCode.ATTACH_FILE_ERROR, e);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.myrequests.di;
+
+import com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity;
+
+import kf0.a_2;
+
+/**
+ * Hilt base classes cast their component to this to inject AfterRequestCreationActivity.
+ */
+@a_2(topLevelClass = AfterRequestCreationActivity.class)
+@mf0.e_2()
+@ve0.e_2(xe0.a_2.class)
+public interface AfterRequestCreationActivityComponent {
+    void injectAfterRequestCreationActivity(AfterRequestCreationActivity activity);
+}

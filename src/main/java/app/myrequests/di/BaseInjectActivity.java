@@ -1,0 +1,132 @@
+package app.myrequests.di;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity;
+
+import df0.a_2;
+import df0.n_2;
+
+import o.i_2;
+import o.q0_2;
+
+/**
+ * Base activity that builds its component manager lazily and injects dependencies once, as soon as
+ * a context is available.
+ */
+public abstract class BaseInjectActivity extends r.c_2 implements mf0.d_2 {
+
+    public volatile a_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public n_2 componentHolder;
+
+    public boolean injected = false;
+
+    public BaseInjectActivity() {
+        // Both constructors register the context callback, so injection is hooked up whichever
+        // constructor creates the activity.
+        setupComponent();
+    }
+
+    /**
+     * Creates a new instance of BaseInjectActivity with the specified content layout resource.
+     * This constructor sets up dependency injection support through the component manager.
+     *
+     * @param contentLayoutId The layout resource to be inflated for this activity
+     */
+    public BaseInjectActivity(int contentLayoutId) {
+        super(contentLayoutId);
+        setupComponent();
+    }
+
+    private void setupComponent() {
+        V3(new k.d_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    /**
+     * Injects the dependencies into the activity once its context becomes available.
+     */
+    public void inject() {
+        // The flag keeps a repeated context callback from injecting a second time.
+        if (!injected) {
+            injected = true;
+            ((AfterRequestCreationActivityComponent) e6()).injectAfterRequestCreationActivity((AfterRequestCreationActivity) this);
+        }
+    }
+
+    private void initLifecycleHelper() {
+        // componentHolder stays null until onCreate reaches this call, which is why onDestroy
+        // checks it for null.
+        componentHolder = D3().b();
+        if (componentHolder.c()) {
+            componentHolder.d(U2());
+        }
+    }
+
+    /**
+     * Returns the generated component instance for dependency injection.
+     *
+     * @return The generated component instance
+     */
+    @Override
+    public final Object e6() {
+        // Delegates to the manager, creating the manager on first use.
+        return D3().e6();
+    }
+
+    @Override
+    public androidx.lifecycle.k2_2.c_2 j6() {
+        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.j6());
+    }
+
+    @Override
+    public final a_2 D3() {
+        // Double-checked locking: the volatile field and the lock mean only one manager is
+        // created, even when several threads call this at once. The inner check stops a thread
+        // that waited on the lock from replacing a manager that was just built.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+
+        return componentManager;
+    }
+
+    @i_2
+    @Override
+    public void onCreate(@q0_2 Bundle savedInstance) {
+        super.onCreate(savedInstance);
+        initLifecycleHelper();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (componentHolder != null) {
+            // Releases the holder's reference
+            componentHolder.a = null;
+        }
+    }
+
+    /**
+     * Creates and returns a new component manager instance for this activity.
+     * This method can be overridden by subclasses to provide custom component management behavior.
+     *
+     * @return A new component manager instance configured for this activity
+     */
+    public a_2 createComponentManager() {
+        // Runs at most once per activity, through D3().
+        return new a_2(this);
+    }
+}

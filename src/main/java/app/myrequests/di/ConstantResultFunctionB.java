@@ -1,0 +1,22 @@
+package app.myrequests.di;
+
+import gi0.Unit;
+
+import gj0.Function4;
+
+/**
+ * Ignores all four arguments and always returns Unit.INSTANCE.
+ */
+public final class ConstantResultFunctionB implements Function4 {
+  public ConstantResultFunctionB() {
+  }
+
+  // The argument is ignored.
+  public ConstantResultFunctionB(int i) {
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    return Unit.INSTANCE;
+  }
+}

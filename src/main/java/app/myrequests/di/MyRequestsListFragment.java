@@ -1,0 +1,121 @@
+package app.myrequests.di;
+
+import app.request.di.SimpleDividerItemDecoration;
+
+import app.resources5.Resources2;
+
+import app.request2.Request;
+
+import app.util.AppArrayUtils;
+import app.util.AppResourceHelper;
+
+import app.myrequest.navigation.RequestDetailNavigator;
+
+import app.createrequest2.AppConfigFetcher;
+
+import app.create_request.map_step.ImageMetadataLoader;
+
+import app.domain.model.AppDesignConfig;
+
+import app.ui2.RequestAdapter;
+
+import common.AppConfig;
+import common.MessageIds;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import di0.a_2;
+
+import java.util.List;
+
+import o.o0_2;
+import o.q0_2;
+
+import entrypoint.b_2;
+
+/**
+ * Shows the fixed list of requests given at construction. The field is final and only read, so a
+ * different list needs a new fragment.
+ */
+@b_2
+public class MyRequestsListFragment extends HiltRelatedRequestFragmentBase implements ImageMetadataLoader.ImageMetadataLoaderView {
+
+    @a_2
+    public AppResourceHelper resources;
+    @a_2
+    public RequestDetailNavigator dialogHelper;
+    @a_2
+    public AppConfigFetcher navigator;
+    @a_2
+    public ImageMetadataLoader presenter;
+    @a_2
+    public AppConfig preferences;
+
+    public RecyclerView recyclerView;
+
+    public final List<Request> requests;
+
+    public int appColor;
+
+    public MyRequestsListFragment(List<Request> list) {
+        this.requests = list;
+    }
+
+    public final void onItemAction(String requestId, String status) {
+        this.presenter.deliverResult(requestId, status);
+    }
+
+    private void bindViews(@o0_2 ViewGroup root) {
+        this.recyclerView = (RecyclerView) root.findViewById(Resources2.StringIds.requests_list);
+        CardView cardView = (CardView) root.findViewById(Resources2.StringIds.requests_card);
+        cardView.setBackgroundColor(this.resources.getColor(MessageIds.ColorIds.card_background));
+        // Zero elevation removes the card shadow.
+        cardView.setCardElevation(0.0f);
+    }
+
+    @Override
+    public void showResult(String requestId, String status) {
+        this.dialogHelper.startDetailForResult(p0(), requestId, status, null);
+    }
+
+    @Override
+    @q0_2
+    public View onCreateView(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+        ViewGroup root = (ViewGroup) inflater.inflate(Resources2.DimenIds.fragment_requests_list, container, false);
+        bindViews(root);
+        this.presenter.attach(this);
+        showRequests();
+        return root;
+    }
+
+    /**
+     * appColor is read when the adapter is built here. A colour arriving later through
+     * onMetadataLoaded is stored but does not reach the existing adapter.
+     */
+    public final void showRequests() {
+        List<Request> list = this.requests;
+        // A null or empty list leaves the RecyclerView with no layout manager or adapter, so
+        // nothing is drawn.
+        if (!AppArrayUtils.Companion.isNullOrEmpty(list)) {
+            // 1 is LinearLayoutManager.VERTICAL, and false keeps the normal, non-reversed order.
+            LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false);
+            this.recyclerView.setLayoutManager(layoutManager);
+            this.recyclerView.setAdapter(new RequestAdapter(p0(), this.resources, this.requests, this.appColor, this.preferences.getSettings(), this::onItemAction));
+            // Adds one divider decoration per call. Each onCreateView inflates a new RecyclerView,
+            // so decorations do not pile up on the same view.
+            this.recyclerView.q(new SimpleDividerItemDecoration(this.resources));
+        }
+    }
+
+    @Override
+    public void onMetadataLoaded(@o0_2 AppDesignConfig config) {
+        this.appColor = this.resources.getAppColor(config);
+    }
+}

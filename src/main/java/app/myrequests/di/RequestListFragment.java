@@ -1,0 +1,69 @@
+package app.myrequests.di;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources5.Resources2;
+
+import app.util.AppArrayUtils;
+
+import app.request2.CurrentStatusAssignment;
+
+import app.ui2.RequestListAdapter;
+
+import entrypoint.b_2;
+
+import o.o0_2;
+import o.q0_2;
+
+import java.util.List;
+
+/**
+ * Lists the CurrentStatusAssignment items given to the constructor.
+ */
+@b_2
+public class RequestListFragment extends HiltOtherFragmentBase {
+    public RecyclerView recyclerView;
+    public final List<CurrentStatusAssignment> items;
+
+    public RequestListFragment(List<CurrentStatusAssignment> items) {
+        this.items = items;
+    }
+
+    @q0_2
+    @Override
+    public View N1(@o0_2 LayoutInflater inflater,
+                   @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+        // Not attached here; the returned view is attached by the fragment's host.
+        ViewGroup view = (ViewGroup) inflater.inflate(
+                Resources2.DimenIds.requestListFragment, container, false);
+
+        bindViews(view);
+
+        // Must follow bindViews, which sets recyclerView.
+        setupRecyclerView();
+
+        return view;
+    }
+
+    private void bindViews(ViewGroup view) {
+        recyclerView = view.findViewById(Resources2.StringIds.requestList);
+    }
+
+    private void setupRecyclerView() {
+        // Null or empty items leave the list without a layout manager or adapter, so nothing is
+        // drawn.
+        if (!AppArrayUtils.Companion.isNullOrEmpty(items)) {
+            LinearLayoutManager layoutManager = new LinearLayoutManager(v0(),
+                    LinearLayoutManager.VERTICAL,
+                    false);
+            recyclerView.setLayoutManager(layoutManager);
+            recyclerView.setAdapter(new RequestListAdapter(items));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.myrequests.di;
+
+import app.dialog2.TreeNodeItems;
+import app.domain.service.TypologyConfig;
+
+/**
+ * Shows a {@link TypologyConfig} as a node of a tree.
+ */
+public class TypologyNodeViewItem implements TreeNodeItems.Node {
+    public final TypologyConfig node;
+
+    public TypologyNodeViewItem(TypologyConfig node) {
+        this.node = node;
+    }
+
+    @Override
+    public String getKey() {
+        return node.key;
+    }
+
+    @Override
+    public String getLabel() {
+        // The label shown is the config's id, not its name.
+        return node.id;
+    }
+
+    @Override
+    public String getIcon() {
+        return node.icon;
+    }
+
+    @Override
+    public String getName() {
+        return node.name;
+    }
+
+    @Override
+    public String getParent() {
+        // The parent key comes from channelName, so the tree groups nodes by that value.
+        return node.channelName;
+    }
+}

@@ -1,0 +1,49 @@
+package app.navigation;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import of.p1_2;
+import of.u1_2;
+import of.w1_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Attaches a deep link uri to a wrapped destination. The key comes from the wrapped destination,
+ * so two wrappers of one destination with different uris share a key.
+ */
+@StabilityInferred(parameters = 0)
+public final class DeepLinkDestination implements DialogKeyProvider {
+    public static final int STABLE = 8;
+    public final DialogKeyProvider destination;
+
+    public final String uri;
+
+    public DeepLinkDestination(@NotNull DialogKeyProvider navDestination, @NotNull String uri) {
+        Intrinsics.checkNotNullParameter(navDestination, "navDestination");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        this.destination = navDestination;
+        this.uri = uri;
+    }
+
+    @NotNull
+    public final p1_2 buildDeepLink() {
+        // Each call builds a new deep link from the uri fixed at construction.
+        return w1_2.a( (u1_2 deepLinkBuilder) -> setDeepLinkUri(this, deepLinkBuilder));
+    }
+
+    @Override
+    @NotNull
+    public String getKey() {
+        return this.destination.getKey();
+    }
+
+    public static final Unit setDeepLinkUri(DeepLinkDestination $this_buildDeepLink, u1_2 it) {
+        Intrinsics.checkNotNullParameter(it, "$this$navDeepLink");
+        it.d = $this_buildDeepLink.uri;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package app.navigation.commands2;
+
+import app.navigation.DialogNavigator;
+import app.navigation.DialogResultListener;
+
+import app.navigation.command.GoToDestinationNavCommand;
+import app.navigation.command.Typology;
+
+import faq.FaqContract;
+
+import hj0.m0_2;
+import hj0.x_2;
+
+import x4.y0_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+@y0_2(parameters = 0)
+public final class FaqViewNavCommand implements DialogResultListener {
+
+    public static final int $stable = 8;
+
+    @m_2
+    public final String faqUrl;
+
+    @l_2
+    public final String title;
+
+    @l_2
+    public final DialogResultListener navCommand;
+
+    public FaqViewNavCommand(@m_2 String faqUrl, @l_2 String title) {
+        m0_2.p(title, "title");
+        this.faqUrl = faqUrl;
+        this.title = title;
+
+        // A null or empty faqUrl falls back to the FaqRoute destination; any other value is passed
+        // to Typology. The choice is made once here, and copy goes through this constructor, so it
+        // is always recomputed.
+        this.navCommand = (faqUrl == null || faqUrl.length() == 0)
+                ? new GoToDestinationNavCommand(
+                FaqContract.FaqRoute.INSTANCE, null, false, false, false, 30, null
+        )
+                : new Typology(faqUrl, false, false, 6, null);
+    }
+
+    // Default-argument constructor: bit 0 of mask selects a null faqUrl
+    public FaqViewNavCommand(String faqUrl, String title, int mask, x_2 marker) {
+        // With bit 0 set, the command always takes the FaqRoute branch.
+        this((mask & 1) != 0 ? null : faqUrl, title);
+    }
+
+    // Copy with defaults: each set bit in mask keeps the current value of that property
+    public static FaqViewNavCommand copy$default(FaqViewNavCommand command, String faqUrl, String title, int mask,
+            Object unused) {
+        return command.copy((mask & 1) != 0 ? command.faqUrl : faqUrl, (mask & 2) != 0 ? command.title : title);
+    }
+
+    @Override
+    public void onResult(@l_2 DialogNavigator navigator) {
+        m0_2.p(navigator, "navigator");
+        navCommand.onResult(navigator);
+    }
+
+    @m_2
+    public final String getFaqUrl() {
+        return faqUrl;
+    }
+
+    @l_2
+    public final String getTitle() {
+        return title;
+    }
+
+    @l_2
+    public final FaqViewNavCommand copy(@m_2 String faqUrl, @l_2 String title) {
+        m0_2.p(title, "title");
+        return new FaqViewNavCommand(faqUrl, title);
+    }
+
+    @m_2
+    public final String getFaqUrlNullable() {
+        return faqUrl;
+    }
+
+    @l_2
+    public final String getTitleNonNull() {
+        return title;
+    }
+
+    @Override
+    public boolean equals(@m_2 Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FaqViewNavCommand)) return false;
+        FaqViewNavCommand that = (FaqViewNavCommand) other;
+        // navCommand is left out because it follows from faqUrl.
+        if (!m0_2.g(faqUrl, that.faqUrl)) return false;
+        if (!m0_2.g(title, that.title)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A null faqUrl hashes as 0, so with title "Help" the result is just "Help".hashCode().
+        int faqHash = (faqUrl == null ? 0 : faqUrl.hashCode());
+        faqHash *= 31;
+        faqHash += title.hashCode();
+        return faqHash;
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        // The prefix differs from the class name, and only faqUrl and title are printed.
+        return "GoToFaqViewNavCommand(faqUrl=" + faqUrl + ", title=" + title + ")";
+    }
+}

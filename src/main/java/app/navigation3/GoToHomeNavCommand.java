@@ -1,0 +1,142 @@
+package app.navigation3;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import app.graph.walk.HashUtils;
+import app.home3.HomeScreen2;
+import app.navigation.DialogNavigator;
+import app.navigation.DialogResultListener;
+import app.navigation.command.GoToDestinationNavCommand;
+import app.util.ToStringHelper;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Dialog-result listener that opens the home route. The navigation command is built once, here,
+ * from the three flags, so equals, hashCode and copy consider only the flags.
+ */
+@StabilityInferred(parameters = 0)
+public final class GoToHomeNavCommand implements DialogResultListener {
+
+    public static final int $stable = 8;
+    public final GoToDestinationNavCommand command;
+    public final boolean reload;
+    public final boolean popUpToDestination;
+    public final boolean popUpToCurrent;
+
+    public GoToHomeNavCommand() {
+        this(false, false, false);
+    }
+
+    public GoToHomeNavCommand(boolean reload, boolean popUpToDestination, boolean popUpToCurrent) {
+        this.reload = reload;
+        this.popUpToDestination = popUpToDestination;
+        this.popUpToCurrent = popUpToCurrent;
+        // The reload flag travels as the "refresh" argument. Mask 16 leaves the fifth destination
+        // parameter at its default, so the false passed there is not used.
+        this.command = new GoToDestinationNavCommand(HomeScreen2.HomeRoute.DEFAULT, MapsKt.mapOf(new Pair("refresh", reload)), popUpToDestination, popUpToCurrent, false, 16, null);
+    }
+
+    // Default-arguments constructor: each set bit in i replaces the matching argument with false.
+    public GoToHomeNavCommand(boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? false : z2, (i & 4) != 0 ? false : z3);
+    }
+
+    /**
+     * Each set bit in i keeps the receiver's value: 1 keeps reload, 2 keeps popUpToDestination, 4
+     * keeps popUpToCurrent. For example, i = 6 takes only reload from z.
+     */
+    public static GoToHomeNavCommand copy$default(GoToHomeNavCommand goToHomeNavCommand, boolean z, boolean z2, boolean z3, int i, Object obj) {
+        if ((i & 1) != 0) {
+            z = goToHomeNavCommand.reload;
+        }
+        if ((i & 2) != 0) {
+            z2 = goToHomeNavCommand.popUpToDestination;
+        }
+        if ((i & 4) != 0) {
+            z3 = goToHomeNavCommand.popUpToCurrent;
+        }
+        // Throws NullPointerException on a null receiver, even when no bit is set.
+        goToHomeNavCommand.getClass();
+        return new GoToHomeNavCommand(z, z2, z3);
+    }
+
+    @Override
+    public final void onResult(@NotNull DialogNavigator dialogNavigator) {
+        Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
+        // The same prebuilt command runs on every call.
+        this.command.execute(dialogNavigator);
+    }
+
+    public final boolean isReload() {
+        return this.reload;
+    }
+
+    public final boolean isPopUpToDestination() {
+        return this.popUpToDestination;
+    }
+
+    public final boolean isPopUpToCurrent() {
+        return this.popUpToCurrent;
+    }
+
+    @NotNull
+    public final GoToHomeNavCommand copy(boolean z, boolean z2, boolean z3) {
+        return new GoToHomeNavCommand(z, z2, z3);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GoToHomeNavCommand)) {
+            return false;
+        }
+        GoToHomeNavCommand goToHomeNavCommand = (GoToHomeNavCommand) obj;
+        if (this.reload != goToHomeNavCommand.reload) {
+            return false;
+        }
+        if (this.popUpToDestination != goToHomeNavCommand.popUpToDestination) {
+            return false;
+        }
+        return this.popUpToCurrent == goToHomeNavCommand.popUpToCurrent;
+    }
+
+    @NotNull
+    public final GoToDestinationNavCommand getCommand() {
+        return this.command;
+    }
+
+    public final boolean getPopUpToCurrent() {
+        return this.popUpToCurrent;
+    }
+
+    public final int hashCode() {
+        // Covers exactly the three flags that equals compares. command is left out because it is
+        // derived from them.
+        return Boolean.hashCode(this.popUpToCurrent) + HashUtils.combine(this.popUpToDestination, Boolean.hashCode(this.reload) * 31, 31);
+    }
+
+    public final boolean getPopUpToDestination() {
+        return this.popUpToDestination;
+    }
+
+    public final boolean getReload() {
+        return this.reload;
+    }
+
+    @NotNull
+    public final String toString() {
+        boolean z = this.reload;
+        boolean z2 = this.popUpToDestination;
+        boolean z3 = this.popUpToCurrent;
+        StringBuilder sb = new StringBuilder("GoToHomeNavCommand(reload=");
+        sb.append(z);
+        sb.append(", popUpToDestination=");
+        sb.append(z2);
+        sb.append(", popUpToCurrent=");
+        return ToStringHelper.finish(sb, z3, ")");
+    }
+}

@@ -1,0 +1,53 @@
+package app.navigation3;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import app.navigation.DialogNavigator;
+import app.navigation.DialogResultListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Hands an OAuth request and its three callbacks to the navigator. There is no equals or hashCode,
+ * so two commands are equal only if they are the same object.
+ */
+@StabilityInferred(parameters = 1)
+public final class GoToOAuthNavCommand implements DialogResultListener {
+    public static final int $stable = 0;
+    public final String clientId;
+    public final Function0<Unit> onCancel;
+    public final Function1<? super Exception, Unit> onError;
+    public final Function2<? super String, ? super String, Unit> onSuccess;
+    public final String redirectUri;
+    public final String url;
+
+    /**
+     * All six arguments are checked for null in parameter order. The first null throws before any
+     * field is set.
+     */
+    public GoToOAuthNavCommand(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull Function2<? super String, ? super String, Unit> function2, @NotNull Function0<Unit> function0, @NotNull Function1<? super Exception, Unit> function1) {
+        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str2, "redirectUri");
+        Intrinsics.checkNotNullParameter(str3, "clientId");
+        Intrinsics.checkNotNullParameter(function2, "onSuccess");
+        Intrinsics.checkNotNullParameter(function0, "onCancel");
+        Intrinsics.checkNotNullParameter(function1, "onError");
+        this.url = str;
+        this.redirectUri = str2;
+        this.clientId = str3;
+        this.onSuccess = function2;
+        this.onCancel = function0;
+        this.onError = function1;
+    }
+
+    @Override
+    public void onResult(@NotNull DialogNavigator dialogNavigator) {
+        Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
+        // Arguments go to handleResult in constructor order. The callbacks are passed through as
+        // given, and this class never invokes them.
+        dialogNavigator.handleResult(this.url, this.redirectUri, this.clientId, this.onSuccess, this.onCancel, this.onError);
+    }
+}

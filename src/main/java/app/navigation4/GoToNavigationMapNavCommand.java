@@ -1,0 +1,316 @@
+package app.navigation4;
+
+import app.domain.model.Coordinate;
+import app.navigation.DialogNavigator;
+import app.navigation.DialogResultListener;
+import app.navigation.command.GoToDestinationNavCommand;
+import app.navigationmap.NavigationMapViewContract;
+
+import gi0.z0_2;
+
+import hj0.m0_2;
+import hj0.x_2;
+
+import ii0.q1_2;
+
+import x4.y0_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+/**
+ * Immutable command that opens the navigation map route. All ten values are final and fixed at
+ * construction, and navCommand is built from them once.
+ */
+@y0_2(parameters = 0)
+public final class GoToNavigationMapNavCommand implements DialogResultListener {
+    /**
+     * ORs the stability value of GoToDestinationNavCommand with that of Coordinate, so a bit set
+     * in either is set here.
+     */
+    public static final int stabilityBits = GoToDestinationNavCommand.stability
+            | Coordinate.stability;
+
+    /**
+     * Must not be null. The constructor reads its latitude and longitude, so a null coordinate
+     * throws NullPointerException before navCommand is built.
+     */
+    @l_2
+    public final Coordinate coordinate;
+    
+    @m_2
+    public final String poiId;
+    @m_2
+    public final String poiName;
+    @m_2
+    public final String jurisdictionCode;
+    @m_2
+    public final String jurisdictionElementId;
+    @m_2
+    public final String poiIcon;
+    @m_2
+    public final Integer poiLevel;
+    public final boolean isEmergency; // default: false
+    @m_2
+    public final String mapLayerId;
+    /**
+     * Treated as non-null: hashCode calls appElementId.hashCode() without a null check, so a null
+     * value makes hashCode throw.
+     */
+    @l_2
+    public final String appElementId;
+
+    /**
+     * Holds the field values as they were when the constructor ran. It is left out of equals,
+     * hashCode and toString, so two commands with equal fields are equal even though each has its
+     * own navCommand.
+     */
+    @l_2
+    public final GoToDestinationNavCommand navCommand;
+
+
+    public GoToNavigationMapNavCommand(
+            @l_2 final Coordinate coordinate,
+            @m_2 final String poiId,
+            @m_2 final String poiName,
+            @m_2 final String jurisdictionCode,
+            @m_2 final String jurisdictionElementId,
+            @m_2 final String poiIcon,
+            @m_2 final Integer poiLevel,
+            final boolean isEmergency,
+            @m_2 final String mapLayerId,
+            @l_2 final String appElementId) {
+        this.coordinate = coordinate;
+        this.poiId = poiId;
+        this.poiName = poiName;
+        this.jurisdictionCode = jurisdictionCode;
+        this.jurisdictionElementId = jurisdictionElementId;
+        this.poiIcon = poiIcon;
+        this.poiLevel = poiLevel;
+        this.isEmergency = isEmergency;
+        this.mapLayerId = mapLayerId;
+        this.appElementId = appElementId;
+
+        // Each field goes into the argument map under a snake_case key, except appElementId, which
+        // keeps its camelCase name. The coordinate is split into poi_lat and poi_lng. Only the key
+        // strings shape this map; renaming a Java field leaves them unchanged.
+        this.navCommand = new GoToDestinationNavCommand(
+                NavigationMapViewContract.NavigationRoute.INSTANCE,
+                q1_2.W(
+                        new z0_2<>("poi_jurisdiction_element_id", jurisdictionElementId),
+                        new z0_2<>("jurisdiction_code", jurisdictionCode),
+                        new z0_2<>("poi_id", poiId),
+                        new z0_2<>("poi_name", poiName),
+                        new z0_2<>("poi_icon", poiIcon),
+                        new z0_2<>("poi_level", poiLevel),
+                        new z0_2<>("poi_lat", coordinate.latitude),
+                        new z0_2<>("poi_lng", coordinate.longitude),
+                        new z0_2<>("is_emergency", isEmergency),
+                        new z0_2<>("map_layer_id", mapLayerId),
+                        new z0_2<>("appElementId", appElementId)
+                ), false, false, false, 28, null
+        );
+    }
+
+    // Each bit set in mask replaces the matching argument by its default value
+    public GoToNavigationMapNavCommand(Coordinate coordinate, String poiId, String poiName, String jurisdictionCode,
+            String jurisdictionElementId, String poiIcon, Integer poiLevel, boolean isEmergency, String mapLayerId,
+            String appElementId, int mask, x_2 marker) {
+        // Bits 0x2 to 0x100 map to poiId through mapLayerId in parameter order. Bit 0x1
+        // (coordinate) and bit 0x200 (appElementId) are never checked, so those two always pass
+        // through. Example: mask 0x86 gives a null poiId, a null poiName and isEmergency false.
+        this(coordinate, (mask & 2) != 0 ? null : poiId, (mask & 4) != 0 ? null : poiName,
+                (mask & 8) != 0 ? null : jurisdictionCode, (mask & 0x10) != 0 ? null : jurisdictionElementId,
+                (mask & 0x20) != 0 ? null : poiIcon, (mask & 0x40) != 0 ? null : poiLevel,
+                (mask & 0x80) != 0 ? false : isEmergency, (mask & 0x100) != 0 ? null : mapLayerId, appElementId);
+    }
+
+    // Each bit set in mask keeps the value of the given command instead of the argument
+    public static GoToNavigationMapNavCommand copy$default(GoToNavigationMapNavCommand command, Coordinate coordinate,
+            String poiId, String poiName, String jurisdictionCode, String jurisdictionElementId, String poiIcon,
+            Integer poiLevel, boolean isEmergency, String mapLayerId, String appElementId, int mask, Object marker) {
+        // Bits follow parameter order, from 0x1 for coordinate to 0x200 for appElementId. Example:
+        // mask 0x3FF keeps all ten values and returns a new command equal to the given one; mask 0
+        // takes every argument as passed.
+        return command.copy((mask & 1) != 0 ? command.coordinate : coordinate,
+                (mask & 2) != 0 ? command.poiId : poiId, (mask & 4) != 0 ? command.poiName : poiName,
+                (mask & 8) != 0 ? command.jurisdictionCode : jurisdictionCode,
+                (mask & 0x10) != 0 ? command.jurisdictionElementId : jurisdictionElementId,
+                (mask & 0x20) != 0 ? command.poiIcon : poiIcon, (mask & 0x40) != 0 ? command.poiLevel : poiLevel,
+                (mask & 0x80) != 0 ? command.isEmergency : isEmergency,
+                (mask & 0x100) != 0 ? command.mapLayerId : mapLayerId,
+                (mask & 0x200) != 0 ? command.appElementId : appElementId);
+    }
+
+    /**
+     * Runs the navigation built at construction, and every call reuses the same navCommand.
+     */
+    @Override
+    public void onResult(@l_2 final DialogNavigator navigator) {
+        navCommand.execute(navigator);
+    }
+
+    /**
+     * componentN returns the Nth constructor argument, so component10 is appElementId even though
+     * it is declared second.
+     */
+    @l_2
+    public final Coordinate component1() {
+        return this.coordinate;
+    }
+
+    @l_2
+    public final String component10() {
+        return this.appElementId;
+    }
+
+    @m_2
+    public final String component2() {
+        return this.poiId;
+    }
+
+    @m_2
+    public final String component3() {
+        return this.poiName;
+    }
+
+    @m_2
+    public final String component4() {
+        return this.jurisdictionCode;
+    }
+
+    @m_2
+    public final String component5() {
+        return this.jurisdictionElementId;
+    }
+
+    @m_2
+    public final String component6() {
+        return this.poiIcon;
+    }
+
+    @m_2
+    public final Integer component7() {
+        return this.poiLevel;
+    }
+
+    public final boolean component8() {
+        return this.isEmergency;
+    }
+
+    @m_2
+    public final String component9() {
+        return this.mapLayerId;
+    }
+
+    /**
+     * Goes through the main constructor, so the copy gets its own navCommand built from the new
+     * values.
+     */
+    @l_2
+    public final GoToNavigationMapNavCommand copy(@l_2 final Coordinate coordinate, @m_2 final String poiId,
+            @m_2 final String poiName, @m_2 final String jurisdictionCode, @m_2 final String jurisdictionElementId,
+            @m_2 final String poiIcon, @m_2 final Integer poiLevel, final boolean isEmergency,
+            @m_2 final String mapLayerId, @l_2 final String appElementId) {
+        return new GoToNavigationMapNavCommand(coordinate, poiId, poiName, jurisdictionCode, jurisdictionElementId,
+                poiIcon, poiLevel, isEmergency, mapLayerId, appElementId);
+    }
+
+    @l_2
+    public final Coordinate getCoordinate() {
+        return this.coordinate;
+    }
+
+    @l_2
+    public final String getAppElementId() {
+        return this.appElementId;
+    }
+
+    @m_2
+    public final String getPoiId() {
+        return this.poiId;
+    }
+
+    @m_2
+    public final String getPoiName() {
+        return this.poiName;
+    }
+
+    @m_2
+    public final String getJurisdictionCode() {
+        return this.jurisdictionCode;
+    }
+
+    @m_2
+    public final String getJurisdictionElementId() {
+        return this.jurisdictionElementId;
+    }
+
+    @m_2
+    public final String getPoiIcon() {
+        return this.poiIcon;
+    }
+
+    @m_2
+    public final Integer getPoiLevel() {
+        return this.poiLevel;
+    }
+
+    public final boolean isEmergency(){
+        return this.isEmergency;
+    }
+
+    @m_2
+    public final String getMapLayerId() {
+        return this.mapLayerId;
+    }
+
+    /**
+     * Compares the ten data fields only. navCommand is left out, matching hashCode.
+     */
+    @Override
+    public boolean equals(@m_2 final Object other) {
+        if (this == other) return true;
+        if (!(other instanceof
+                GoToNavigationMapNavCommand)) return false;
+        GoToNavigationMapNavCommand temp = (GoToNavigationMapNavCommand) other;
+        if (!m0_2.g(getCoordinate(), temp.getCoordinate()))
+            return false;
+        if (!m0_2.g(this.poiId, temp.poiId)) return false;
+        if (!m0_2.g(this.poiName, temp.poiName)) return false;
+        if (!m0_2.g(this.jurisdictionCode, temp.jurisdictionCode)) return false;
+        if (!m0_2.g(this.jurisdictionElementId, temp.jurisdictionElementId)) return false;
+        if (!m0_2.g(this.poiIcon, temp.poiIcon)) return false;
+        if (!m0_2.g(this.poiLevel, temp.poiLevel)) return false;
+        // isEmergency is a primitive, so it is compared with != directly.
+        if (this.isEmergency != temp.isEmergency) return false;
+        if (!m0_2.g(this.mapLayerId, temp.mapLayerId)) return false;
+        if (!m0_2.g(this.appElementId, temp.appElementId)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Coordinate is hashed without a null check; the constructor has already failed on a null
+        // coordinate. The other fields are folded in constructor order with multiplier 31, and a
+        // null nullable field adds 0 before the next multiply.
+        int result = getCoordinate().hashCode();
+        result = 31 * result + (this.poiId == null ? 0 : this.poiId.hashCode());
+        result = 31 * result + (this.poiName == null ? 0 : this.poiName.hashCode());
+        result = 31 * result + (this.jurisdictionCode == null ? 0 : this.jurisdictionCode.hashCode());
+        result = 31 * result + (this.jurisdictionElementId == null ? 0 : this.jurisdictionElementId.hashCode());
+        result = 31 * result + (this.poiIcon == null ? 0 : this.poiIcon.hashCode());
+        result = 31 * result + (this.poiLevel == null ? 0 : this.poiLevel.hashCode());
+        // Boolean.hashCode yields 1231 for true and 1237 for false.
+        result = 31 * result + Boolean.hashCode(this.isEmergency);
+        result = 31 * result + (this.mapLayerId == null ? 0 : this.mapLayerId.hashCode());
+        result = 31 * result + this.appElementId.hashCode();
+        return result;
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        return "GoToNavigationMapNavCommand(coordinate=" + getCoordinate() + ", poiId=" + this.poiId + ", poiName=" + this.poiName + ", jurisdictionCode=" + this.jurisdictionCode + ", jurisdictionElementId=" + this.jurisdictionElementId + ", poiIcon=" + this.poiIcon + ", poiLevel=" + this.poiLevel + ", isEmergency=" + this.isEmergency + ", mapLayerId=" + this.mapLayerId + ", appElementId=" + this.appElementId + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigationmap;
+
+/**
+ * Defers a map layer lookup by id. The use case runs only when k is called.
+ */
+public final class StringLookupTask implements gj0.a_2 {
+    public final NavigationMapViewModel viewModel;
+    public final String layerId;
+
+    public StringLookupTask(NavigationMapViewModel navigationMapViewModel, String str) {
+        this.viewModel = navigationMapViewModel;
+        this.layerId = str;
+    }
+
+    @Override
+    public final Object k() {
+        NavigationMapViewModel navigationMapViewModel = this.viewModel;
+        String str = this.layerId;
+        // The field is read at call time, so it must already be set on the view model.
+        return navigationMapViewModel.fetchMapLayerByIdUseCase.invoke(str);
+    }
+}

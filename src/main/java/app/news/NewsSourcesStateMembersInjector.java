@@ -1,0 +1,37 @@
+package app.news;
+
+import app.logging.Logger;
+import ck0.m0_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Assigns the two field-injected members of an existing LoadNewsDataUseCase. Each call asks both
+ * providers again and overwrites any earlier values.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class NewsSourcesStateMembersInjector implements MembersInjector<LoadNewsDataUseCase> {
+  public final Provider<m0_2> stateStore;
+
+  public final Provider<Logger> eventBus;
+
+  public NewsSourcesStateMembersInjector(Provider<m0_2> stateStore,
+      Provider<Logger> eventBus) {
+    this.stateStore = stateStore;
+    this.eventBus = eventBus;
+  }
+
+  public static MembersInjector<LoadNewsDataUseCase> create(
+      Provider<m0_2> stateStore, Provider<Logger> eventBus) {
+    return new NewsSourcesStateMembersInjector(stateStore, eventBus);
+  }
+
+  @Override
+  public void injectMembers(LoadNewsDataUseCase instance) {
+    instance.stateStore = stateStore.get();
+    instance.eventBus = eventBus.get();
+  }
+}

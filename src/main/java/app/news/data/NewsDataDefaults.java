@@ -1,0 +1,13 @@
+package app.news.data;
+
+import yn0.NotNull;
+
+public final class NewsDataDefaults {
+
+    /**
+     * Stored in the date column when an entry has no date; it must never equal a formatted real
+     * date.
+     */
+    @NotNull
+    public static final String NO_DATE_MARKER = "-1";
+}

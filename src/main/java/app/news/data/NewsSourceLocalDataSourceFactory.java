@@ -1,0 +1,39 @@
+package app.news.data;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * The Singleton scope comes from the component that uses this factory. The factory itself builds a
+ * new data source on every get().
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class NewsSourceLocalDataSourceFactory
+        implements Factory<NewsSourceLocalDataSource> {
+
+    public final Provider<NewsDataBaseHelper> provider;
+
+    public NewsSourceLocalDataSourceFactory(Provider<NewsDataBaseHelper> param) {
+        this.provider = param;
+    }
+
+    public static NewsSourceLocalDataSourceFactory create(Provider<NewsDataBaseHelper> param) {
+        return new NewsSourceLocalDataSourceFactory(param);
+    }
+
+    public static NewsSourceLocalDataSource newInstance(NewsDataBaseHelper newsDataBaseHelper) {
+        return new NewsSourceLocalDataSource(newsDataBaseHelper);
+    }
+
+    @Override
+    public NewsSourceLocalDataSource get() {
+        // Each call takes a helper from the provider and constructs a fresh instance. Nothing is
+        // cached here.
+        return newInstance(this.provider.get());
+    }
+}

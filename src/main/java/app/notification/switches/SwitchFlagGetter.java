@@ -1,0 +1,16 @@
+package app.notification.switches;
+
+import kotlin.jvm.functions.Function1;
+
+import app.model.UserNotificationConfiguration;
+
+/**
+ * Exposes NotificationSwitch.getFlag as a Kotlin one-argument function.
+ */
+public final class SwitchFlagGetter implements Function1<UserNotificationConfiguration, Boolean> {
+
+    @Override
+    public final Boolean invoke(UserNotificationConfiguration userNotificationConfiguration) {
+        return NotificationSwitch.getFlag(userNotificationConfiguration);
+    }
+}

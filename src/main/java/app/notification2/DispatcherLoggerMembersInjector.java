@@ -1,0 +1,39 @@
+package app.notification2;
+
+import app.logging.Logger;
+import ck0.CoroutineDispatcher;
+import te0.MembersInjector;
+import zf0.DaggerGenerated;
+import zf0.Provider;
+import zf0.QualifierMetadata;
+
+/**
+ * Sets the IO dispatcher and logger fields on a NotificationViewModel after it has been
+ * constructed.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class DispatcherLoggerMembersInjector implements MembersInjector<NotificationViewModel> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  private final Provider<Logger> loggerProvider;
+
+  public DispatcherLoggerMembersInjector(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Logger> loggerProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public void injectMembers(NotificationViewModel instance) {
+    // Each field is fetched from its own provider when injection happens, not when the injector is
+    // built.
+    instance.ioDispatcher = ioDispatcherProvider.get();
+    instance.logger = loggerProvider.get();
+  }
+
+  public static MembersInjector<NotificationViewModel> create(
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    return new DispatcherLoggerMembersInjector(ioDispatcherProvider, loggerProvider);
+  }
+}

@@ -1,0 +1,96 @@
+package app.notification2;
+
+import app.configuration.AuthRepository;
+import app.configuration.UserRepository;
+import app.di.IoDispatcher;
+import app.domain.model.DeviceDataProvider;
+import app.logging.Logger;
+import app.notifications.FetchNotificationJob;
+import ck0.BuildersKt;
+import ck0.CoroutineDispatcher;
+import gi0.Unit;
+import app.coroutine.context.Continuation;
+import ti0.CoroutineSingletons;
+
+import di0.Inject;
+import di0.Singleton;
+import hj0.Intrinsics;
+import x4.StabilityInferred;
+import yn0.NotNull;
+import yn0.Nullable;
+
+/**
+ * Runs the notification fetch on the IO dispatcher.
+ */
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class NotificationFetchUseCase {
+
+    public static final int STABLE_VERSION = 8;
+
+    public final DeviceDataProvider deviceDataProvider;
+    public final AuthRepository authDataRepository;
+    public final UserRepository userRepository;
+    public final Logger logger;
+    public final CoroutineDispatcher ioDispatcher;
+
+    /**
+     * The IoDispatcher qualifier selects which dispatcher binding is injected.
+     */
+    @Inject
+    public NotificationFetchUseCase(
+            @NotNull DeviceDataProvider deviceDataProvider,
+            @NotNull AuthRepository authDataRepository,
+            @NotNull UserRepository userRepository,
+            @NotNull Logger logger,
+            @IoDispatcher @NotNull CoroutineDispatcher ioDispatcher
+    ) {
+        Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
+        Intrinsics.checkNotNullParameter(authDataRepository, "authDataRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+        this.deviceDataProvider = deviceDataProvider;
+        this.authDataRepository = authDataRepository;
+        this.userRepository = userRepository;
+        this.logger = logger;
+        this.ioDispatcher = ioDispatcher;
+    }
+
+    /**
+     * Static accessors that read each dependency from a given use case.
+     */
+    public static final AuthRepository getAuthDataRepository(NotificationFetchUseCase useCase) {
+        return useCase.authDataRepository;
+    }
+
+    public static final DeviceDataProvider getDeviceDataProvider(NotificationFetchUseCase useCase) {
+        return useCase.deviceDataProvider;
+    }
+
+    public static final Logger getLogger(NotificationFetchUseCase useCase) {
+        return useCase.logger;
+    }
+
+    public static final UserRepository getUserRepository(NotificationFetchUseCase useCase) {
+        return useCase.userRepository;
+    }
+
+    @Nullable
+    public final Object fetch(@NotNull String str, @NotNull Continuation<? super Unit> continuation) {
+        // withContext moves the job onto ioDispatcher, so the caller may be on the main thread.
+        // The caller resumes on its own context.
+        Object g = BuildersKt.withContext(
+                ioDispatcher,
+                new FetchNotificationJob(this, str, null),
+                continuation
+        );
+        // COROUTINE_SUSPENDED must be passed back unchanged so the caller is resumed later.
+        // Returning Unit here would report completion too early.
+        if (g == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return g;
+        }
+        // Whatever the job produced is discarded; completion is reported as Unit.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,190 @@
+package app.notification2;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.data.sql.PreferenceEntry;
+import app.data.sql.SQLiteTableManager;
+import app.data.sql.StorageMetadata;
+import app.domain.model.CardType;
+import app.domain.model.DelayUnit;
+import app.notifications.NotificationContentMapper;
+import app.notifications.NotificationCursorMapper;
+import app.ui.extensions.StringExtensionsKt;
+import json.utils.JsonParserUtils;
+import x4.y0_2;
+
+@di0.f_2
+@hj0.s1_2("SMAP\nNotificationLocalDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NotificationLocalDataSource.kt\ncom/zenvemex/android_base/notification/NotificationLocalDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,211:1\n1563#2:212\n1634#2,3:213\n1563#2:216\n1634#2,3:217\n1878#2,3:220\n*S KotlinDebug\n*F\n+ 1 NotificationLocalDataSource.kt\ncom/zenvemex/android_base/notification/NotificationLocalDataSource\n*L\n43#1:212\n43#1:213,3\n98#1:216\n98#1:217,3\n137#1:220,3\n*E\n")
+@y0_2(parameters = 0)
+public final class NotificationLocalDataSource {
+  public final SQLiteTableManager table;
+
+  public final NotificationDispatcher notificationTypeMatcher;
+
+  public final JsonParserUtils jsonParserUtils;
+
+  public static final int stableVersion = 8;
+
+  @di0.a_2
+  public NotificationLocalDataSource(@yn0.l_2 NotificationsDatabaseHelper notificationBaseDataBaseHelper,
+      @yn0.l_2 NotificationDispatcher notificationTypeMatcher,
+      @yn0.l_2 JsonParserUtils jsonParserUtils) {
+    hj0.m0_2.p(notificationBaseDataBaseHelper, "notificationBaseDataBaseHelper");
+    hj0.m0_2.p(notificationTypeMatcher, "notificationTypeMatcher");
+    hj0.m0_2.p(jsonParserUtils, "jsonParserUtils");
+    this.notificationTypeMatcher=notificationTypeMatcher;
+    this.jsonParserUtils=jsonParserUtils;
+    this.table=new SQLiteTableManager(notificationBaseDataBaseHelper,SaveHospitalForLoginUseCase.TABLE_NAME.value);
+  }
+
+  public static final JsonParserUtils getJsonParserUtils(NotificationLocalDataSource dataSource) {
+    return dataSource.jsonParserUtils;
+  }
+
+  public static final NotificationDispatcher getNotificationTypeMatcher(NotificationLocalDataSource dataSource) {
+    return dataSource.notificationTypeMatcher;
+  }
+
+  public static final SQLiteTableManager getTable(NotificationLocalDataSource dataSource) {
+    return dataSource.table;
+  }
+
+  /**
+   * The cutoff is the current time in milliseconds minus DAYS_20.millis. Rows strictly older are
+   * deleted in a transaction; a row exactly at the cutoff is kept.
+   */
+  public final void deleteOldNotifications() {
+    PreferenceEntry cleanCondition=new PreferenceEntry(SaveHospitalForLoginUseCase.COLUMN_RECEIVED_AT + " < " + (Calendar.getInstance().getTimeInMillis() - DelayUnit.DAYS_20.millis),null,2,null);
+    this.table.deleteWithTransaction(cleanCondition);
+  }
+
+  public final void deleteByUser(@yn0.m_2 String userId) {
+    SQLiteTableManager tableManager=this.table;
+    tableManager.deleteWithTransaction(tableManager.createDeleteSingleEqualsQuery(SaveHospitalForLoginUseCase.COLUMN_USER,userId));
+  }
+
+  public final void deleteByIdAndUser(@yn0.l_2 String id, @yn0.m_2 String userId) {
+    hj0.m0_2.p(id, "id");
+    SQLiteTableManager tableManager=this.table;
+    tableManager.deleteWithTransaction(tableManager.createDeleteEqualsQuery(new Enum[] { SaveHospitalForLoginUseCase.COLUMN_ID,SaveHospitalForLoginUseCase.COLUMN_USER },new String[] { id,userId }));
+  }
+
+  /**
+   * Returns the user's notifications newest first, optionally filtered by the seen flag, card
+   * types and channel ids. Every call also deletes old rows first.
+   */
+  @yn0.l_2
+  public final List<Notification2> getNotifications(@yn0.l_2 String userId,
+      @yn0.l_2 List<? extends CardType> cardsTypes, @yn0.l_2 List<String> channelIds,
+      @yn0.m_2 Boolean seen) {
+    String storageMetadata;
+    hj0.m0_2.p(userId, "userId");
+    hj0.m0_2.p(cardsTypes, "cardsTypes");
+    hj0.m0_2.p(channelIds, "channelIds");
+    SQLiteTableManager tableManager=this.table;
+    deleteOldNotifications();
+    Iterable cardIterable=cardsTypes;
+    // Card types are matched by enum ordinal, so reordering CardType constants changes which
+    // stored rows match. For example, ordinals 0 and 2 give "0, 2".
+    List channelConstraintList=new ArrayList(ii0.k0_2.d0(cardIterable, 10));
+    Iterator iterator=cardIterable.iterator();
+    while (iterator.hasNext())
+      channelConstraintList.add(Integer.valueOf(((CardType)iterator.next()).ordinal()));
+    String cardTypesCsv=ii0.u0_2.r3(channelConstraintList, ", ", null, null, 0, null, null, 62, null);
+    String channelPart=StringExtensionsKt.joinItemsWithDefaults(channelIds,true,null,2,null);
+    String cardConstraint=SaveHospitalForLoginUseCase.COLUMN_CARD_TYPE + " IN (" + cardTypesCsv + ")";
+    String channelConstraint=SaveHospitalForLoginUseCase.COLUMN_CHANNEL_IDS + " IN (" + channelPart + ")";
+    // Both lists non-empty combine the two IN clauses with AND. Only one non-empty list uses its
+    // own clause. Both empty give a null condition, which adds no extra filter.
+    if (!channelIds.isEmpty() && cardTypesCsv.length() > 0) {
+      StringBuilder stringBuilder=new StringBuilder();
+      stringBuilder.append(cardConstraint);
+      stringBuilder.append(" AND ");
+      stringBuilder.append(channelConstraint);
+      storageMetadata=stringBuilder.toString();
+    } else if (!channelIds.isEmpty()) {
+      storageMetadata=channelConstraint;
+    } else {
+      storageMetadata=(cardTypesCsv.length() > 0) ? cardConstraint : null;
+    }
+    String orderBy=SaveHospitalForLoginUseCase.COLUMN_RECEIVED_AT + " DESC";
+    // seen true matches "1" and false matches "0". A null seen leaves the seen column unfiltered.
+    return ii0.u0_2.d6(tableManager.queryAll((seen != null) ? tableManager.createEqualsQueryOrderByWithCondition(new Enum[] { SaveHospitalForLoginUseCase.COLUMN_USER,SaveHospitalForLoginUseCase.COLUMN_SEEN },new String[] { userId,seen.booleanValue() ? "1" : "0" },orderBy,storageMetadata) : tableManager.createSingleEqualsQueryOrderByWithCondition(SaveHospitalForLoginUseCase.COLUMN_USER,userId,orderBy,storageMetadata),new NotificationCursorMapper(this)));
+  }
+
+  /**
+   * Returns how many unseen rows of the user match any of the card types. Apart from pruning old
+   * rows, it deletes nothing. An empty list or a null user gives 0 without touching the table.
+   */
+  public final int deleteByCardTypes(@yn0.m_2 String userId,
+      @yn0.l_2 List<? extends CardType> cardTypes) {
+    hj0.m0_2.p(cardTypes, "cardTypes");
+    if (cardTypes.isEmpty() || userId == null)
+      return 0;
+    deleteOldNotifications();
+    SQLiteTableManager tableManager=this.table;
+    Enum[] columns=new Enum[] { SaveHospitalForLoginUseCase.COLUMN_SEEN,SaveHospitalForLoginUseCase.COLUMN_USER };
+    String[] values=new String[] { "0",userId };
+    StringBuilder stringBuilder=new StringBuilder();
+    int n=0;
+    // Ordinals 0 and 2 produce "card = 0 OR card = 2", using the COLUMN_CARD_TYPE name. " OR " is
+    // skipped after the last item.
+    for (Object item : cardTypes) {
+      int index=n++;
+      if (index < 0) {
+        ii0.j0_2.b0();
+        throw null;
+      }
+      CardType cardType=(CardType)item;
+      stringBuilder.append(SaveHospitalForLoginUseCase.COLUMN_CARD_TYPE);
+      stringBuilder.append(" = ");
+      stringBuilder.append(cardType.ordinal());
+      if (index!=cardTypes.size() - 1)
+        stringBuilder.append(" OR ");
+    }
+    StorageMetadata storageMetadata=tableManager.createEqualsQueryWithCondition(columns,values,stringBuilder.toString());
+    return this.table.countQuery(storageMetadata);
+  }
+
+  /**
+   * Rows are rewritten, not removed. Each copy comes from copyDefaults with true as the only set
+   * value and mask 223, which has every bit but 32 set.
+   */
+  public final void markUserNotificationsDeleted(@yn0.m_2 String userId) {
+    SQLiteTableManager tableManager=this.table;
+    List usersNotifications=this.table.queryAll(tableManager.createSingleEqualsQuery(SaveHospitalForLoginUseCase.COLUMN_USER,userId),new NotificationCursorMapper(this));
+    // With no rows for the user, no update transaction runs.
+    if (!usersNotifications.isEmpty()){
+      SQLiteTableManager updateTable=this.table;
+      Iterable notifications=usersNotifications;
+      Collection copies=new ArrayList(ii0.k0_2.d0(notifications, 10));
+      for (Object item : notifications)
+        copies.add(Notification2.copyDefaults((Notification2)item,null,null,null,null,null,true,null,null,223,null));
+      List updatedNotifications=(List)copies;
+      updateTable.updateAllWithTransaction(updatedNotifications,new NotificationContentMapper(this, userId));
+    }
+  }
+
+  public final void markNotificationDeleted(@yn0.l_2 String notificationId, @yn0.m_2 String userId) {
+    hj0.m0_2.p(notificationId, "notificationId");
+    SQLiteTableManager tableManager=this.table;
+    Notification2 notification=(Notification2)this.table.queryFirstSafe(tableManager.createEqualsQuery(new Enum[] { SaveHospitalForLoginUseCase.COLUMN_ID,SaveHospitalForLoginUseCase.COLUMN_USER },new String[] { notificationId,userId }),new NotificationCursorMapper(this));
+    // When no row matches both id and user, nothing is updated.
+    if (notification != null)
+      this.table.updateWithTransaction(Notification2.copyDefaults(notification,null,null,null,null,null,true,null,null,223,null),new NotificationContentMapper(this, userId));
+  }
+
+  /**
+   * Inserts in a transaction. A failure surfaces as DataSourceException.
+   */
+  public final void saveNotification(@yn0.m_2 String userId, @yn0.l_2 Notification2 notification) throws DataSourceException {
+    hj0.m0_2.p(notification, "notification");
+    this.table.insertWithTransaction(notification,new NotificationContentMapper(this, userId));
+  }
+}

@@ -1,0 +1,54 @@
+package app.notification2;
+
+import android.webkit.URLUtil;
+
+import di0.Inject;
+import di0.Singleton;
+import hj0.DefaultConstructorMarker;
+import hj0.Intrinsics;
+import json.utils.JsonParserUtils;
+import x4.StabilityInferred;
+import yn0.NotNull;
+import yn0.Nullable;
+
+/**
+ * Extracts the notification URL from a notification's data and validates it.
+ */
+@Singleton
+@StabilityInferred(parameters = 1)
+public final class NotificationUrlParser {
+
+    public static final int STABLE_VERSION = 0;
+    @NotNull
+    public static final Companion Companion = new Companion();
+    public final JsonParserUtils jsonParserUtils;
+
+    @Inject
+    public NotificationUrlParser(@NotNull JsonParserUtils jsonParserUtils) {
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
+        this.jsonParserUtils = jsonParserUtils;
+    }
+
+    @Nullable
+    public final WebBrowserNotification parseUrl(@NotNull Notification2 notification) {
+        Intrinsics.checkNotNullParameter(notification, "notification");
+        // Reads the "notification_url" field from the notification's data as a string.
+        String stringOrEmpty = jsonParserUtils.getStringOrEmpty(notification.data, "notification_url");
+        // Returns null when the URL fails URLUtil.isValidUrl or when vj0.r0_2.O3 holds for the
+        // title. Only then is no browser target built.
+        if (!URLUtil.isValidUrl(stringOrEmpty) || vj0.r0_2.O3(notification.title)) {
+            return null;
+        }
+        // The title and the URL are carried together to the browser target.
+        return new WebBrowserNotification(notification.title, stringOrEmpty);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public Companion() {
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.notification2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.data.sql.SQLiteTableManager;
+import di0.Inject;
+import di0.Singleton;
+import hj0.Intrinsics;
+import x4.StabilityInferred;
+import yn0.NotNull;
+
+/**
+ * Database helper that stores notifications.
+ */
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class NotificationsDatabaseHelper extends android.database.sqlite.SQLiteOpenHelper {
+
+    public static final int STABLE_VERSION = 8;
+
+    @Inject
+    public NotificationsDatabaseHelper(@NotNull Context context) {
+        // The file name and schema version 39 identify the stored database. Raising the version
+        // makes onUpgrade run on existing installs.
+        super(context, "Notifications_DataBase", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 39);
+        Intrinsics.checkNotNullParameter(context, "context");
+    }
+
+    @Override
+    public void onCreate(@NotNull android.database.sqlite.SQLiteDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        // A new database starts with just the table defined by SaveHospitalForLoginUseCase's
+        // create SQL.
+        SQLiteTableManager.dropper.execSql(db, SaveHospitalForLoginUseCase.Companion.getCreateTableSql());
+    }
+
+    @Override
+    public void onUpgrade(@NotNull android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        SQLiteTableManager.Companion tableManager = SQLiteTableManager.dropper;
+        // Any version change drops the table before recreating it, so every stored row is lost.
+        // There is no migration.
+        tableManager.dropTable(db, SaveHospitalForLoginUseCase.TABLE_NAME.value);
+        tableManager.execSql(db, SaveHospitalForLoginUseCase.Companion.getCreateTableSql());
+    }
+}

@@ -1,0 +1,37 @@
+package app.notification2;
+
+import app.logging.Logger;
+import ck0.CoroutineDispatcher;
+import te0.MembersInjector;
+import zf0.DaggerGenerated;
+import zf0.Provider;
+import zf0.QualifierMetadata;
+
+/**
+ * Sets the IO dispatcher and logger fields on a NotificationsUseCase after construction.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class NotificationsUseCaseMembersInjector implements MembersInjector<NotificationsUseCase> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  private final Provider<Logger> loggerProvider;
+
+  public NotificationsUseCaseMembersInjector(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Logger> loggerProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public void injectMembers(NotificationsUseCase instance) {
+    // The dispatcher is set before the logger; each one is fetched when injection happens.
+    instance.ioDispatcher = ioDispatcherProvider.get();
+    instance.logger = loggerProvider.get();
+  }
+
+  public static MembersInjector<NotificationsUseCase> create(
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    return new NotificationsUseCaseMembersInjector(ioDispatcherProvider, loggerProvider);
+  }
+}

@@ -1,0 +1,39 @@
+package app.notification2;
+
+import app.coroutines.CoroutineDispatchers;
+import app.logging.Logger;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Sets coroutineScope and settings on an existing UserNotificationsUseCase.
+ * UserNotificationsUseCaseFactory.get makes the same field assignments, so the two must stay in
+ * step.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class UserNotificationsUseCaseMembersInjector implements MembersInjector<UserNotificationsUseCase> {
+  private final Provider<CoroutineDispatchers> coroutineScope;
+
+  private final Provider<Logger> settings;
+
+  public UserNotificationsUseCaseMembersInjector(Provider<CoroutineDispatchers> coroutineScope,
+      Provider<Logger> settings) {
+    this.coroutineScope = coroutineScope;
+    this.settings = settings;
+  }
+
+  public static MembersInjector<UserNotificationsUseCase> create(
+      Provider<CoroutineDispatchers> coroutineScope, Provider<Logger> settings) {
+    return new UserNotificationsUseCaseMembersInjector(coroutineScope, settings);
+  }
+
+  @Override
+  public void injectMembers(UserNotificationsUseCase instance) {
+    instance.coroutineScope = coroutineScope.get();
+    instance.settings = settings.get();
+  }
+}

@@ -1,0 +1,37 @@
+package app.notification4;
+
+import dispatchers.CoroutineDispatchers;
+
+import injector.MembersInjector;
+
+import internal.DaggerGenerated;
+import internal.Provider;
+import internal.QualifierMetadata;
+
+import logging.Logger;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class NotificationDataListUseCase_MembersInjector implements MembersInjector<NotificationDataListUseCase> {
+  public final Provider<CoroutineDispatchers> dispatcherProvider;
+
+  public final Provider<Logger> contextProvider;
+
+  public NotificationDataListUseCase_MembersInjector(
+      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> contextProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static MembersInjector<NotificationDataListUseCase> create(
+      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> contextProvider) {
+    return new NotificationDataListUseCase_MembersInjector(dispatcherProvider, contextProvider);
+  }
+
+  @Override
+  public void injectMembers(NotificationDataListUseCase instance) {
+    // Dispatcher first, then context. Each provider is asked once per call.
+    instance.dispatcher = dispatcherProvider.get();
+    instance.context = contextProvider.get();
+  }
+}

@@ -1,0 +1,50 @@
+package app.notification4;
+
+import dispatchers.CoroutineDispatchers;
+
+import internal.DaggerGenerated;
+import internal.Factory;
+import internal.Provider;
+import internal.QualifierMetadata;
+import internal.ScopeMetadata;
+
+import logging.Logger;
+
+import app.configuration.UserRepository;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class UserDataUseCase_Factory implements Factory<UserDataUseCase> {
+  public final Provider<UserRepository> userRepositoryProvider;
+
+  public final Provider<CoroutineDispatchers> dispatcherProvider;
+
+  public final Provider<Logger> contextProvider;
+
+  public UserDataUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> contextProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public UserDataUseCase get() {
+    // The repository goes in through the constructor. Dispatcher and context are set afterwards on
+    // the built object, the same pair the members injector sets.
+    UserDataUseCase instance = newInstance(userRepositoryProvider.get());
+    instance.dispatcher = dispatcherProvider.get();
+    instance.context = contextProvider.get();
+    return instance;
+  }
+
+  public static UserDataUseCase_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> contextProvider) {
+    return new UserDataUseCase_Factory(userRepositoryProvider, dispatcherProvider, contextProvider);
+  }
+
+  public static UserDataUseCase newInstance(UserRepository userRepository) {
+    return new UserDataUseCase(userRepository);
+  }
+}

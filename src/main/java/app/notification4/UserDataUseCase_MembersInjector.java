@@ -1,0 +1,37 @@
+package app.notification4;
+
+import dispatchers.CoroutineDispatchers;
+
+import injector.MembersInjector;
+
+import internal.DaggerGenerated;
+import internal.Provider;
+import internal.QualifierMetadata;
+
+import logging.Logger;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class UserDataUseCase_MembersInjector implements MembersInjector<UserDataUseCase> {
+  public final Provider<CoroutineDispatchers> dispatcherProvider;
+
+  public final Provider<Logger> contextProvider;
+
+  public UserDataUseCase_MembersInjector(Provider<CoroutineDispatchers> dispatcherProvider,
+      Provider<Logger> contextProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static MembersInjector<UserDataUseCase> create(
+      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> contextProvider) {
+    return new UserDataUseCase_MembersInjector(dispatcherProvider, contextProvider);
+  }
+
+  @Override
+  public void injectMembers(UserDataUseCase instance) {
+    // Dispatcher first, then context. Each provider is asked once per call.
+    instance.dispatcher = dispatcherProvider.get();
+    instance.context = contextProvider.get();
+  }
+}

@@ -1,0 +1,42 @@
+package app.notifications;
+
+import app.notification2.NotificationViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend block that clears notifications for the user signed in when it runs. The user id is
+ * looked up on each run, not captured at construction.
+ */
+public final class ClearNotificationsJob extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
+    public final NotificationViewModel repository;
+
+    public ClearNotificationsJob(NotificationViewModel notificationViewModel, Continuation continuation) {
+        super(1, continuation);
+        this.repository = notificationViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        NotificationViewModel viewModel = this.repository;
+        viewModel.repository.clearNotifications(viewModel.userRepository.session.getCurrentUserId());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Continuation<? super Unit> continuation) {
+        // Each call runs a fresh copy bound to the given continuation, so this instance can be
+        // started again.
+        return new ClearNotificationsJob(this.repository, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        return new ClearNotificationsJob(this.repository, continuation);
+    }
+}

@@ -1,0 +1,62 @@
+package app.notifications;
+
+import app.notification2.Notification2;
+import app.notification2.NotificationDetailUseCase;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Marks a notification for the current user after checking that it is writable and of a supported
+ * type.
+ */
+public final class MarkNotificationJob extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
+    public final Notification2 notification;
+    public final NotificationDetailUseCase useCase;
+
+    public MarkNotificationJob(Notification2 notification, NotificationDetailUseCase notificationDetailUseCase, Continuation continuation) {
+        super(1, continuation);
+        this.notification = notification;
+        this.useCase = notificationDetailUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Everything thrown here, including a failure passed in on resume, reaches the caller
+        // unchanged through rethrow.
+        try {
+            ResultKt.throwOnFailure(obj);
+            // Read-only notifications and types the registry does not support are rejected as
+            // invalid data before the repository is touched.
+            if (this.notification.isReadOnly() || !this.useCase.typeRegistry.getSupportedTypes().contains(this.notification.type)) {
+                throw DataSourceException.Companion.invalidData(DataSourceException.Companion, null, 1, null);
+            }
+            NotificationDetailUseCase useCase = this.useCase;
+            // The user id is read at run time; the notification itself was fixed at construction.
+            useCase.repository.markNotification(useCase.userRepository.session.getCurrentUserId(), this.notification);
+            return Unit.INSTANCE;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public final Object invoke(Continuation<? super Unit> continuation) {
+        return new MarkNotificationJob(this.notification, this.useCase, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        return new MarkNotificationJob(this.notification, this.useCase, continuation);
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

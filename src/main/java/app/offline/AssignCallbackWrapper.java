@@ -1,0 +1,57 @@
+package app.offline;
+
+import app.domain.model.User;
+import app.domain.servicedetails.AssigneeUserType;
+import app.folderpicker.FolderDialogCallbacks;
+
+import hj0.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Forwards every callback unchanged except onCategorySelectionRequired, which is answered with a
+ * null user instead.
+ */
+public final class AssignCallbackWrapper implements FolderDialogCallbacks {
+  public final FolderDialogCallbacks callback;
+
+  public final FolderDialogCallbacks callbackAlias;
+
+  public AssignCallbackWrapper(FolderDialogCallbacks callback) {
+    callbackAlias = callback;
+    this.callback = callback;
+  }
+
+  @Override
+  public void onStarted() {
+    callback.onStarted();
+  }
+
+  @Override
+  public void onFinished() {
+    callback.onFinished();
+  }
+
+  @Override
+  public void onCategoriesLoaded(List<AssigneeUserType> availableCategories) {
+    Intrinsics.p(availableCategories, "availableCategories");
+    callback.onCategoriesLoaded(availableCategories);
+  }
+
+  @Override
+  public void onCategorySelectionRequired(List<AssigneeUserType> availableCategories) {
+    Intrinsics.p(availableCategories, "availableCategories");
+    // A pending request skips the category choice and reports no user
+    callbackAlias.onUserSelected((User)null);
+  }
+
+  @Override
+  public void onCancelled() {
+    callback.onCancelled();
+  }
+
+  @Override
+  public void onUserSelected(User user) {
+    callback.onUserSelected(user);
+  }
+}

@@ -1,0 +1,25 @@
+package app.offline
+
+import androidx.lifecycle.LifecycleOwner
+import app.fileprovider.launchInLifecycle
+import app.request2.FavoriteFilter
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilterDownloadSubscriber @Inject constructor(private val filterDownloadFlow: FilterDownloadFlow) {
+    class FilterFlowCollector(val onFilterDownloaded: (Int, Int, List<FavoriteFilter>) -> Unit) :
+        FlowCollector<FilterDownloadFlow.FilterState> {
+        override suspend fun emit(value: FilterDownloadFlow.FilterState) {
+            // Callback arguments, in order: downloaded filter count, total filter count, filters
+            // that failed to download.
+            onFilterDownloaded(value.downloadedFilters, value.numFilters, value.errorDownloadFilters)
+        }
+    }
+
+    fun subscribe(lifecycleOwner: LifecycleOwner, onFilterDownloaded: (Int, Int, List<FavoriteFilter>) -> Unit) {
+        // The callback runs once for every state the flow emits, not only the final one.
+        lifecycleOwner.launchInLifecycle {
+            filterDownloadFlow.state.collect(FilterFlowCollector(onFilterDownloaded))
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.offline;
+
+import app.offline2.CheckOfflineFilterNeedUpdateUseCase;
+import app.offline2.DownloadFilterRequestsUseCase;
+import app.offline2.FetchOfflineFiltersUseCase;
+
+import zf0.Factory;
+import zf0.Provider;
+import zf0.ScopeMetadata;
+import zf0.e_2;
+import zf0.w_2;
+
+@e_2
+@w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class OfflineFilterUpdaterFactory implements Factory<OfflineFilterUpdater> {
+  public final Provider<NotificationInformant> notificationInformantProvider;
+
+  public final Provider<FetchOfflineFiltersUseCase> fetchOfflineFiltersProvider;
+
+  public final Provider<CheckOfflineFilterNeedUpdateUseCase> checkOfflineFilterNeedUpdateProvider;
+
+  public final Provider<DownloadFilterRequestsUseCase> downloadFilterRequestsProvider;
+
+  public OfflineFilterUpdaterFactory(Provider<NotificationInformant> notificationInformantProvider,
+      Provider<FetchOfflineFiltersUseCase> fetchOfflineFiltersProvider,
+      Provider<CheckOfflineFilterNeedUpdateUseCase> checkOfflineFilterNeedUpdateProvider,
+      Provider<DownloadFilterRequestsUseCase> downloadFilterRequestsProvider) {
+    this.notificationInformantProvider = notificationInformantProvider;
+    this.fetchOfflineFiltersProvider = fetchOfflineFiltersProvider;
+    this.checkOfflineFilterNeedUpdateProvider = checkOfflineFilterNeedUpdateProvider;
+    this.downloadFilterRequestsProvider = downloadFilterRequestsProvider;
+  }
+
+  @Override
+  public OfflineFilterUpdater get() {
+    // Each call builds a new updater, and each new updater subscribes its own batch-deleted
+    // listener. Keeping a single instance depends on whoever caches the result.
+    return newInstance(notificationInformantProvider.get(), fetchOfflineFiltersProvider.get(), checkOfflineFilterNeedUpdateProvider.get(), downloadFilterRequestsProvider.get());
+  }
+
+  public static OfflineFilterUpdaterFactory create(
+      Provider<NotificationInformant> notificationInformantProvider,
+      Provider<FetchOfflineFiltersUseCase> fetchOfflineFiltersProvider,
+      Provider<CheckOfflineFilterNeedUpdateUseCase> checkOfflineFilterNeedUpdateProvider,
+      Provider<DownloadFilterRequestsUseCase> downloadFilterRequestsProvider) {
+    return new OfflineFilterUpdaterFactory(notificationInformantProvider, fetchOfflineFiltersProvider, checkOfflineFilterNeedUpdateProvider, downloadFilterRequestsProvider);
+  }
+
+  /**
+   * Direct construction path, also used by get(). The new updater registers its listener here too.
+   */
+  public static OfflineFilterUpdater newInstance(NotificationInformant notificationInformant,
+      FetchOfflineFiltersUseCase fetchOfflineFiltersByRequestIdUseCase,
+      CheckOfflineFilterNeedUpdateUseCase checkOfflineFilterNeedUpdateUseCase,
+      DownloadFilterRequestsUseCase downloadFilterRequestsUseCase) {
+    return new OfflineFilterUpdater(notificationInformant, fetchOfflineFiltersByRequestIdUseCase, checkOfflineFilterNeedUpdateUseCase, downloadFilterRequestsUseCase);
+  }
+}

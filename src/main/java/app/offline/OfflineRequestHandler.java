@@ -1,0 +1,66 @@
+package app.offline;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.folderpicker.SelectionListener;
+
+import java.util.Set;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.request2.Request;
+import app.request2.RequestFilter;
+
+/**
+ * Sends every request through the PendingRequestSender that matches the current connection mode.
+ */
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class OfflineRequestHandler {
+    public static final int STABLE = 8;
+
+    @NotNull
+    public final RequestProcessorRouter factory;
+
+    @NotNull
+    public PendingRequestSender handler;
+
+    @Inject
+    public OfflineRequestHandler(@NotNull RequestProcessorRouter factory) {
+        Intrinsics.p(factory, "factory");
+        this.factory = factory;
+        // Starts in ONLINE mode, with mask 2 leaving routeFor's second argument at its default.
+        this.handler = RequestProcessorRouter.routeForWithDefaults$default(factory, ConnectionType.ONLINE, null, 2, null);
+    }
+
+    public final void sendRequest(@NotNull Request request, @NotNull SelectionListener callback) {
+        Intrinsics.p(request, "request");
+        Intrinsics.p(callback, "callback");
+        this.handler.sendRequest(request, callback);
+    }
+
+    public final void switchConnectionMode(@NotNull ConnectionType type, @NotNull Set<String> inProcessRequestIds) {
+        Intrinsics.p(type, "type");
+        Intrinsics.p(inProcessRequestIds, "inProcessRequestIds");
+        // Only calls made after this reach the new sender. The in-process ids are handed to the
+        // router together with the type.
+        this.handler = this.factory.routeFor(type, inProcessRequestIds);
+    }
+
+    public final void submitRequest(@NotNull Request request, @Nullable RequestFilter filter, @NotNull Function1<? super Request, Unit> onSuccess, @NotNull Function0<Unit> onFail) {
+        Intrinsics.p(request, "request");
+        Intrinsics.p(onSuccess, "onSuccess");
+        Intrinsics.p(onFail, "onFail");
+        // filter may be null and is passed on as is.
+        this.handler.sendAssignment(request, filter, onSuccess, onFail);
+    }
+}

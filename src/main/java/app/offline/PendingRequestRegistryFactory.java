@@ -1,0 +1,35 @@
+package app.offline;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory for PendingRequestRegistry. Each get builds a new registry that registers its own
+ * notification listeners, so sharing one relies on the singleton scope.
+ */
+@zf0.e_2
+@zf0.w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class PendingRequestRegistryFactory implements Factory<PendingRequestRegistry> {
+  private final Provider<NotificationInformant> notificationInformantProvider;
+
+  public PendingRequestRegistryFactory(
+      Provider<NotificationInformant> notificationInformantProvider) {
+    this.notificationInformantProvider = notificationInformantProvider;
+  }
+
+  @Override
+  public PendingRequestRegistry get() {
+    return newInstance(notificationInformantProvider.get());
+  }
+
+  public static PendingRequestRegistryFactory create(
+      Provider<NotificationInformant> notificationInformantProvider) {
+    return new PendingRequestRegistryFactory(notificationInformantProvider);
+  }
+
+  public static PendingRequestRegistry newInstance(NotificationInformant notificationInformant) {
+    return new PendingRequestRegistry(notificationInformant);
+  }
+}

@@ -1,0 +1,21 @@
+package app.offline;
+
+import app.folderpicker.SelectionListener;
+import gj0.Function0;
+import gj0.Function1;
+import gi0.Unit;
+import yn0.NotNull;
+import yn0.Nullable;
+import app.request2.Request;
+import app.request2.RequestFilter;
+
+/**
+ * Sends a request or an assignment and reports back only through the given callbacks;
+ * requestTypeFilter may be null.
+ */
+public interface PendingRequestSender {
+
+    void sendRequest(@NotNull Request request, @NotNull SelectionListener callback);
+
+    void sendAssignment(@NotNull Request request, @Nullable RequestFilter requestTypeFilter, @NotNull Function1<? super Request, Unit> onSuccess, @NotNull Function0<Unit> onFail);
+}

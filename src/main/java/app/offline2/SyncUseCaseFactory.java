@@ -1,0 +1,47 @@
+package app.offline2;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+import executor.UseCaseExecutor;
+
+import app.request.data.OfflineRequestRepository;
+
+@zf0.e_2
+@zf0.w_2
+@ScopeMetadata
+public final class SyncUseCaseFactory
+implements Factory<ResultDispatcher> {
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    public final Provider<OfflineRequestRepository> repositoryProvider;
+
+    public SyncUseCaseFactory(Provider<UseCaseExecutor> provider, Provider<OfflineRequestRepository> provider2) {
+        this.useCaseExecutorProvider = provider;
+        this.repositoryProvider = provider2;
+    }
+
+    /**
+     * Each call reads both providers and builds a new ResultDispatcher. Nothing is cached here.
+     */
+    @Override
+    public ResultDispatcher get() {
+        UseCaseExecutor useCaseExecutor = this.useCaseExecutorProvider.get();
+        OfflineRequestRepository offlineRequestRepository = this.repositoryProvider.get();
+        return new ResultDispatcher(useCaseExecutor, offlineRequestRepository);
+    }
+
+    /**
+     * Only stores the providers. Nothing is read from them until get is called.
+     */
+    public static SyncUseCaseFactory create(Provider<UseCaseExecutor> provider, Provider<OfflineRequestRepository> provider2) {
+        return new SyncUseCaseFactory(provider, provider2);
+    }
+
+    /**
+     * Builds directly from the given instances and never touches the providers.
+     */
+    public static ResultDispatcher newInstance(UseCaseExecutor useCaseExecutor, OfflineRequestRepository offlineRequestRepository) {
+        return new ResultDispatcher(useCaseExecutor, offlineRequestRepository);
+    }
+}

@@ -1,0 +1,33 @@
+package app.offline2;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+import logging.Logger;
+
+@zf0.e_2
+@zf0.w_2
+public final class UseCaseMembersInjector2
+implements MembersInjector<FolderFilters> {
+    public final Provider<ck0.m0_2> scopeProvider;
+    public final Provider<Logger> sourceProvider;
+
+    public UseCaseMembersInjector2(Provider<ck0.m0_2> provider, Provider<Logger> provider2) {
+        this.scopeProvider = provider;
+        this.sourceProvider = provider2;
+    }
+
+    /**
+     * Both providers are read again on every injection. scopeProvider fills dispatchers and
+     * sourceProvider fills logger.
+     */
+    @Override
+    public void injectMembers(FolderFilters folderFilters) {
+        folderFilters.dispatchers = this.scopeProvider.get();
+        folderFilters.logger = this.sourceProvider.get();
+    }
+
+    public static MembersInjector<FolderFilters> create(Provider<ck0.m0_2> provider, Provider<Logger> provider2) {
+        return new UseCaseMembersInjector2(provider, provider2);
+    }
+}

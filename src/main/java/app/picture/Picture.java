@@ -1,0 +1,86 @@
+package app.picture;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import o.q0_2;
+
+import sc.t0_2;
+import sc.u0_2;
+import sc.v0_2;
+
+import wc.d1_2;
+import wc.o0_2;
+
+@d1_2
+public final class Picture implements u0_2.a_2 {
+    public final byte[] data;
+    public final String description;
+    public final int depth;
+    public final int height;
+    public final String mimeType;
+    public final int kind;
+    public final int quality;
+    public final int width;
+
+    public Picture(int kind, String mimeType, String description, int width, int height, int depth, int quality, byte[] data) {
+        this.kind = kind;
+        this.mimeType = mimeType;
+        this.description = description;
+        this.width = width;
+        this.height = height;
+        this.depth = depth;
+        this.quality = quality;
+        this.data = data;
+    }
+
+    /**
+     * Fields are taken in one fixed order, and changing it would shift every later field.
+     */
+    public static Picture read(o0_2 byteReader) {
+        int kind = byteReader.B();
+        // The mime type is decoded as US-ASCII and the description as UTF-8.
+        String mimeType = v0_2.x(byteReader.S(byteReader.B(), StandardCharsets.US_ASCII));
+        String description = byteReader.S(byteReader.B(), StandardCharsets.UTF_8);
+        int width = byteReader.B();
+        int height = byteReader.B();
+        int depth = byteReader.B();
+        int quality = byteReader.B();
+        // The array is sized by the value taken just before it, then filled completely.
+        byte[] data = new byte[byteReader.B()];
+        byteReader.w(data, 0, data.length);
+        return new Picture(kind, mimeType, description, width, height, depth, quality, data);
+    }
+
+    @Override
+    public void a(t0_2.b_2 builder) {
+        builder.K(this.data, this.kind);
+    }
+
+    /**
+     * mimeType and description must be non-null, or equals and hashCode throw. data is compared by
+     * content.
+     */
+    @Override
+    public boolean equals(@q0_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || Picture.class != obj.getClass()) {
+            return false;
+        }
+        Picture picture = (Picture) obj;
+        return this.kind == picture.kind && this.mimeType.equals(picture.mimeType) && this.description.equals(picture.description) && this.width == picture.width && this.height == picture.height && this.depth == picture.depth && this.quality == picture.quality && Arrays.equals(this.data, picture.data);
+    }
+
+    @Override
+    public int hashCode() {
+        // 527 is 17 * 31, so kind 1 starts the chain at 528.
+        return (((((((527 + this.kind) * 31 + this.mimeType.hashCode()) * 31 + this.description.hashCode()) * 31 + this.width) * 31 + this.height) * 31 + this.depth) * 31 + this.quality) * 31 + Arrays.hashCode(this.data);
+    }
+
+    @Override
+    public String toString() {
+        return "Picture: mimeType=" + this.mimeType + ", description=" + this.description;
+    }
+}

@@ -1,0 +1,18 @@
+package app.playback;
+
+import base.Function;
+
+public final class PlayerFormatMapper implements Function {
+    public PlayerFormatMapper() {}
+
+    /**
+     * Delegates to the static e. An argument that is not of the cast state type throws
+     * ClassCastException.
+     */
+    @Override // base.Function
+    public final Object apply(Object obj) {
+        return androidx.media3.exoplayer.t_2.e((androidx.media3.exoplayer.t_2.c_2) obj);
+    }
+
+    public PlayerFormatMapper(int i) {}
+}

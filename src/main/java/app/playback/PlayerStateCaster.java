@@ -1,0 +1,18 @@
+package app.playback;
+
+import base.Function;
+
+public final class PlayerStateCaster implements Function {
+    public PlayerStateCaster() {}
+
+    /**
+     * Only casts. An argument of another type throws ClassCastException, and null is returned as
+     * null.
+     */
+    @Override // base.Function
+    public final Object apply(Object obj) {
+        return (androidx.media3.exoplayer.t_2.c_2) obj;
+    }
+
+    public PlayerStateCaster(int i) {}
+}

@@ -1,0 +1,18 @@
+package app.playback;
+
+import download.DownloadManagerCore;
+
+import base.Supplier;
+
+public final class ValueSupplier implements Supplier {
+    public final DownloadManagerCore value;
+
+    public ValueSupplier(DownloadManagerCore value) {
+        this.value = value;
+    }
+
+    @Override // base.Supplier
+    public final Object get() {
+        return this.value;
+    }
+}

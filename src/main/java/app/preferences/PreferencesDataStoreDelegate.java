@@ -1,0 +1,94 @@
+package app.preferences;
+
+import android.content.Context;
+
+import ck0.r0_2;
+
+import hj0.o0_2;
+
+import ia.i_2;
+import ia.k_2;
+
+import java.io.File;
+import java.util.List;
+
+import o.b0_2;
+
+import rj0.o_2;
+
+/**
+ * Creates one store per delegate on first access and returns that same store afterwards, whatever
+ * context is passed.
+ */
+public final class PreferencesDataStoreDelegate implements nj0.e_2<Context, k_2<oa.f_2>> {
+
+    public final String fileName;
+
+    public final ja.b_2<oa.f_2> corruptionHandler;
+
+    public final gj0.l_2<Context, List<i_2<oa.f_2>>> produceMigrations;
+
+    public final r0_2 scope;
+
+    public final Object lock;
+
+    /**
+     * Volatile, so the first check without the lock sees only a fully built store.
+     */
+    @b0_2("lock")
+    public volatile k_2<oa.f_2> cachedStore;
+
+    public PreferencesDataStoreDelegate(String name, ja.b_2<oa.f_2> corruptionHandler, gj0.l_2<? super Context, ? extends List<? extends i_2<oa.f_2>>> produceMigrations, r0_2 scope) {
+        this.fileName = name;
+        this.corruptionHandler = corruptionHandler;
+        this.produceMigrations = (gj0.l_2<Context, List<i_2<oa.f_2>>>) (gj0.l_2) produceMigrations;
+        this.scope = scope;
+        this.lock = new Object();
+    }
+
+    public static final String getName(PreferencesDataStoreDelegate delegate) {
+        return delegate.fileName;
+    }
+
+    @Override
+    public k_2<oa.f_2> a(Context thisRef, o_2<?> property) {
+        k_2<oa.f_2> preferencesDataStore = this.cachedStore;
+        if (preferencesDataStore == null) {
+            Object monitor = this.lock;
+            // Checking again under the lock keeps concurrent first calls from building two stores.
+            synchronized (monitor) {
+                // Creates the store once, bound to the application context.
+                if (this.cachedStore == null) {
+                    // The application context is used so the cached store does not keep the passed
+                    // context alive.
+                    Context applicationContext = thisRef.getApplicationContext();
+                    oa.e_2 preferenceDataStoreFactory = oa.e_2.a;
+                    ja.b_2<oa.f_2> producingCorruptionHandler = this.corruptionHandler;
+                    gj0.l_2<Context, List<i_2<oa.f_2>>> migrationsProducer = this.produceMigrations;
+                    // produceMigrations runs only here, once per delegate.
+                    this.cachedStore = preferenceDataStoreFactory.g(producingCorruptionHandler, migrationsProducer.g(applicationContext), this.scope, new FileProducer(applicationContext, this));
+                }
+                preferencesDataStore = this.cachedStore;
+            }
+        }
+        return preferencesDataStore;
+    }
+
+    // Supplies the preferences file inside the given application context.
+    public static final class FileProducer extends o0_2<File> implements gj0.a_2<File> {
+        public final Context context;
+        public final PreferencesDataStoreDelegate delegate;
+
+        public FileProducer(Context context, PreferencesDataStoreDelegate delegate) {
+            super(0);
+            this.context = context;
+            this.delegate = delegate;
+        }
+
+        @Override
+        public final File k() {
+            Context context = this.context;
+            return PreferenceFilesKt.preferencesFile(context, delegate.fileName);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.profile.form;
+
+import app.domain.model.User;
+import kotlin.jvm.functions.Function2;
+
+public final class MiddleNameFieldWithValueFunction
+implements Function2 {
+    public MiddleNameFieldWithValueFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // The arguments are cast to User and String, so other types throw ClassCastException.
+        return ProfileField2.middleNameFieldWithValue((User)object, (String)object2);
+    }
+
+    public MiddleNameFieldWithValueFunction(int i) {
+    }
+}

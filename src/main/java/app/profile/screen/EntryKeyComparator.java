@@ -1,0 +1,18 @@
+package app.profile.screen;
+
+import app.profile.form.FormSectionControl;
+
+import mi0.g_2;
+
+import java.util.Comparator;
+import java.util.Map;
+
+// Orders map entries by the order of their section key.
+public final class EntryKeyComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        // Keys must be FormSectionControl and arguments Map.Entry, or a ClassCastException is
+        // thrown.
+        return g_2.l(((FormSectionControl) ((Map.Entry) t).getKey()).order, ((FormSectionControl) ((Map.Entry) t2).getKey()).order);
+    }
+}

@@ -1,0 +1,22 @@
+package app.profile.screen;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 wrapper for ProfileViewModel.markSaving2. Any input other than a ProfileViewState
+ * throws ClassCastException.
+ */
+public final class MarkSaving2Mapper implements Function1 {
+
+    public MarkSaving2Mapper() {
+    }
+
+    // Overload taking an unused marker argument.
+    public MarkSaving2Mapper(int marker) {
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return ProfileViewModel.markSaving2((ProfileViewContract.ProfileViewState) p0);
+    }
+}

@@ -1,0 +1,501 @@
+package app.profile.screen;
+
+import app.model.UserInfo;
+import app.model.ViewState;
+import app.config.AppConfig;
+import app.domain.model.AppType;
+import app.domain.model.ErrorCode;
+import app.domain.model.Jurisdiction;
+import app.domain.model.User;
+import app.profile.form.ProfileField;
+import app.profile.form.ProfileField2;
+import app.profile.form.ProfileForm;
+import app.profile.form.ProfileFormKt;
+import app.profile.screen.ProfileViewContract.ProfileViewEvent;
+import app.profile.screen.ProfileViewContract.ProfileViewState;
+import app.settings3.JurisdictionsUseCase;
+import app.settings3.PublicProfileUpdateWebhookUseCase;
+import app.settings3.UserDetailUseCase;
+import app.settings3.UserToggleUseCase;
+import app.ui.extensions.StringExtensionsKt;
+import app.ui.extensions.ViewModelDialogExtensionsKt;
+import app.ui.extensions.ViewModelExtensionsKt;
+import app.ui.extensions.ViewModelLaunchExtensionsKt;
+import app.ui.message.Message2;
+import app.viewmodel2.AppViewModel;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.android_base.domain.model.ErrorDetail;
+
+import gi0.p2_2;
+import gi0.z0_2;
+
+import gj0.a_2;
+import gj0.l_2;
+
+import gk0.i_2;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import vj0.r0_2;
+
+/**
+ * Drives the profile screen. handleEvent routes each ProfileViewEvent to one handler, and every
+ * state change replaces ProfileViewState with a copy. The second copy argument is the editing
+ * flag, filled from Load.initialEditing.
+ */
+@gf0.b_2
+public final class ProfileViewModel extends AppViewModel<ProfileViewState, ProfileViewEvent> {
+    public final AppType appType;
+    public final UserToggleUseCase fetchUser;
+    public final JurisdictionsUseCase fetchCurrentJurisdiction;
+    public final UserDetailUseCase updateUserProfile;
+    public final PublicProfileUpdateWebhookUseCase triggerWebHook;
+
+    @di0.a_2
+    public ProfileViewModel(
+            AppType appType,
+            UserToggleUseCase fetchUserUseCase,
+            UserDetailUseCase updateUserProfileUserCase,
+            PublicProfileUpdateWebhookUseCase triggerWebHookUseCase,
+            JurisdictionsUseCase fetchCurrentJurisdictionUseCase,
+            AppConfig appConfig
+    ) {
+        super(
+                new ProfileViewState(appConfig.getProfileSettings(), false, null, null, null, false, false, null, false,
+                        null, false, 2046, null),
+                null, null, null, 14, null
+        );
+        this.appType = appType;
+        this.fetchUser = fetchUserUseCase;
+        this.updateUserProfile = updateUserProfileUserCase;
+        this.triggerWebHook = triggerWebHookUseCase;
+        this.fetchCurrentJurisdiction = fetchCurrentJurisdictionUseCase;
+    }
+
+
+    /**
+     * Handles Back. While editing a screen that does not finish on save, it reverts the form to
+     * the stored user and leaves edit mode instead of navigating. Otherwise it navigates back.
+     */
+    public final void handleRetry(ProfileViewEvent.Back backEvent) {
+        if (backEvent.editing && !backEvent.finishOnSave) {
+            // The form is null here, so applyUser overwrites the state's current form with the
+            // user's stored values, dropping unsaved edits. A null user leaves the form unchanged,
+            // but edit mode is still switched off below.
+            updateUser$default(this, backEvent.user, null, 2, null);
+            AppViewModel.updateStateWithDefaults(this, null, ProfileViewModel::handleRetry$lambda$13, 1, null);
+            return;
+        }
+        ViewModelExtensionsKt.navigateBackWithDefaults(this, null, 1, null);
+    }
+
+    private static ProfileViewState handleRetry$lambda$13(ProfileViewState updateState) {
+        return ProfileViewState.copy$default(updateState, null, false, null, null, null, false, false, null, false, null,
+                false, 2045, null);
+    }
+
+    /**
+     * The Load flags are applied before the form is built, so they hold even if the jurisdiction
+     * fetch fails.
+     */
+    public final void onUserChanged(ProfileViewEvent.Load loadEvent) {
+        AppViewModel.updateStateWithDefaults(this, null,
+                (l_2<ProfileViewState, ProfileViewState>) it -> onUserChanged$lambda$14(loadEvent, it), 1, null);
+        l_2<List<UserInfo>, p2_2> sectionListMapper =
+                jurisdictionUserInfo -> onJurisdictionUserInfoLoaded(this, loadEvent, jurisdictionUserInfo);
+        if (getAppConfig().isJurisdictionUserInfoDisabled()) {
+            // When jurisdiction user info is disabled, the form is built at once with the same
+            // fallback list used for a jurisdiction without a user info list.
+            sectionListMapper.g((List) ii0.x0_2.X);
+            return;
+        }
+        getJurisdictions(sectionListMapper);
+    }
+
+    private static ProfileViewState onUserChanged$lambda$14(ProfileViewEvent.Load loadEvent, ProfileViewState updateState) {
+        return ProfileViewState.copy$default(updateState, null, loadEvent.initialEditing, null, null, null, false,
+                loadEvent.hideAvatarImage, null, false, null, loadEvent.finishOnSave, 957, null);
+    }
+
+    /**
+     * The form is composed in a fixed order: base form for appType, then the Load fields, then the
+     * jurisdiction user info, then the editable fields and options.
+     */
+    private static p2_2 onJurisdictionUserInfoLoaded(ProfileViewModel viewModel, ProfileViewEvent.Load loadEvent,
+            List<UserInfo> jurisdictionUserInfo) {
+        // The form is only built and the user only fetched while no user is loaded yet
+        if (((ProfileViewState) ((ViewState) viewModel.stateHolder.state.getValue()).data).user == null) {
+            List editableFields = loadEvent.editableFields;
+            // Mask 2 keeps this form and substitutes the no-op onSaved callback. The fetched
+            // user's values are then written into this new form.
+            saveProfile$default(viewModel,
+                    ProfileFormKt.withEditableFields(
+                            ProfileFormKt.withJurisdictionUserInfo(
+                                    ProfileFormKt.withFields(ProfileFormKt.createForm(viewModel.appType), loadEvent.fields),
+                                    jurisdictionUserInfo),
+                            editableFields, loadEvent.fieldOptions),
+                    null, 2, null);
+        }
+        return p2_2.a;
+    }
+
+    /**
+     * Handles FieldChange. It updates the form carried by the event, not the state's form, with a
+     * single field and value.
+     */
+    public final void onAddressChanged(ProfileViewEvent.FieldChange fieldChangeEvent) {
+        AppViewModel.updateStateWithDefaults(this, null,
+                (l_2<ProfileViewState, ProfileViewState>) it -> onAddressChanged$lambda$15(fieldChangeEvent, it), 1, null);
+    }
+
+    private static ProfileViewState onAddressChanged$lambda$15(ProfileViewEvent.FieldChange fieldChangeEvent, ProfileViewState updateState) {
+        return ProfileViewState.copy$default(updateState, null, false,
+                fieldChangeEvent.form.update(ii0.p1_2.k(new z0_2<>(fieldChangeEvent.field, fieldChangeEvent.value))),
+                null, null, false, false, null, false, null, false, 2043, null);
+    }
+
+    /**
+     * Handles EditImage. An incomplete picture is ignored, so the state never holds a partial path
+     * and uri.
+     */
+    public final void onJurisdictionChanged(ProfileViewEvent.EditImage editJurisdictionEvent) {
+        if (editJurisdictionEvent.picture.isComplete()) {
+            AppViewModel.updateStateWithDefaults(this, null,
+                    (l_2<ProfileViewState, ProfileViewState>) it -> onJurisdictionChanged$lambda$16(editJurisdictionEvent, it),
+                    1, null);
+        }
+    }
+
+    private static ProfileViewState onJurisdictionChanged$lambda$16(ProfileViewEvent.EditImage editJurisdictionEvent, ProfileViewState updateState) {
+        return ProfileViewState.copy$default(updateState, null, false, null, editJurisdictionEvent.picture.filePath,
+                editJurisdictionEvent.picture.uri, false, false, null, false, null, false, 2023, null);
+    }
+
+    /**
+     * Handles ToggleEditProfile. Outside edit mode it only enters edit mode. In edit mode it
+     * validates, leaves edit mode and saves only when something changed.
+     */
+    public final void onPhotoPicked(ProfileViewEvent.ToggleEditProfile askEditConfirmEvent) {
+        if (!askEditConfirmEvent.editing) {
+            updateState(false, ProfileViewModel::onPhotoPicked$lambda$17);
+            return;
+        }
+
+        ProfileForm formValues = askEditConfirmEvent.form;
+        Map<ProfileField2, ProfileField> fieldValues = formValues.elements;
+        if (!fieldValues.isEmpty()) {
+            for (Map.Entry<ProfileField2, ProfileField> element : fieldValues.entrySet()) {
+                ProfileField userField = element.getValue();
+                // A blank mandatory field keeps the form in edit mode
+                if (userField.mandatory && r0_2.O3(userField.value)) {
+                    return;
+                }
+            }
+        }
+
+        // Edit mode is left before the save starts; restoreEditing turns it back on if the save
+        // fails.
+        updateState(true, ProfileViewModel::onPhotoPicked$lambda$18);
+        String avatarFilePath = askEditConfirmEvent.avatarFilePath;
+        Map<ProfileField2, String> fieldsValues = formValues.getValues();
+        final User currentUser = askEditConfirmEvent.user;
+        // applyChangedValues is the left operand so it always runs, even when an avatar is set. A
+        // null user skips saving entirely.
+        if (currentUser != null && (ProfileViewModelKt.applyChangedValues(currentUser, fieldsValues) || avatarFilePath != null)) {
+
+            File photoFile = StringExtensionsKt.toFileOrNull(avatarFilePath);
+
+            ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> savePhoto(this, currentUser, photoFile), null,
+                    (l_2<p2_2, p2_2>) it -> onPhotoSaved(this, askEditConfirmEvent, it),
+                    (l_2<DataSourceException, p2_2>) it -> onPhotoSaveFailed(this, it), null, 18, null);
+        } else {
+            // Nothing changed and no avatar was picked, so no request is made.
+            AppViewModel.updateStateWithDefaults(this, false, null, 2, null);
+        }
+    }
+
+    private static ProfileViewState onPhotoPicked$lambda$17(ProfileViewState updateState) {
+        return ProfileViewState.copy$default(updateState, null, true, null, null, null, false, false, null, false, null,
+                false, 2045, null);
+    }
+
+    private static ProfileViewState onPhotoPicked$lambda$18(ProfileViewState updateState) {
+        return ProfileViewState.copy$default(updateState, null, false, null, null, null, false, false, null, false, null,
+                false, 2045, null);
+    }
+
+    private static i_2 savePhoto(ProfileViewModel viewModel, User currentUser, File photoFile) {
+        return viewModel.updateUserProfile.invoke(new UserDetailUseCase.Params(currentUser, photoFile));
+    }
+
+    /**
+     * On success edit mode is off. The screen closes with a result only when the Load event asked
+     * to finish on save.
+     */
+    private static p2_2 onPhotoSaved(ProfileViewModel viewModel, ProfileViewEvent.ToggleEditProfile askEditConfirmEvent, p2_2 it) {
+        viewModel.updateState(false, ProfileViewModel::clearAvatarFilePath);
+        if (askEditConfirmEvent.finishOnSave) {
+            Boolean edited = Boolean.TRUE;
+            // The previous screen receives the key "profileEdition" with true, so renaming the key
+            // changes that result.
+            ViewModelExtensionsKt.navigateBackWithResult(viewModel, ii0.p1_2.k(new z0_2<>("profileEdition", edited)));
+        }
+        return p2_2.a;
+    }
+
+    private static ProfileViewState clearAvatarFilePath(ProfileViewState updateState) {
+        return ProfileViewState.copy$default(updateState, null, false, null, null, null, false, false, null, false, null,
+                false, 2039, null);
+    }
+
+    /**
+     * On a failed save the form goes back into edit mode so the user can retry without re-entering
+     * values.
+     */
+    private static p2_2 onPhotoSaveFailed(ProfileViewModel viewModel, DataSourceException e) {
+        viewModel.updateState(false, ProfileViewModel::restoreEditing);
+        ErrorDetail detail;
+        ErrorCode code;
+        // A null exception or a missing error detail falls through to the generic message.
+        if (e != null && (detail = e.error) != null) {
+            code = detail.code;
+        } else {
+            code = null;
+        }
+        Message2 message;
+        // Only a 413 response gets its own message; every other code shares secondaryStyle.
+        if (code == ErrorCode.ENTITY_TOO_LARGE_413) {
+            message = ProfileStyles.ProfileAccentStyles.entityTooLargeStyle;
+        } else {
+            message = ProfileStyles.ProfileAccentStyles.secondaryStyle;
+        }
+        ViewModelExtensionsKt.showMessageWithDefaults(viewModel, message, null, 2, null);
+        return p2_2.a;
+    }
+
+    private static ProfileViewState restoreEditing(ProfileViewState updateState) {
+        return ProfileViewState.copy$default(updateState, null, true, null, null, null, false, false, null, false, null,
+                false, 2045, null);
+    }
+
+    /**
+     * The dispatch is exhaustive. A new ProfileViewEvent subtype without a branch here throws
+     * NoWhenBranchMatchedException.
+     */
+    @Override
+    public void handleEvent(ProfileViewEvent event) {
+        if (event instanceof ProfileViewEvent.Load) {
+            onUserChanged((ProfileViewEvent.Load) event);
+        } else if (event instanceof ProfileViewEvent.Back) {
+            handleRetry((ProfileViewEvent.Back) event);
+        } else if (event instanceof ProfileViewEvent.ToggleEditProfile) {
+            onPhotoPicked((ProfileViewEvent.ToggleEditProfile) event);
+        } else if (event instanceof ProfileViewEvent.EditImage) {
+            onJurisdictionChanged((ProfileViewEvent.EditImage) event);
+        } else if (event instanceof ProfileViewEvent.FieldChange) {
+            onAddressChanged((ProfileViewEvent.FieldChange) event);
+        } else if (event instanceof ProfileViewEvent.UpdateRegisteredAddress) {
+            loadUserProfile();
+        } else if (event instanceof ProfileViewEvent.StrongLogin) {
+            dismiss();
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Handles UpdateRegisteredAddress by sending the public-profile-update webhook.
+     */
+    public final void loadUserProfile() {
+        ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> runUpdateWebHook(this),
+                (l_2<p2_2, p2_2>) it -> onUpdateDone(this, it),
+                (l_2<p2_2, p2_2>) it -> onRefreshRequested(this, it),
+                (l_2<DataSourceException, p2_2>) it -> onUpdateError(this, it), null, 16, null);
+    }
+
+    private static i_2 runUpdateWebHook(ProfileViewModel viewModel) {
+        // The event type is a fixed identifier passed to the webhook use case.
+        return viewModel.triggerWebHook.invoke("webhook.event.type.updating_public_user_profile");
+    }
+
+    private static p2_2 onUpdateDone(ProfileViewModel viewModel, p2_2 it) {
+        AppViewModel.updateStateWithDefaults(viewModel, null, ProfileViewModel::runUpdateWebHook$lambda$33, 1, null);
+        return p2_2.a;
+    }
+
+    private static ProfileViewState runUpdateWebHook$lambda$33(ProfileViewState updateState) {
+        return ProfileViewState.copy$default(updateState, null, false, null, null, null, false, false, null, true, null,
+                false, 1791, null);
+    }
+
+    /**
+     * After the webhook call the user is fetched again. Mask 1 passes a null form, so the state's
+     * current form receives the values.
+     */
+    private static p2_2 onRefreshRequested(ProfileViewModel viewModel, p2_2 it) {
+        saveProfile$default(viewModel, null, () -> onRefreshRequested$lambda$36(viewModel), 1, null);
+        return p2_2.a;
+    }
+
+    private static p2_2 onRefreshRequested$lambda$36(ProfileViewModel viewModel) {
+        ViewModelExtensionsKt.showMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.errorStyle, null, 2, null);
+        AppViewModel.updateStateWithDefaults(viewModel, null, ProfileViewModel::onRefreshRequested$lambda$36$lambda$34, 1, null);
+        return p2_2.a;
+    }
+
+    private static ProfileViewState onRefreshRequested$lambda$36$lambda$34(ProfileViewState updateState) {
+        return ProfileViewState.copy$default(updateState, null, false, null, null, null, false, false, null, false, null,
+                false, 1791, null);
+    }
+
+    private static p2_2 onUpdateError(ProfileViewModel viewModel, DataSourceException e) {
+        ViewModelExtensionsKt.showMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.successStyle, null, 2, null);
+        AppViewModel.updateStateWithDefaults(viewModel, null, ProfileViewModel::onUpdateError$lambda$38, 1, null);
+        return p2_2.a;
+    }
+
+    private static ProfileViewState onUpdateError$lambda$38(ProfileViewState updateState) {
+        return ProfileViewState.copy$default(updateState, null, false, null, null, null, false, false, null, false, null,
+                false, 1791, null);
+    }
+
+    /**
+     * Fetches the user with fetchUser, not a save, and merges it into currentForm. A null
+     * currentForm means the state's current form is used.
+     */
+    public final void saveProfile(ProfileForm currentForm, a_2<p2_2> onSaved) {
+        ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> loadProfile(this),
+                (l_2<User, p2_2>) it -> saveProfile$lambda$23(this, it),
+                (l_2<User, p2_2>) it -> saveProfile$lambda$24(this, currentForm, onSaved, it),
+                (l_2<DataSourceException, p2_2>) it -> saveProfile$lambda$25(this, it), null, 16, null);
+    }
+
+    private static p2_2 saveProfile$lambda$23(ProfileViewModel viewModel, User it) {
+        AppViewModel.updateStateWithDefaults(viewModel, true, null, 2, null);
+        return p2_2.a;
+    }
+
+    private static p2_2 saveProfile$lambda$24(ProfileViewModel viewModel, ProfileForm currentForm, a_2<p2_2> onSaved, User user) {
+        // A null user leaves the state unchanged, but onSaved still runs.
+        viewModel.updateUser(user, currentForm);
+        onSaved.k();
+        return p2_2.a;
+    }
+
+    private static p2_2 saveProfile$lambda$25(ProfileViewModel viewModel, DataSourceException e) {
+        AppViewModel.updateStateWithDefaults(viewModel, false, null, 2, null);
+        ViewModelExtensionsKt.showMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.tertiaryStyle, null, 2, null);
+        return p2_2.a;
+    }
+
+    /**
+     * Bit 1 drops the form so the state's form is used. Bit 2 replaces the callback with a no-op.
+     */
+    public static void saveProfile$default(ProfileViewModel profileViewModel, ProfileForm profileForm, a_2<p2_2> function0, int i, Object obj) {
+        if ((i & 1) != 0) {
+            profileForm = null;
+        }
+
+        if ((i & 2) != 0) {
+            function0 = ProfileViewModel::saveProfile$lambda$27;
+        }
+
+        profileViewModel.saveProfile(profileForm, function0);
+    }
+
+    private static i_2 loadProfile(ProfileViewModel viewModel) {
+        return viewModel.fetchUser.invoke(Boolean.TRUE);
+    }
+
+    private static p2_2 saveProfile$lambda$27() {
+        return p2_2.a;
+    }
+
+    /**
+     * A non-empty cached list is reused without a request. An empty list is fetched again on every
+     * call, including a jurisdiction that really has none.
+     */
+    public final void getJurisdictions(l_2<? super List<UserInfo>, p2_2> onLoaded) {
+        List<UserInfo> jurisdictionsList = ((ProfileViewState) ((ViewState) stateHolder.state.getValue()).data).jurisdictionUserInfo;
+        if (!jurisdictionsList.isEmpty()) {
+            onLoaded.g(jurisdictionsList);
+        } else {
+            ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> getJurisdictions$lambda$28(this),
+                    (l_2<Jurisdiction, p2_2>) it -> getJurisdictions$lambda$29(this, it),
+                    (l_2<Jurisdiction, p2_2>) it -> getJurisdictions$lambda$31(this, onLoaded, it),
+                    (l_2<DataSourceException, p2_2>) it -> getJurisdictions$lambda$32(this, it), null, 16, null);
+        }
+    }
+
+    private static i_2 getJurisdictions$lambda$28(ProfileViewModel viewModel) {
+        return viewModel.fetchCurrentJurisdiction.invoke(p2_2.a);
+    }
+
+    private static p2_2 getJurisdictions$lambda$29(ProfileViewModel viewModel, Jurisdiction it) {
+        AppViewModel.updateStateWithDefaults(viewModel, true, null, 2, null);
+        return p2_2.a;
+    }
+
+    private static p2_2 getJurisdictions$lambda$31(ProfileViewModel viewModel, l_2 onLoaded, Jurisdiction jurisdiction) {
+        List jurisdictionsList = jurisdiction.userInfoList;
+        // A null user info list is replaced by the fallback list, so onLoaded never receives null.
+        if (jurisdictionsList == null) {
+            jurisdictionsList = ii0.x0_2.X;
+        }
+        List loadedList = jurisdictionsList;
+
+        // The list is stored in state before onLoaded runs, so later calls take the cached branch.
+        AppViewModel.updateStateWithDefaults(viewModel, null,
+                (l_2<ProfileViewState, ProfileViewState>) it -> getJurisdictions$lambda$31$lambda$30(loadedList, it), 1, null);
+        onLoaded.g(jurisdictionsList);
+        return p2_2.a;
+    }
+
+    private static ProfileViewState getJurisdictions$lambda$31$lambda$30(List jurisdictionsList, ProfileViewState updateState) {
+        return ProfileViewState.copy$default(updateState, null, false, null, null, null, false, false, null, false,
+                jurisdictionsList, false, 1535, null);
+    }
+
+    private static p2_2 getJurisdictions$lambda$32(ProfileViewModel viewModel, DataSourceException e) {
+        AppViewModel.updateStateWithDefaults(viewModel, false, null, 2, null);
+        ViewModelExtensionsKt.showMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.warningStyle, null, 2, null);
+        return p2_2.a;
+    }
+
+    /**
+     * A null user is ignored and leaves the form untouched.
+     */
+    public final void updateUser(User user, ProfileForm form) {
+        if (user == null) {
+            return;
+        }
+        updateState(false, (l_2<ProfileViewState, ProfileViewState>) it -> applyUser(form, user, it));
+    }
+
+    public static void updateUser$default(ProfileViewModel profileViewModel, User user, ProfileForm form, int i, Object obj) {
+        profileViewModel.updateUser(user, (i & 2) != 0 ? null : form);
+    }
+
+    /**
+     * The values come from every ProfileField2, so every field in the form is overwritten. A null
+     * form means the state's form is used. The user and its avatarUrl are stored alongside.
+     */
+    private static ProfileViewState applyUser(ProfileForm form, User user, ProfileViewState updateState) {
+        return ProfileViewState.copy$default(updateState, null, false,
+                ProfileFormKt.withUser((form == null ? updateState.form : form).update(ProfileViewModelKt.buildValuesMap(user)), user),
+                null, user.avatarUrl, false, false, user, false, null, false, 1899, null);
+    }
+
+    /**
+     * Handles StrongLogin by showing the strong login dialog.
+     */
+    public final void dismiss() {
+        ViewModelDialogExtensionsKt.showStrongLogin(this);
+    }
+
+}

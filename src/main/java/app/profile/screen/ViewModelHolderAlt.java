@@ -1,0 +1,13 @@
+package app.profile.screen;
+
+@zf0.j_2
+@zf0.e_2
+public final class ViewModelHolderAlt {
+  /**
+   * Nothing shown here assigns this field, so it is null until some other code sets it.
+   */
+  @zf0.m_2
+  public static ProfileViewModel viewModelInstance;
+
+  public static String viewModelClassNameAlt = "r40.o1";
+}

@@ -1,0 +1,28 @@
+package app.provider;
+
+import lang.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Binds one ReleaseExtra to a one-argument action so it can run as a no-argument callback. The
+ * action's result is discarded.
+ */
+public final class ActionRunner implements Function0 {
+    public final Function1 action;
+    public final app.release.ReleaseExtra input;
+
+    public ActionRunner(Function1 action, app.release.ReleaseExtra input) {
+        this.action = action;
+        this.input = input;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Function1 function1 = this.action;
+        app.release.ReleaseExtra releaseExtra = this.input;
+        function1.invoke(releaseExtra);
+        return Unit.INSTANCE;
+    }
+}

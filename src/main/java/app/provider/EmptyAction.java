@@ -1,0 +1,19 @@
+package app.provider;
+
+import lang.Unit;
+
+import functions.Function0;
+
+public final class EmptyAction implements Function0 {
+    public EmptyAction() {}
+
+    /**
+     * Does nothing and returns Unit, for callers that require a callback.
+     */
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyAction(int i) {}
+}

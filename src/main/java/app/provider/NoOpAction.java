@@ -1,0 +1,19 @@
+package app.provider;
+
+import lang.Unit;
+
+import functions.Function0;
+
+public final class NoOpAction implements Function0 {
+    public NoOpAction() {}
+
+    /**
+     * Does nothing and returns Unit, for callers that require a callback.
+     */
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int i) {}
+}

@@ -1,0 +1,21 @@
+package app.provider;
+
+import gi0.p2_2;
+
+import gj0.a_2;
+
+/**
+ * Each call to k returns the same shared p2_2.a value.
+ */
+public final class NullValueSupplier implements a_2 {
+    public NullValueSupplier() {
+    }
+
+    @Override
+    public final Object k() {
+        return p2_2.a;
+    }
+
+    public NullValueSupplier(int i) {
+    }
+}

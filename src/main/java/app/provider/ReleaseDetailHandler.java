@@ -1,0 +1,18 @@
+package app.provider;
+
+import functions.Function1;
+
+public final class ReleaseDetailHandler implements Function1 {
+    public ReleaseDetailHandler() {}
+
+    /**
+     * Forwards to access$ignoreFileAction. The argument must be a ReleaseExtra, or the cast
+     * throws.
+     */
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        return ReleaseDetailKt.access$ignoreFileAction((app.release.ReleaseExtra) obj);
+    }
+
+    public ReleaseDetailHandler(int i) {}
+}

@@ -1,0 +1,17 @@
+package app.provider;
+
+import functions.Function1;
+
+public final class ReleaseDetailSaveAction implements Function1 {
+    public ReleaseDetailSaveAction() {}
+
+    /**
+     * Forwards to access$ignoreFile. The argument must be a ReleaseExtra, or the cast throws.
+     */
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        return ReleaseDetailKt.access$ignoreFile((app.release.ReleaseExtra) obj);
+    }
+
+    public ReleaseDetailSaveAction(int i) {}
+}

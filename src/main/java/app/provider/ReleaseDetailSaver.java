@@ -1,0 +1,18 @@
+package app.provider;
+
+import functions.Function1;
+
+public final class ReleaseDetailSaver implements Function1 {
+    public ReleaseDetailSaver() {}
+
+    /**
+     * Forwards to access$prepareReleaseDetail. The argument must be a ReleaseExtra, or the cast
+     * throws.
+     */
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        return ReleaseDetailKt.access$prepareReleaseDetail((app.release.ReleaseExtra) obj);
+    }
+
+    public ReleaseDetailSaver(int i) {}
+}

@@ -1,0 +1,20 @@
+package app.provider;
+
+import lang.Unit;
+
+import functions.Function1;
+
+public final class StringIgnoringHandler implements Function1 {
+    public StringIgnoringHandler() {}
+
+    /**
+     * Discards the string. A non-String argument still throws at the cast.
+     */
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        return Unit.INSTANCE;
+    }
+
+    public StringIgnoringHandler(int i) {}
+}

@@ -1,0 +1,41 @@
+package app.release;
+
+import hj0.Intrinsics;
+
+import ii0.i0_2;
+
+import java.util.Date;
+
+import android.support.v4.media.b_2;
+
+import vj0.k0_2;
+
+import yn0.NotNull;
+
+public final class FakeReleasesKt {
+    @NotNull
+    public static final Release createRelease(int index, @NotNull String jurisdictionCode) {
+        Intrinsics.p(jurisdictionCode, "jurisdictionCode");
+        // Ids start at 1, so index 0 yields id "1".
+        int number = index + 1;
+        // Mask 8122180 defaults every parameter except id, jurisdictionCode, name, description,
+        // startDate, eventStartDate, address and images. That is why the nulls passed for files
+        // and links become EmptyList.X.
+        return new Release(
+            String.valueOf(number), jurisdictionCode, null, k0_2.v2("Foo ", number), k0_2.v2("Bar Wooz ", number * 10),
+            new Date(), null, new Date(), null, null, null, null,
+            k0_2.v2("Fake addres, " + number, number), false, false, 0L, 0L, null,
+            i0_2.l(new ReleaseExtra(null, b_2.a("xx", number), null, 5, null)),
+            null, null, false, null, 8122180, null
+        );
+    }
+
+    /** Uses an empty jurisdiction code when bit 2 of {@code mask} is set. */
+    public static Release createRelease$default(int index, String jurisdictionCode, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            jurisdictionCode = "";
+        }
+
+        return createRelease(index, jurisdictionCode);
+    }
+}

@@ -1,0 +1,37 @@
+package app.release.data;
+
+import app.data.sql.SharedPreferencesManager;
+
+import daggerinternal.DaggerGenerated;
+import daggerinternal.Factory;
+import daggerinternal.Provider;
+import daggerinternal.QualifierMetadata;
+import daggerinternal.ScopeMetadata;
+
+/**
+ * Builds a new seen-count data source on every get(). Singleton scope is applied by the component
+ * that holds this factory, which depends only on the preferences manager provider.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ReleaseSeenCountLocalDataSourceFactory implements Factory<ReleaseSeenCountLocalDataSource> {
+    public final Provider<SharedPreferencesManager> preferencesManagerProvider;
+
+    public ReleaseSeenCountLocalDataSourceFactory(Provider<SharedPreferencesManager> provider) {
+        this.preferencesManagerProvider = provider;
+    }
+
+    @Override
+    public ReleaseSeenCountLocalDataSource get() {
+        return newInstance(this.preferencesManagerProvider.get());
+    }
+
+    public static ReleaseSeenCountLocalDataSourceFactory create(Provider<SharedPreferencesManager> provider) {
+        return new ReleaseSeenCountLocalDataSourceFactory(provider);
+    }
+
+    public static ReleaseSeenCountLocalDataSource newInstance(SharedPreferencesManager sharedPreferencesManager) {
+        return new ReleaseSeenCountLocalDataSource(sharedPreferencesManager);
+    }
+}

@@ -1,0 +1,31 @@
+package app.releases;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+import of.r2_2;
+
+/**
+ * Captures the nav controller, composer and change flags when created, so observeViewModel later
+ * receives them together with the view model it is invoked on.
+ */
+public final class LoadReleasesFunction implements Function1 {
+
+    public final r2_2 navController;
+
+    public final Composer composer;
+
+    public final int changed;
+
+    public LoadReleasesFunction(r2_2 navController, Composer composer, int changed) {
+        this.navController = navController;
+        this.composer = composer;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return ReleaseListScreen.observeViewModel(this.navController, this.composer, this.changed, (ReleaseListViewModel) obj);
+    }
+}

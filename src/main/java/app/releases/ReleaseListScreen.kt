@@ -1,0 +1,330 @@
+package app.releases
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavController
+import app.navigation.SavedValueProvider
+import app.navigation.ScreenRenderer
+import app.navigation.observeNavigation
+import app.provider.releaseImage
+import app.release.Release
+import app.ui.components2.AppHorizontalDivider
+import app.ui.components2.AppScaffold
+import app.ui.components2.AppSearchTopBarStateful
+import app.ui.components2.AppText
+import app.ui.components2.AppTextRes
+import app.ui.components2.appSwipeRefresh
+import app.time.AppTimeUtils
+import app.ui.theme.AppTheme
+
+object ReleaseListScreen : ScreenRenderer<
+    ReleaseListContract.ReleaseListState,
+    ReleaseListContract.ReleaseListAction
+> {
+
+    @Composable
+    override fun createStore(
+        navController: NavController
+    ): ReleaseListViewModel {
+        // Throws IllegalStateException with this message when no owner is provided, rather than
+        // creating the view model without one.
+        val viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val viewModel: ReleaseListViewModel = hiltViewModel(viewModelStoreOwner)
+        observeViewModel(
+            navController = navController,
+            viewModel = viewModel
+        )
+        return viewModel
+    }
+
+    @Composable
+    fun observeViewModel(
+        navController: NavController,
+        viewModel: ReleaseListViewModel
+    ) {
+        // Keyed on the view model, so the same handler is kept across recompositions and rebuilt
+        // only when the view model changes. It loads with the "contextJurisdictionElement" and
+        // "appElementId" saved values instead of the current state, and it passes no query.
+        val handler = remember(viewModel) {
+            fun(savedValues: SavedValueProvider) {
+                viewModel.sendEvent(
+                    ReleaseListContract.ReleaseListAction.Load(
+                        false,
+                        contextJurisdictionElement = savedValues.get<String>("contextJurisdictionElement"),
+                        appElementId = savedValues.get<String>("appElementId")
+                    )
+                )
+            }
+        }
+        observeNavigation(
+            navController = navController,
+            onEvent = handler
+        )
+    }
+
+    @Composable
+    override fun render(
+        state: ReleaseListContract.ReleaseListState,
+        onEvent: (ReleaseListContract.ReleaseListAction) -> Unit
+    ) {
+        // Keeps a reference that always points at the newest onEvent, so the one-time effect below
+        // does not call a stale callback.
+        val contentEventHandler = rememberUpdatedState(onEvent)
+        // Keyed on Unit, so this load runs once when the screen enters composition, not on every
+        // recomposition. It reads the query and context from the state of that first composition.
+        // Going through contentEventHandler means the latest onEvent is the one called.
+        LaunchedEffect(key1 = Unit) {
+            contentEventHandler.value(
+                ReleaseListContract.ReleaseListAction.Load(
+                    false,
+                    query = state.query,
+                    contextJurisdictionElement = state.contextJurisdictionElement,
+                    appElementId = state.appElementId
+                )
+            )
+        }
+        AppScaffold(
+            topBar = {
+                topBar(
+                    state = state,
+                    onEvent = onEvent
+                )
+            }
+        ) {
+            // Pull-to-refresh is the only caller that passes true as the first argument of Load.
+            // The initial load, the navigation handler and query confirmation all pass false.
+            appSwipeRefresh(
+                refreshing = state.loading,
+                onRefresh = {
+                    onEvent(
+                        ReleaseListContract.ReleaseListAction.Load(
+                            true,
+                            query = state.query,
+                            contextJurisdictionElement = state.contextJurisdictionElement,
+                            appElementId = state.appElementId
+                        )
+                    )
+                }
+            ) {
+                ContentBody(
+                    state = state,
+                    onEvent = onEvent
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun topBar(
+        state: ReleaseListContract.ReleaseListState,
+        onEvent: (ReleaseListContract.ReleaseListAction) -> Unit
+    ) {
+        AppSearchTopBarStateful(
+            title = stringResource(R.string.search_releases),
+            navigationIcon = {
+                onBackPressed(onEvent = onEvent)
+            },
+            query = state.query,
+            false,
+            false,
+            true,
+            onQueryChange = { query ->
+                onQueryChanged(
+                    text = query,
+                    onEvent = onEvent
+                )
+            },
+            onQueryConfirm = { query ->
+                onReleaseSelected(
+                    text = query,
+                    state = state,
+                    onEvent = onEvent
+                )
+            }
+        )
+    }
+
+    @Composable
+    private fun ContentBody(
+        state: ReleaseListContract.ReleaseListState,
+        onEvent: (ReleaseListContract.ReleaseListAction) -> Unit
+    ) {
+        // The no-results message needs a non-empty query as well as an empty list. With a blank
+        // query, an empty list is still rendered as an empty LazyColumn.
+        if (state.releases.isEmpty() && state.query.isNotEmpty()) {
+            noResults()
+        } else {
+            releaseList(
+                state = state,
+                onEvent = onEvent
+            )
+        }
+    }
+
+    @Composable
+    private fun noResults(
+    ) {
+        Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center
+        ) {
+            Column(
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                AppTextRes(R.string.no_search_results_title)
+                AppTextRes(R.string.no_search_results_subtitle)
+            }
+        }
+    }
+
+    @Composable
+    private fun releaseList(
+        state: ReleaseListContract.ReleaseListState,
+        onEvent: (ReleaseListContract.ReleaseListAction) -> Unit
+    ) {
+        LazyColumn(
+            modifier = Modifier.fillMaxWidth(),
+            contentPadding = PaddingValues(
+                horizontal = 20.dp
+            ),
+            verticalArrangement = Arrangement.spacedBy(20.dp)
+        ) {
+            buildReleaseList(
+                state = state,
+                onEvent = onEvent,
+                lazyListScope = this@LazyColumn
+            )
+        }
+    }
+
+    // This is not composable. It only adds one item per release to the given lazy list scope.
+    private fun buildReleaseList(
+        state: ReleaseListContract.ReleaseListState,
+        onEvent: (ReleaseListContract.ReleaseListAction) -> Unit,
+        lazyListScope: LazyListScope
+    ) {
+        // Release ids are used as item keys, so they must be unique within the list. Compose
+        // rejects duplicate keys at runtime.
+        lazyListScope.items(
+            items = state.releases,
+            key = { it.id }
+        ) { release ->
+            releaseListItem(
+                release = release
+            )
+        }
+    }
+
+    @Composable
+    private fun releaseListItem(
+        release: Release,
+        modifier: Modifier = Modifier,
+        onClick: () -> Unit = {},
+    ) {
+        Column(
+            verticalArrangement = Arrangement.spacedBy(20.dp),
+            modifier = modifier
+        ) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable(onClick = onClick),
+                horizontalArrangement = Arrangement.spacedBy(20.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // The image is a fixed 100 by 100 dp square, which the 100 dp minimum height of
+                // the text column matches.
+                releaseImage(
+                    modifier = Modifier.size(100.dp),
+                    url = release.firstImageUrl
+                )
+                // At least as tall as the image next to it
+                Column(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .heightIn(min = 100.dp),
+                    verticalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    // Copied to a local val so the null check below can smart-cast it. A null name
+                    // is shown as empty text.
+                    val name = release.name
+                    AppText(
+                        text = if (name != null) {
+                            name
+                        } else {
+                            ""
+                        },
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 2,
+                        style = AppTheme.typography.title
+                    )
+                    // formatDate receives the start date as a raw string timestamp.
+                    AppText(
+                        text = AppTimeUtils.formatDate(
+                            timestampAsString = release.startDate
+                        ),
+                        modifier = Modifier.fillMaxWidth()
+                    )
+                }
+            }
+            AppHorizontalDivider()
+        }
+    }
+
+    private fun onBackPressed(
+        onEvent: (ReleaseListContract.ReleaseListAction) -> Unit
+    ) {
+        onEvent(ReleaseListContract.ReleaseListAction.Back)
+    }
+
+    private fun onQueryChanged(
+        text: String,
+        onEvent: (ReleaseListContract.ReleaseListAction) -> Unit
+    ) {
+        // Forwards every keystroke unchanged, including an empty string.
+        onEvent(ReleaseListContract.ReleaseListAction.QueryChange(text))
+    }
+
+    private fun onReleaseSelected(
+        text: String,
+        state: ReleaseListContract.ReleaseListState,
+        onEvent: (ReleaseListContract.ReleaseListAction) -> Unit
+    ) {
+        // Confirming the search is the only step here that loads with the typed text. Typing alone
+        // only sends QueryChange. The context fields are taken from the current state.
+        onEvent(
+            ReleaseListContract.ReleaseListAction.Load(
+                false,
+                query = text,
+                contextJurisdictionElement = state.contextJurisdictionElement,
+                appElementId = state.appElementId
+            )
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.relocation;
+
+import androidx.compose.ui.layout.j0_2;
+
+import app.ui.measure.j_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A node that participates in bringing children into view. {@link BringIntoViewParent}s must
+ * respond to requests from their descendants by implementing how they will bring themselves into
+ * view.
+ */
+public interface BringIntoViewParent extends j_2 {
+
+    /**
+     * bringChildIntoView is called when a child would like to be brought into view.
+     *
+     * @param childCoordinates the local layout coordinates of the node requesting to be brought
+     *   into view.
+     * @param boundsProvider a lambda that will be used to calculate the bounds to bring into view.
+     */
+    @Nullable
+    Object bringChildIntoView(
+            @NotNull j0_2 childCoordinates,
+            @NotNull Function0<k5.j_2> boundsProvider,
+            @NotNull Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,83 @@
+package app.remote.mappers;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import app.domain.model.ErrorCode;
+import domain.HeaderImage;
+import app.mapper2.HeaderImageDtoFunction;
+import json.utils.JsonParserUtils;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Turns header image JSON into HeaderImage and wraps runtime parse failures as PARSE_ERROR.
+ */
+@di0.f_2
+@x4.y0_2(parameters = 1)
+public final class HeaderImageMapper {
+
+    @yn0.l_2
+    public static final HeaderImageMapper.Companion COMPANION = new Companion((hj0.x_2) null);
+
+    public final JsonParserUtils jsonParserUtils;
+
+    @di0.a_2
+    public HeaderImageMapper(@yn0.l_2 JsonParserUtils jsonParserUtils) {
+        hj0.m0_2.p(jsonParserUtils, "jsonParserUtils");
+        this.jsonParserUtils = jsonParserUtils;
+    }
+
+    /**
+     * image_url is read from the top level. type and extra_data are read inside image_metadata.
+     * Any of the three may be null, and HeaderImage is built with those nulls.
+     */
+    public static final HeaderImage parseHeaderImage(HeaderImageMapper mapper, nv.n_2 json) {
+        try {
+            nv.n_2 metadata = mapper.jsonParserUtils.getJsonObject(json, "image_metadata");
+            String url = mapper.jsonParserUtils.getStringOrDefault(json, "image_url", (String) null);
+            String type = null;
+            // Without image_metadata, type and extraData both stay null.
+            if (metadata != null) {
+                type = mapper.jsonParserUtils.getStringOrDefault(metadata, "type", (String) null);
+            }
+            Map<String, String> extraData = null;
+            if (metadata != null) {
+                nv.n_2 extraDataJson = mapper.jsonParserUtils.getJsonObject(metadata, "extra_data");
+                // If image_metadata is present but has no extra_data, the map stays null rather
+                // than empty.
+                if (extraDataJson != null) {
+                    extraData = mapper.jsonParserUtils.toStringMap(extraDataJson);
+                }
+            }
+            return new HeaderImage(url, type, extraData);
+        } catch (RuntimeException exception) {
+            Throwable e = (Throwable) exception;
+            DataSourceException.Factory factory = DataSourceException.Companion;
+            // rethrow never returns. The throw only ends the path for the compiler.
+            throw rethrow(factory.create(ErrorCode.PARSE_ERROR, e));
+        }
+    }
+
+    /**
+     * Each element goes through HeaderImageDtoFunction, which receives this mapper.
+     */
+    @yn0.l_2
+    public final List<HeaderImage> parseHeaderImages(@yn0.l_2 nv.i_2 jsonArray) {
+        hj0.m0_2.p(jsonArray, "jsonArray");
+        return this.jsonParserUtils.mapArray(jsonArray, new HeaderImageDtoFunction(this));
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Companion {
+        public Companion(hj0.x_2 marker) {
+        }
+
+        public Companion() {
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.request.data;
+
+import app.localdatasource.RequestNotificationConfigurationByFilterLocalDataSource;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory for CacheCleaner. No scope is recorded, so each get() creates a new cleaner from
+ * the current provider value.
+ */
+@zf0.e_2
+@zf0.w_2
+@ScopeMetadata
+public final class CacheCleanerFactory implements Factory<CacheCleaner> {
+    private final Provider<RequestNotificationConfigurationByFilterLocalDataSource> localDataSourceProvider;
+
+    public CacheCleanerFactory(Provider<RequestNotificationConfigurationByFilterLocalDataSource> localDataSourceProvider) {
+        this.localDataSourceProvider = localDataSourceProvider;
+    }
+
+    @Override
+    public CacheCleaner get() {
+        return newInstance(this.localDataSourceProvider.get());
+    }
+
+    public static CacheCleanerFactory create(Provider<RequestNotificationConfigurationByFilterLocalDataSource> localDataSourceProvider) {
+        return new CacheCleanerFactory(localDataSourceProvider);
+    }
+
+    public static CacheCleaner newInstance(RequestNotificationConfigurationByFilterLocalDataSource localDataSource) {
+        return new CacheCleaner(localDataSource);
+    }
+}

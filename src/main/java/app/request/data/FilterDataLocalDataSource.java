@@ -1,0 +1,326 @@
+package app.request.data;
+
+import app.infrastructure.CrashManager;
+import app.data.sql.SharedPreferencesManager;
+import app.request.assignation.AssignationScope;
+import app.request2.AssignmentType;
+import app.request2.ProcessingStatus;
+import app.request2.RequestFilter;
+import app.request2.RequestFilterFolder;
+import app.request.visualization.DisplayOption;
+import app.request.visualization.VisualizationConfiguration;
+
+import di0.f_2;
+
+import hj0.s1_2;
+
+import ii0.q1_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keeps the current folder, the filter chosen per folder, sort, display, assignation scope and a
+ * planned flag, all in the "current_filter_folder" storage. clearCurrentFilterFolder wipes every
+ * one of them at once.
+ */
+@f_2
+@s1_2({
+    "SMAP\n"
+        + "FilterDataLocalDataSource.kt\n"
+        + "Kotlin\n"
+        + "*S Kotlin\n"
+        + "*F\n"
+        + "+ 1 FilterDataLocalDataSource.kt\n"
+        + "com/zenvemex/create_request/data/FilterDataLocalDataSource\n"
+        + "+ 2 fake.kt\n"
+        + "kotlin/jvm/internal/FakeKt\n"
+        + "+ 3 _Collections.kt\n"
+        + "kotlin/collections/CollectionsKt___CollectionsKt\n"
+        + "*L\n"
+        + "1#1,165:1\n"
+        + "1#2:166\n"
+        + "1869#3,2:167\n"
+        + "1869#3,2:169\n"
+        + "*S KotlinDebug\n"
+        + "*F\n"
+        + "+ 1 FilterDataLocalDataSource.kt\n"
+        + "com/zenvemex/create_request/data/FilterDataLocalDataSource\n"
+        + "*L\n"
+        + "73#1:167,2\n"
+        + "98#1:169,2\n"
+        + "*E\n"
+})
+@x4.y0_2(parameters = 0)
+public final class FilterDataLocalDataSource {
+    // CURRENT_FILTER_FOLDER names the storage and the other constants are keys inside it. Folder
+    // names are used as keys in the same storage, each mapping to that folder's selected filter.
+    @yn0.l_2
+    public static final String CURRENT_FILTER_FOLDER = "current_filter_folder";
+    @yn0.l_2
+    public static final String COLUMN_FILTER_FOLDER = "column_filter_folder";
+    @yn0.l_2
+    public static final String REQUEST_CURRENT_FILTER = "request_current_filter";
+    @yn0.l_2
+    public static final String REQUEST_CURRENT_FILTER_FOLDER = "request_current_filter_folder";
+    @yn0.l_2
+    public static final String ORDER_COLUMN = "order_column";
+    @yn0.l_2
+    public static final String DISPLAY_COLUMN = "display_column";
+    @yn0.l_2
+    public static final String ASSIGNATIONS = "assignations";
+    @yn0.l_2
+    public static final String PLANNED_ENTER_CLICKED = "planned_enter_clicked";
+    @yn0.l_2
+    public static final Companion Companion = new Companion(0);
+    @yn0.l_2
+    public final SharedPreferencesManager sharedPreferences;
+    @yn0.l_2
+    public final CrashManager crashManager;
+    @yn0.l_2
+    public final Map<AssignationScope, List<AssignmentType>> assignationsByType;
+
+    @di0.a_2
+    public FilterDataLocalDataSource(@yn0.l_2 final SharedPreferencesManager sharedPreferencesManager,
+            @yn0.l_2 final CrashManager crashManager) {
+        super();
+        hj0.m0_2.p(sharedPreferencesManager,"sharedPreferencesManager");
+        hj0.m0_2.p(crashManager,"crashManager");
+        this.sharedPreferences=sharedPreferencesManager;
+        this.crashManager=crashManager;
+        // Maps each scope to the assignment types it covers; MY_AREA covers both TO_ME and NONE.
+        // TOTAL maps to the same value getAssignations falls back to.
+        gi0.z0_2[] pairs={new gi0.z0_2<>(AssignationScope.TOTAL,ii0.x0_2.X),
+                new gi0.z0_2<>(AssignationScope.TO_ME,ii0.i0_2.l(AssignmentType.TO_ME)),
+                new gi0.z0_2<>(AssignationScope.TO_NOBODY,ii0.i0_2.l(AssignmentType.NONE)),
+                new gi0.z0_2<>(AssignationScope.MY_AREA,
+                        ii0.j0_2.Q(new AssignmentType[]{AssignmentType.TO_ME,AssignmentType.NONE})),
+                new gi0.z0_2<>(AssignationScope.TO_OTHERS,ii0.i0_2.l(AssignmentType.TO_OTHERS))};
+        this.assignationsByType=q1_2.W(pairs);
+    }
+
+    public void clearCurrentFilterFolder() {
+        SharedPreferencesManager manager=this.sharedPreferences;
+        manager.clearStorage("current_filter_folder");
+    }
+
+    @yn0.l_2
+    public List<AssignmentType> getAssignations() {
+        // With nothing stored the scope is TOTAL. valueOf throws IllegalArgumentException for a
+        // stored string that is not a constant name, so renaming an AssignationScope constant
+        // breaks values already saved.
+        List<AssignmentType> assignations=this.assignationsByType.get(AssignationScope.valueOf(
+                this.sharedPreferences.getStringOrDefault("current_filter_folder","assignations",
+                        AssignationScope.TOTAL.name())));
+        return assignations==null?(List)ii0.x0_2.X:assignations;
+    }
+
+    @yn0.l_2
+    public DisplayOption getVisualizationConfiguration() {
+        return DisplayOption.Companion.fromValue(this.sharedPreferences.getString("current_filter_folder",
+                "display_column"));
+    }
+
+    // Among visibleFilters, prefers the one stored for this folder. Otherwise the filter picked by
+    // ii0.u0_2.G2 is used. With no visible filters it falls back to folder.getSelectedFilter().
+    @yn0.l_2
+    public RequestFilter getCurrentFilter(@yn0.l_2 final RequestFilterFolder folder) {
+        hj0.m0_2.p(folder,"folder");
+        List filters=folder.visibleFilters;
+        if(!(filters.isEmpty())) {
+            Object selected;
+            lookup: {
+                String selectedFilterName=this.getFolderFilterName(folder);
+                if(selectedFilterName!=null) {
+                    selected=this.findFilterByName(filters,selectedFilterName);
+                    if(selected!=null) {
+                        break lookup;
+                    }
+                }
+
+                selected=null;
+            }
+
+            if(selected==null) {
+                selected=ii0.u0_2.G2(filters);
+            }
+
+            return (RequestFilter)selected;
+        } else {
+            return (RequestFilter)folder.getSelectedFilter();
+        }
+    }
+
+    // Linear search by name. Returns the first match, or null when none matches.
+    public RequestFilter findFilterByName(List<RequestFilter> filters,
+            String filterName) {
+        Iterator iterator=filters.iterator();
+
+        RequestFilter found;
+        while(true) {
+            if(iterator.hasNext()) {
+                RequestFilter it=(RequestFilter)iterator.next();
+                if(!hj0.m0_2.g(it.name,filterName)) {
+                    continue;
+                }
+
+                found=it;
+                break;
+            }
+
+            found=null;
+            break;
+        }
+
+        return found;
+    }
+
+    // Folders with showAllFilter choose among their visible filters. Other folders search all
+    // their filters and fall back to getSelectedFilter() when the stored name is missing or
+    // unmatched.
+    @yn0.m_2
+    public RequestFilter getCurrentFilterForFolder(@yn0.m_2 final RequestFilterFolder folder) {
+        if(folder==null) {
+            return null;
+        } else {
+            if(folder.showAllFilter) {
+                return this.getCurrentFilter(folder);
+            } else {
+                Object found;
+                lookup: {
+                    String selectedFilterName=this.getFolderFilterName(folder);
+                    if(selectedFilterName!=null) {
+                        found=this.findFilterByName(folder.filters,selectedFilterName);
+                        if(found!=null) {
+                            break lookup;
+                        }
+                    }
+
+                    found=null;
+                }
+
+                Object filter=found;
+                return filter==null?(RequestFilter)folder.getSelectedFilter():(RequestFilter)filter;
+            }
+        }
+    }
+
+    // The stored filter name is keyed by the folder's selectedFilterName. Returns null when that
+    // name is null or nothing is stored for it.
+    public String getFolderFilterName(RequestFilterFolder folder) {
+        String filterName;
+        String name;
+        lookup: {
+            name=folder.selectedFilterName;
+            if(name!=null) {
+                SharedPreferencesManager manager=this.sharedPreferences;
+                filterName=manager.getString("current_filter_folder",name);
+                if(filterName!=null) {
+                    break lookup;
+                }
+            }
+
+            filterName=null;
+        }
+
+        return filterName;
+    }
+
+    // A stored folder name selects the folder with that selectedFilterName. With nothing stored,
+    // the first showAllFilter folder wins. A stored name that matches no folder skips the
+    // showAllFilter rule and goes straight to the G2 pick.
+    @yn0.m_2
+    public RequestFilterFolder getCurrentFolder(@yn0.l_2 final List<RequestFilterFolder> availableFolders) {
+        hj0.m0_2.p(availableFolders,"availableFolders");
+        if(availableFolders.isEmpty()) {
+            return null;
+        } else {
+            SharedPreferencesManager manager=this.sharedPreferences;
+            String columnFolderName=manager.getString("current_filter_folder","column_filter_folder");
+            Iterator iterator=availableFolders.iterator();
+
+            while(true) {
+                if(iterator.hasNext()) {
+                    Object it;
+                    match: {
+                        it=iterator.next();
+                        if(columnFolderName!=null) {
+                            if(hj0.m0_2.g(((RequestFilterFolder)it).selectedFilterName,columnFolderName)) {
+                                break match;
+                            }
+                        } else if(((RequestFilterFolder)it).showAllFilter) {
+                            break match;
+                        }
+
+                        continue;
+                    }
+
+                    it=(RequestFilterFolder)it;
+                    return (RequestFilterFolder)it;
+                }
+
+                return(RequestFilterFolder)ii0.u0_2.G2(availableFolders);
+            }
+        }
+    }
+
+    public boolean isPlannedEnterClicked() {
+        return this.sharedPreferences.getBoolean("current_filter_folder","planned_enter_clicked");
+    }
+
+    @yn0.l_2
+    public ProcessingStatus getOrderColumn() {
+        return ProcessingStatus.Companion.fromValue(this.sharedPreferences.getString("current_filter_folder",
+                "order_column"));
+    }
+
+    public void setAssignation(@yn0.l_2 final AssignationScope type) {
+        hj0.m0_2.p(type,"type");
+        SharedPreferencesManager manager=this.sharedPreferences;
+        String it=type.name();
+        manager.putString("current_filter_folder","assignations",it);
+    }
+
+    // The crash key is set even for a null folderName. The filter is stored, and the folder made
+    // current, only when folderName is non-null.
+    public void setCurrentFilter(@yn0.m_2 final String folderName, @yn0.m_2 final String filterName) {
+        this.crashManager.setCustomKey("request_current_filter",filterName);
+        if(folderName!=null) {
+            SharedPreferencesManager manager=this.sharedPreferences;
+            String filter=filterName;
+            manager.putString("current_filter_folder",folderName,filter);
+            this.setCurrentFilterFolder(folderName);
+        }
+    }
+
+    public void setCurrentFilterFolder(@yn0.m_2 final String folderName) {
+        this.crashManager.setCustomKey("request_current_filter_folder",folderName);
+        SharedPreferencesManager manager=this.sharedPreferences;
+        manager.putString("current_filter_folder","column_filter_folder",folderName);
+    }
+
+    // sortOption.value is read back by getOrderColumn, and displayOption.value by
+    // getVisualizationConfiguration.
+    public void setVisualizationConfiguration(
+            @yn0.l_2 final VisualizationConfiguration visualizationConfiguration) {
+        hj0.m0_2.p(visualizationConfiguration,"visualizationConfiguration");
+        SharedPreferencesManager manager=this.sharedPreferences;
+        manager.putString("current_filter_folder","order_column",visualizationConfiguration.sortOption.value);
+        SharedPreferencesManager displayManager=this.sharedPreferences;
+        displayManager.putString("current_filter_folder","display_column",
+                visualizationConfiguration.displayOption.value);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(final hj0.x_2 marker) {
+            this();
+        }
+
+        public Companion(int i) {
+        }
+    }
+}

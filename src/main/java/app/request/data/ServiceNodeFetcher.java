@@ -1,0 +1,67 @@
+package app.request.data;
+
+import app.configuration.JurisdictionRepository;
+import app.createrequest2.JurisdictionCallback;
+import app.createrequest2.UseCaseExecutor;
+import app.di.InjectConstructor;
+import app.request.data2.OfflineRepository;
+import app.servicenode.ServiceNode;
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Loads the service nodes for the current jurisdiction as a task on useCaseExecutor.
+ */
+public final class ServiceNodeFetcher {
+
+    private final UseCaseExecutor useCaseExecutor;
+    private final JurisdictionRepository jurisdictionRepository;
+    private final OfflineRepository serviceNodeRepository;
+
+    @InjectConstructor
+    public ServiceNodeFetcher(
+            UseCaseExecutor useCaseExecutor,
+            JurisdictionRepository jurisdictionRepository,
+            OfflineRepository serviceNodeRepository) {
+        this.useCaseExecutor = useCaseExecutor;
+        this.jurisdictionRepository = jurisdictionRepository;
+        this.serviceNodeRepository = serviceNodeRepository;
+    }
+
+    public void loadServiceNodes(JurisdictionCallback<List<ServiceNode>> callback) {
+        useCaseExecutor.startThread(new NodeFetchListener(callback));
+    }
+
+    private class NodeFetchListener implements UseCaseExecutor.Task {
+
+        private final JurisdictionCallback<List<ServiceNode>> callback;
+        /**
+         * This starts empty, so onSuccess delivers an empty list rather than null if execute
+         * assigned nothing.
+         */
+        private List<ServiceNode> serviceNodes = Collections.emptyList();
+
+        private NodeFetchListener(JurisdictionCallback<List<ServiceNode>> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void execute() {
+            // The jurisdiction is read when the task runs, not when loadServiceNodes was called.
+            serviceNodes = serviceNodeRepository.getByCode(jurisdictionRepository.getCurrentJurisdiction().code);
+        }
+
+        @Override
+        public void onError(DataSourceException exception) {
+            // Only the exception's response reaches the callback.
+            callback.onError(exception.response);
+        }
+
+        @Override
+        public void onSuccess() {
+            callback.onSuccess(serviceNodes);
+        }
+    }
+
+}

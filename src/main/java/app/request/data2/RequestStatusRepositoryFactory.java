@@ -1,0 +1,32 @@
+package app.request.data2;
+
+import app.request.RequestRemoteDataSource;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+@zf0.e_2
+@zf0.w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class RequestStatusRepositoryFactory implements Factory<RequestStatusRepository> {
+  public final Provider<RequestRemoteDataSource> remoteProvider;
+
+  public RequestStatusRepositoryFactory(Provider<RequestRemoteDataSource> remoteProvider) {
+    this.remoteProvider = remoteProvider;
+  }
+
+  @Override
+  public RequestStatusRepository get() {
+    return new RequestStatusRepository(
+        remoteProvider.get());
+  }
+
+  public static RequestStatusRepositoryFactory create(Provider<RequestRemoteDataSource> remoteProvider) {
+    return new RequestStatusRepositoryFactory(remoteProvider);
+  }
+
+  public static RequestStatusRepository newInstance(RequestRemoteDataSource remoteProvider) {
+    return new RequestStatusRepository(
+        remoteProvider);
+  }
+}

@@ -1,0 +1,24 @@
+package app.request.detail;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapts arrowIconContent to the untyped Function2 shape that ComposableLambdaImpl takes.
+ */
+public final class ArrowIconLambdaAdapter implements Function2 {
+    public ArrowIconLambdaAdapter() {}
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A null second argument throws NullPointerException when unboxed, and wrong types throw
+        // ClassCastException.
+        return WorkTransitionRequestItemComposables.arrowIconContent((Composer) p1, (Integer) p2);
+    }
+
+    /**
+     * The argument is ignored, so this builds the same object as the no-arg constructor.
+     */
+    public ArrowIconLambdaAdapter(int i) {}
+}

@@ -1,0 +1,19 @@
+package app.request.detail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// No-op callback.
+public final class UnitSupplierNu implements Function0 {
+    public UnitSupplierNu() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The argument is ignored, so this matches the no-arg constructor exactly.
+     */
+    public UnitSupplierNu(int i) {}
+}

@@ -1,0 +1,138 @@
+package app.request.di;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import df0.i_2;
+import df0.p_2;
+
+import mf0.d_2;
+import mf0.f_2;
+
+/**
+ * Base fragment that holds the Hilt component and injects {@link RequestInfoFragment} when it
+ * is attached.
+ */
+public abstract class BaseHiltFragment extends Fragment implements d_2 {
+    public ContextWrapper componentContext;
+    public boolean contextReady = false;
+
+    /**
+     * volatile lets the double-checked locking in D3 publish the manager safely.
+     */
+    public volatile i_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public BaseHiltFragment() {
+        super();
+    }
+
+    public BaseHiltFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    // Wraps the fragment's context once so the component can be reached from it.
+    private void initComponentContext() {
+        // The first wrapper is kept for the fragment's lifetime, and later calls reuse it.
+        if (componentContext == null) {
+            Context context = super.v0();
+            componentContext = new p_2.a_2(context, this);
+            // contextReady is computed from the unwrapped context, not from the wrapper.
+            contextReady = ye0.a_2.a(super.v0());
+        }
+    }
+
+    @Override
+    @o.i_2
+    @o.l0_2
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // The condition holds on the first attach, before any wrapper exists, or when the existing
+        // wrapper resolves to this same activity. A fragment moved to a new activity fails it.
+        f_2.d(
+                wrapper == null || i_2.d(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained."
+        );
+        initComponentContext();
+        // The androidx Fragment can call both onAttach overloads on one attach. The injected flag
+        // makes the second inject() call a no-op.
+        inject();
+    }
+
+    @Override
+    @o.i_2
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public Context v0() {
+        // Returns null only when there is no base context and contextReady is false. Otherwise it
+        // returns the wrapper, creating it if needed.
+        if (super.v0() == null && !contextReady) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater T1(Bundle savedInstanceState) {
+        LayoutInflater defaultLayoutInflater = J0(savedInstanceState);
+        // The inflater is cloned around a wrapper holding this fragment, so views it inflates
+        // carry the fragment along with their context.
+        return defaultLayoutInflater.cloneInContext(
+                new p_2.a_2(defaultLayoutInflater, this));
+    }
+
+    @Override
+    public final Object e6() {
+        return D3().e6();
+    }
+
+    @Override
+    public ViewModelProvider.Factory j6() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.j6());
+    }
+
+    // Created lazily with double-checked locking.
+    @Override
+    public final i_2 D3() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public i_2 createComponentManager() {
+        return new i_2(this);
+    }
+
+    public void inject() {
+        // Setting the flag first means repeated attaches never inject twice.
+        if (!injected) {
+            injected = true;
+            ((RequestInfoFragmentComponent) e6())
+                    .injectMembers((RequestInfoFragment) this);
+        }
+    }
+}

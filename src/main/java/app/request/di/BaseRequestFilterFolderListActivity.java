@@ -1,0 +1,110 @@
+package app.request.di;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import o.i_2;
+
+/**
+ * Base activity that holds the Hilt component and injects
+ * {@link RequestFilterFolderListActivity} once its context is available.
+ */
+public abstract class BaseRequestFilterFolderListActivity extends r.c_2
+    implements mf0.d_2 {
+
+  public df0.n_2 savedStateHolder;
+
+  /**
+   * volatile makes the double-checked locking in D3 safe across threads.
+   */
+  public volatile df0.a_2 componentManager;
+  public final Object componentLock = new Object();
+  /**
+   * Ensures the activity's members are injected no more than once.
+   */
+  public boolean injected = false;
+
+  public BaseRequestFilterFolderListActivity() {
+    super();
+    setupActivityInjection();
+  }
+
+  public BaseRequestFilterFolderListActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    setupActivityInjection();
+  }
+
+  private void setupActivityInjection() {
+    // The listener added in the constructor runs inject() once a Context is delivered.
+    V3(new k.d_2() {
+      @Override
+      public void a(Context context) {
+        BaseRequestFilterFolderListActivity.this.inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object e6() {
+    return D3().e6();
+  }
+
+  @Override
+  public ViewModelProvider.Factory j6() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.j6());
+  }
+
+  // Created lazily with double-checked locking.
+  @Override
+  public final df0.a_2 D3() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  private void initSavedState() {
+    savedStateHolder = D3().b();
+    if (savedStateHolder.c()) {
+      savedStateHolder.d(U2());
+    }
+  }
+
+  @Override
+  @i_2
+  public void onCreate(@o.q0_2 Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedState();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // The holder is only set in onCreate and can be null if that step never ran.
+    if (savedStateHolder != null) {
+      savedStateHolder.a = null;
+    }
+  }
+
+  public df0.a_2 createComponentManager() {
+    return new df0.a_2(this);
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Marked before the injection call so later calls are no-ops.
+      injected = true;
+      ((RequestFilterFolderListComponent) e6()).inject((RequestFilterFolderListActivity) this);
+    }
+  }
+}

@@ -1,0 +1,102 @@
+package app.request.di;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenvemex.create_request.presentation.my_work.view.FolderListActivity;
+
+import o.i_2;
+
+/**
+ * Base for FolderListActivity that runs injection once and creates its component manager lazily on
+ * first use.
+ */
+public abstract class HiltFolderListActivityBase extends r.c_2 implements mf0.d_2 {
+    public volatile df0.a_2 componentManager;
+    public df0.n_2 activityHelper;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public HiltFolderListActivityBase() {
+        setupInjectionCallback();
+    }
+
+    public HiltFolderListActivityBase(int contentLayoutId) {
+        super(contentLayoutId);
+        setupInjectionCallback();
+    }
+
+    /** Injects the activity as soon as a context is available. */
+    private void setupInjectionCallback() {
+        V3(new k.d_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void initComponentHelper() {
+        activityHelper = D3().b();
+        if (activityHelper.c()) {
+            activityHelper.d(U2());
+        }
+    }
+
+    @Override
+    public final Object e6() {
+        return D3().e6();
+    }
+
+    @Override
+    public ViewModelProvider.Factory j6() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.j6());
+    }
+
+    public df0.a_2 createComponentManager() {
+        return new df0.a_2(this);
+    }
+
+    @Override
+    public final df0.a_2 D3() {
+        // Double-checked locking: the volatile field makes the unlocked read safe, and the lock
+        // makes sure only one manager is created per activity.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @i_2
+    @Override
+    public void onCreate(@o.q0_2 Bundle bundle) {
+        super.onCreate(bundle);
+        // Runs after super.onCreate; activityHelper stays null until then, which is why onDestroy
+        // checks it.
+        initComponentHelper();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (activityHelper != null) {
+            activityHelper.a = null;
+        }
+    }
+
+    public void inject() {
+        // The flag makes injection run at most once, even if the callback fires again.
+        if (!injected) {
+            injected = true;
+            ((FolderListActivityInjector) e6()).injectFolderListActivity((FolderListActivity) this);
+        }
+    }
+}

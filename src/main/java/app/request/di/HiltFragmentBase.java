@@ -1,0 +1,128 @@
+package app.request.di;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenvemex.create_request.presentation.my_work.view.MyWorkFragment;
+
+import df0.i_2;
+import df0.p_2;
+
+import mf0.d_2;
+import mf0.f_2;
+
+import o.l0_2;
+
+/**
+ * Base for MyWorkFragment that wraps its context once, injects on attach, and hands the wrapped
+ * context to inflaters and getContext callers.
+ */
+public abstract class HiltFragmentBase extends Fragment implements d_2 {
+    public volatile i_2 componentManager;
+    public boolean contextReady = false;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public ContextWrapper componentContext;
+
+    public HiltFragmentBase() {
+    }
+
+    public HiltFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    private void initializeInjection() {
+        // Runs only once. The wrapper and contextReady are computed on the first call and kept
+        // after that.
+        if (componentContext == null) {
+            componentContext = new p_2.a_2(super.getContext(), this);
+            contextReady = ye0.a_2.a(super.getContext());
+        }
+    }
+
+    @l0_2
+    @Override
+    @o.i_2
+    public void onAttach(Activity activity) {
+        X1 = true;
+        // A re-attach must use the same activity as before. A retained fragment attached to a new
+        // activity fails this check.
+        f_2.d(componentContext == null || i_2.d(componentContext) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initializeInjection();
+        inject();
+    }
+
+    @o.i_2
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeInjection();
+        inject();
+    }
+
+    @Override
+    public final i_2 D3() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public i_2 createComponentManager() {
+        return new i_2(this);
+    }
+
+    public void inject() {
+        // The flag makes injection run at most once, although both onAttach overloads call it.
+        if (!injected) {
+            injected = true;
+            ((OtherRequestsOfUserFragmentInjector) e6()).injectOtherRequestsOfUserFragment((MyWorkFragment) this);
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = J0(savedInstanceState);
+        // The inflater is cloned around the wrapper, so views inflated by this fragment receive
+        // the wrapped context.
+        return layoutInflater.cloneInContext(new p_2.a_2(layoutInflater, this));
+    }
+
+    @Override
+    public final Object e6() {
+        return D3().e6();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override public Context getContext() {
+        // Returns null only when there is no base context and initialization never succeeded.
+        // Otherwise it lazily creates the wrapper and returns it.
+        boolean contextLifecycleViolated = super.getContext() == null && !contextReady;
+        if (contextLifecycleViolated) {
+            return null;
+        }
+
+        initializeInjection();
+
+        return componentContext;
+    }
+}

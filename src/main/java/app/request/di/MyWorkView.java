@@ -1,0 +1,34 @@
+package app.request.di;
+
+import actions.ActionItem;
+import app.model.LocationData;
+import app.request2.Request;
+import services.ServiceItem;
+
+import java.util.List;
+
+/**
+ * Screen contract the presenter uses to drive dialogs, loading, empty state, errors and file
+ * lists.
+ */
+public interface MyWorkView {
+    void dismissDialog();
+
+    void showActionDialog(ActionItem action, String title, Integer position);
+
+    void hideEmptyState();
+
+    void showServiceDetails(ServiceItem service, Integer position);
+
+    void hideLoading();
+
+    void showEmptyState();
+
+    void showError(String title, String message);
+
+    void showFiles(@o.o0_2 List<LocationData> files, @o.q0_2 String requestNumber, @o.o0_2 String title);
+
+    Request findRequest(String requestId);
+
+    void showToast(String s);
+}

@@ -1,0 +1,18 @@
+package app.request.di;
+
+import additionaldata.AdditionalData;
+
+/**
+ * Passes only AdditionalData items that are not locked. Any other type throws ClassCastException.
+ */
+public final class NotLockedItemFilter implements c9.z_2 {
+    public NotLockedItemFilter() {}
+
+    @Override
+    public final boolean test(Object object) {
+        AdditionalData item = (AdditionalData) object;
+        return !item.locked;
+    }
+
+    public NotLockedItemFilter(int i) {}
+}

@@ -1,0 +1,27 @@
+package app.request.di;
+
+import app.adapter.FilterRowAdapter;
+
+import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
+
+/**
+ * Callback tied to one activity and a fixed referencedSearch flag. g forwards each row item to
+ * ProcessRequestActivity.onRowItemResult.
+ */
+public final class ProcessRequestResultHandler implements gj0.l_2 {
+    public final boolean referencedSearch;
+    public final ProcessRequestActivity activity;
+
+    public ProcessRequestResultHandler(final ProcessRequestActivity activity, final boolean referencedSearch) {
+        this.activity = activity;
+        this.referencedSearch = referencedSearch;
+    }
+
+    @Override
+    public final Object g(Object item) {
+        // A non-RowItem argument throws ClassCastException. A successful call always returns null.
+        ProcessRequestActivity.onRowItemResult(this.activity, this.referencedSearch, (FilterRowAdapter.RowItem) item);
+        return null;
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.request.di;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.createrequest.navigation.OutOfAppNavigator;
+import app.createrequest2.SortAssigneesByUserTypeUseCase;
+import app.dialog.AppDialogs;
+import app.logging.Logger;
+import app.request2.RequestDetail;
+import app.requests.ui.ScheduleRowBinder;
+import app.resources5.Resources2;
+import app.util.AppResourceHelper;
+
+import app.gallery.RecyclerViewHelper;
+
+import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
+
+import entrypoint.b_2;
+
+@b_2
+public class RecordHistoryFragment extends HiltBaseFragment2{
+
+    @di0.a_2
+    public AppDialogs repository;
+    @di0.a_2
+    public AppResourceHelper resources;
+    @di0.a_2
+    public SortAssigneesByUserTypeUseCase requestService;
+    @di0.a_2
+    public ScheduleRowBinder requestRouter;
+    @di0.a_2
+    public OutOfAppNavigator navigator;
+    @di0.a_2
+    public Logger analytics;
+    public TransitionRecordHistoryActivity activity;
+    public RecyclerView recyclerView;
+
+    /**
+     * The host must be a TransitionRecordHistoryActivity; otherwise the cast throws
+     * ClassCastException.
+     */
+    @Override
+    public void onAttach(@o.o0_2 Context context) {
+        super.onAttach(context);
+        activity = (TransitionRecordHistoryActivity) context;
+    }
+
+    public void setupAdapter(RequestDetail requestDetail, int mode) {
+        RequestItemsAdapter adapter = new RequestItemsAdapter(activity, repository, requestDetail, mode, resources,requestService,
+            requestRouter, navigator,analytics);
+        new RecyclerViewHelper(activity, recyclerView).setAdapter(adapter);
+        // Posted to run after the adapter is set, using index getItemCount() - 1, which is -1 when
+        // the list is empty.
+        new MainThreadPoster(recyclerView).postToMainThread(() -> recyclerView.a2(adapter.getItemCount() - 1));
+    }
+
+    @Override
+    public View onCreateView(@o.o0_2 LayoutInflater inflater, ViewGroup container, Bundle args) {
+        View fragment = inflater.inflate(Resources2.LayoutIds.fragment_record_history, container, false);
+        recyclerView = fragment.findViewById(Resources2.StringIds.recycler_frh);
+        // activity is set in onAttach, which runs before onCreateView, so it is non-null here.
+        activity.setTransitionListener(this);
+        return fragment;
+    }
+}

@@ -1,0 +1,52 @@
+package app.request.di;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.j_2;
+
+import app.domain.servicedetails.AssigneeUserType;
+import com.zenvemex.create_request.presentation.my_work.view.AssigneeFragment;
+
+import java.util.List;
+
+import r.c_2;
+
+/**
+ * Builds one page per AssigneeUserType. Each page is titled with the type's name, and every page's
+ * fragment receives the same filterType.
+ */
+public class RequestPagerAdapter2 extends j_2 {
+    public final List<AssigneeUserType> tabTitles;
+    public final int filterType;
+
+    public RequestPagerAdapter2(
+        @o.o0_2 c_2 fm,
+        List<AssigneeUserType> roles,
+        int filterType
+    ) {
+        super(fm.E8(), 0);
+        // Keeps the caller's list reference, so the page count and titles follow any later change
+        // to that list.
+        this.tabTitles = roles;
+        this.filterType = filterType;
+    }
+
+    @Override
+    public int e() {
+        return tabTitles.size();
+    }
+
+    @Override
+    @o.q0_2
+    public CharSequence g(int position) {
+        return tabTitles.get(position).name;
+    }
+
+    @Override
+    @o.o0_2
+    public Fragment v(int position) {
+        return AssigneeFragment.newInstance(
+            tabTitles.get(position),
+            filterType
+        );
+    }
+}

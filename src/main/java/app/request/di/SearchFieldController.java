@@ -1,0 +1,85 @@
+package app.request.di;
+
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.fileprovider.TextChangeWatcher;
+import app.request2.RequestFilter;
+import app.request2.RequestFilterFolder;
+import app.resources5.Resources2;
+import app.util.AppResourceHelper;
+
+import ui.utils.ViewStyler;
+
+/**
+ * Validates the search text on every change, switching between the default tint and an error tint
+ * with a visible message.
+ */
+public class SearchFieldController {
+    public final AppResourceHelper resourceManager;
+    public final RequestFilterFolder validationOptions;
+    public final EditText searchInput;
+    public final TextView errorView;
+    public int defaultColor;
+
+    public SearchFieldController(
+            RequestFilterFolder validationOptions,
+            View rootView,
+            AppResourceHelper resourceManager
+    ) {
+        this.resourceManager = resourceManager;
+        searchInput = rootView.findViewById(Resources2.id.search_input);
+        errorView = rootView.findViewById(Resources2.id.search_error);
+        // The default color is captured once here. setDefaultColor replaces it and reapplies the
+        // tint.
+        defaultColor = resourceManager.colorProvider.getDefaultColor();
+        this.validationOptions = validationOptions;
+        // The watcher is added in the constructor, so only later edits are validated and any
+        // initial text is not.
+        addTextWatcher();
+    }
+
+    public final void addTextWatcher() {
+        TextChangeWatcher watcher = new TextChangeWatcher(
+                (text, start, before, count) -> gi0.p2_2.a,
+                (text, start, before, count) -> gi0.p2_2.a,
+                this::validate
+        );
+        searchInput.addTextChangedListener(watcher);
+    }
+
+    public void setDefaultColor(int color) {
+        defaultColor = color;
+        ViewStyler.setTintColor(searchInput, color);
+    }
+
+    public String getText() {
+        return searchInput.getText().toString();
+    }
+
+    public void showValid() {
+        errorView.setVisibility(View.GONE);
+        ViewStyler.setTintColor(searchInput, defaultColor);
+    }
+
+    // The input is invalid when it matches a filter code or a filter has no code.
+    public final gi0.p2_2 validate(Editable input) {
+        for (RequestFilter option : validationOptions.filters) {
+            // Matching is exact and case-sensitive. A single code-less filter marks every input
+            // invalid, and an empty filter list marks every input valid.
+            if (option.code == null || option.code.equals(input.toString())) {
+                showError();
+                return gi0.p2_2.a;
+            }
+        }
+        showValid();
+        return gi0.p2_2.a;
+    }
+
+    public void showError() {
+        errorView.setVisibility(View.VISIBLE);
+        ViewStyler.setTintColor(searchInput, resourceManager.getColor(Resources2.color.error));
+    }
+}

@@ -1,0 +1,29 @@
+package app.request.di;
+
+import app.request2.Request;
+
+import gj0.a_2;
+
+/**
+ * Deferred call to {@link RequestViewHolder#onBindFromPresenter} with the captured holder and request.
+ */
+public final class StaticCallAdapter implements a_2 {
+    public final Request request;
+
+    public final RequestViewHolder receiver;
+
+    public StaticCallAdapter(RequestViewHolder receiver, Request request) {
+        this.receiver = receiver;
+        this.request = request;
+    }
+
+    /**
+     * The bind runs only when k() is called, using the references captured at construction. The
+     * method always returns null.
+     */
+    @Override
+    public final Object k() {
+        RequestViewHolder.onBindFromPresenter(this.receiver, this.request);
+        return null;
+    }
+}

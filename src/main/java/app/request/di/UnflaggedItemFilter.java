@@ -1,0 +1,18 @@
+package app.request.di;
+
+import additionaldata.AdditionalData;
+
+/**
+ * Passes only AdditionalData items that are not flagged. Any other type throws ClassCastException.
+ */
+public final class UnflaggedItemFilter implements c9.z_2 {
+    public UnflaggedItemFilter() {}
+
+    @Override
+    public final boolean test(Object object) {
+        AdditionalData item = (AdditionalData) object;
+        return !item.flagged;
+    }
+
+    public UnflaggedItemFilter(int i) {}
+}

@@ -1,0 +1,20 @@
+package app.request.filter;
+
+import app.domain.service.Typology;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 wrapper for typologyDescriptionOrEmpty. A non-Typology argument throws
+ * ClassCastException.
+ */
+public final class FilterSectionMapperQ implements Function1 {
+    public FilterSectionMapperQ() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return MyRequestFilterKt.typologyDescriptionOrEmpty((Typology) obj);
+    }
+
+    public FilterSectionMapperQ(int i) {}
+}

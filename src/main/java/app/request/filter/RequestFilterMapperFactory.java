@@ -1,0 +1,33 @@
+package app.request.filter;
+
+import config.AppConfig;
+
+import di.Factory;
+import di.Generated;
+import di.Named;
+import di.Provider;
+import di.ScopeMarker;
+
+@Generated
+@ScopeMarker
+@Named
+public final class RequestFilterMapperFactory implements Factory<RequestFilterMapper> {
+    public final Provider<AppConfig> appConfigProvider;
+
+    public RequestFilterMapperFactory(Provider<AppConfig> provider) {
+        this.appConfigProvider = provider;
+    }
+
+    public static RequestFilterMapperFactory create(Provider<AppConfig> provider) {
+        return new RequestFilterMapperFactory(provider);
+    }
+
+    public static RequestFilterMapper newInstance(AppConfig appConfig) {
+        return new RequestFilterMapper(appConfig);
+    }
+
+    @Override
+    public RequestFilterMapper get() {
+        return newInstance(this.appConfigProvider.get());
+    }
+}

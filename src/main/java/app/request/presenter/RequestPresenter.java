@@ -1,0 +1,206 @@
+package app.request.presenter;
+
+import app.createrequest2.AppConfigFetcher;
+import app.createrequest2.FetchRequestAssigneesUseCase;
+import app.createrequest2.FetchServiceUseCase;
+import app.createrequest2.JurisdictionCallback;
+import app.createrequest4.GetRequestUseCase;
+import app.domain.model.Coordinate;
+import app.domain.model.Jurisdiction;
+import app.duplicaterequest.DuplicateRequestView;
+import app.errorview.ErrorViewManager;
+import app.factory.SupportRequestUseCase;
+import app.jurisdiction2.GetJurisdictionByIdUseCase;
+import app.messages.MessageResources;
+import app.model.ConversationPermission;
+import app.request2.RequestDetail;
+import app.resources5.Resources2;
+import app.util.AppArrayUtils;
+import app.util.AppResourceHelper;
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
+import gi0.p2_2;
+import gj0.l_2;
+import java.util.Collections;
+import java.util.List;
+import o.o0_2;
+
+/**
+ * Presenter for a request flow: loads a jurisdiction, then services near a point or the assignees
+ * of a chosen place.
+ */
+public class RequestPresenter {
+
+    public final FetchServiceUseCase requestService;
+    public final DuplicateRequestView view;
+    public List<RequestDetail> places;
+    public final ErrorViewManager loader;
+    public final GetJurisdictionByIdUseCase draftRepository;
+    public final AppConfigFetcher actionRunner;
+    public final FetchRequestAssigneesUseCase placeRepository;
+    public final GetRequestUseCase placeLookup;
+    public final SupportRequestUseCase submissionService;
+    public final AppResourceHelper resources;
+
+    public RequestDetail place;
+    public double latitude;
+    public double longitude;
+    public Integer categoryId;
+    public Jurisdiction draft;
+
+    public RequestPresenter(DuplicateRequestView view, FetchServiceUseCase requestService, SupportRequestUseCase submissionService,
+                            AppConfigFetcher actionRunner, GetJurisdictionByIdUseCase draftRepository, FetchRequestAssigneesUseCase placeRepository,
+                            GetRequestUseCase placeLookup, ErrorViewManager loader, AppResourceHelper resources) {
+        this.requestService = requestService;
+        this.submissionService = submissionService;
+        this.actionRunner = actionRunner;
+        this.draftRepository = draftRepository;
+        this.placeRepository = placeRepository;
+        this.placeLookup = placeLookup;
+        this.view = view;
+        this.loader = loader;
+        this.resources = resources;
+
+    }
+
+    /**
+     * places holds the list from the last successful loadPlaces and is null before that.
+     */
+    public RequestDetail findPlace(final String subjectId) {
+        return AppArrayUtils.INSTANCE.findFirst(places, (l_2<RequestDetail, Boolean>) subject -> hasId(subjectId, subject));
+    }
+
+    /**
+     * A null subjectId matches nothing; an element whose id is null throws.
+     */
+    public static Boolean hasId(final String subjectId, final RequestDetail givenSubject) {
+        return givenSubject.id.equals(subjectId);
+    }
+
+    public final void prepareRequest(String requestName, String draftId, Integer assignedId, List<String> statusUpdates, String targetId) {
+        // Details and the dialog are shown only once the configuration arrives, and places load
+        // after them.
+        actionRunner.load(appConfig -> {
+            view.showRequestDetails(appConfig);
+            view.showSelectionDialog(requestName, draftId, assignedId, statusUpdates);
+            loadPlaces(targetId);
+        });
+    }
+
+    public final void loadPlaces(final String requestId) {
+        JurisdictionCallback<List<RequestDetail>> callbacks = new JurisdictionCallback<List<RequestDetail>>() {
+            @Override
+            public void onSuccess(final List<RequestDetail> details) {
+                places = details;
+                RequestPresenter.this.loader.hideLoading();
+
+                // A selected place centres the list on its own position; otherwise the stored
+                // coordinates are used.
+                Coordinate coord = place == null ? new Coordinate(latitude, longitude) : new Coordinate(place.latitude, place.longitude);
+                view.showRequestList(details, coord);
+            }
+
+            @Override
+            public void onError(@o0_2 final DataSourceResponse response) {
+                loader.hideLoading();
+                loader.showError(resources.getString3(MessageResources.MessageIds.servicesLoadError), true);
+
+            }
+        };
+        // Without a selected place the services around the stored location are fetched
+        if (place == null) {
+            requestService.fetchServices(requestId, latitude, longitude, categoryId, callbacks);
+            return;
+        }
+        placeRepository.fetchAssignees(place.id, callbacks);
+    }
+
+    public final void loadDraft(String assignedId, String requestId, String text, Integer assignedName, List<String> rateName) {
+        draftRepository.loadJurisdictionById(assignedId, new JurisdictionCallback<Jurisdiction>() {
+            @Override
+            public void onSuccess(final Jurisdiction draft) {
+                // Stored before prepareRequest so that submitRequest later sends this
+                // jurisdiction.
+                RequestPresenter.this.draft = draft;
+                // Arguments shift here: text becomes draftId and requestId becomes the target
+                // passed on to loadPlaces.
+                prepareRequest(draft.code, text, assignedName, rateName, requestId);
+            }
+
+            @Override
+            public void onError(@o0_2 final DataSourceResponse response) {
+
+            }
+        });
+    }
+
+    public final void selectPlace(String requestId, String eventId, String text, Integer assignedName) {
+
+        placeLookup.execute(eventId, new JurisdictionCallback<RequestDetail>() {
+            @Override
+            public void onSuccess(final RequestDetail request) {
+                // Set before loadDraft so the later loadPlaces takes the assignee branch for this
+                // place.
+                place = request;
+                loadDraft(request.draftId, requestId, text, assignedName, Collections.singletonList(ConversationPermission.REQUESTS_ACCESS_MODULE.value));
+            }
+
+            @Override
+            public void onError(@o0_2 final DataSourceResponse response) {
+
+            }
+        });
+    }
+
+    public void reset() {
+        loader.clearError();
+    }
+
+    public void displayInfo(String title, String message, String buttonStr) {
+        view.showMessage(title, message, buttonStr);
+    }
+
+    public void createRequest(String jurisdictionCode, String text, String serviceId, double latitude, double longitude, Integer categoryId) {
+        loader.showLoading();
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.categoryId = categoryId;
+        // Coordinates and category are stored before the lookup because loadPlaces reads them when
+        // no place is selected. place is not cleared here, so after an earlier selectPlace the
+        // place branch wins and these coordinates go unused.
+        loadDraft(jurisdictionCode, serviceId, text, categoryId, Collections.singletonList(ConversationPermission.CREATE_REQUESTS.value));
+    }
+
+    public void onPlaceSelected(String code, String name, String serviceId, Integer categoryId) {
+        loader.showLoading();
+        // Arguments map as code to requestId, name to the looked-up event id, serviceId to text
+        // and categoryId to assignedName.
+        selectPlace(code, name, serviceId, categoryId);
+    }
+
+    public void submitRequest(String note) {
+        loader.showLoading();
+        // draft is the jurisdiction from the last successful loadDraft, or null if none has loaded
+        // yet.
+        submissionService.submitSupport(note, null, draft, new JurisdictionCallback<p2_2>() {
+            @Override
+            public void onSuccess(final p2_2 aVoid) {
+                loader.hideLoading();
+                view.hideLoading();
+            }
+
+            @Override
+            public void onError(@o0_2 final DataSourceResponse response) {
+                loader.hideLoading();
+                loader.showError(resources.getString3(Resources2.StyleIds.supportRequestError), false);
+            }
+        });
+    }
+
+    public void showSuccess() {
+        view.hideLoading();
+    }
+
+    public void openHome() {
+        view.showEmptyState();
+    }
+}

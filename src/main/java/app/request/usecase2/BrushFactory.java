@@ -1,0 +1,45 @@
+package app.request.usecase2;
+
+import app.request.data.RequestProcessingRepository;
+
+import di.Factory;
+import di.Generated;
+import di.Named;
+import di.Provider;
+import di.ScopeMarker;
+
+import dispatch.CoroutineDispatchers;
+
+import logging.Logger;
+
+@Generated
+@ScopeMarker
+@Named("javax.inject.Singleton")
+public final class BrushFactory implements Factory<FetchQuickTransitionNodeUseCase> {
+    public final Provider<Logger> analyticsProvider;
+    public final Provider<RequestProcessingRepository> brushProvider;
+    public final Provider<CoroutineDispatchers> scopeProvider;
+
+    public BrushFactory(Provider<RequestProcessingRepository> brushProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+        this.brushProvider = brushProvider;
+        this.scopeProvider = scopeProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static BrushFactory create(Provider<RequestProcessingRepository> brushProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+        return new BrushFactory(brushProvider, scopeProvider, analyticsProvider);
+    }
+
+    public static FetchQuickTransitionNodeUseCase newInstance(RequestProcessingRepository shapeBrushRepository) {
+        return new FetchQuickTransitionNodeUseCase(shapeBrushRepository);
+    }
+
+    @Override
+    public FetchQuickTransitionNodeUseCase get() {
+        RequestProcessingRepository repository = brushProvider.get();
+        FetchQuickTransitionNodeUseCase useCase = new FetchQuickTransitionNodeUseCase(repository);
+        useCase.ioDispatcher = scopeProvider.get();
+        useCase.logger = analyticsProvider.get();
+        return useCase;
+    }
+}

@@ -1,0 +1,45 @@
+package app.request.usecase2;
+
+import app.request.data.RequestDetailSource;
+
+import di.Factory;
+import di.Generated;
+import di.Named;
+import di.Provider;
+import di.ScopeMarker;
+
+import dispatch.CoroutineDispatchers;
+
+import logging.Logger;
+
+@Generated
+@ScopeMarker
+@Named("javax.inject.Singleton")
+public final class ConnectionFactory implements Factory<FetchManualActionUseCase> {
+    public final Provider<Logger> analyticsProvider;
+    public final Provider<RequestDetailSource> connectionProvider;
+    public final Provider<CoroutineDispatchers> scopeProvider;
+
+    public ConnectionFactory(Provider<RequestDetailSource> connectionProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+        this.connectionProvider = connectionProvider;
+        this.scopeProvider = scopeProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static ConnectionFactory create(Provider<RequestDetailSource> connectionProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+        return new ConnectionFactory(connectionProvider, scopeProvider, analyticsProvider);
+    }
+
+    public static FetchManualActionUseCase newInstance(RequestDetailSource connectionRepository) {
+        return new FetchManualActionUseCase(connectionRepository);
+    }
+
+    @Override
+    public FetchManualActionUseCase get() {
+        RequestDetailSource source = connectionProvider.get();
+        FetchManualActionUseCase useCase = new FetchManualActionUseCase(source);
+        useCase.ioDispatcher = scopeProvider.get();
+        useCase.logger = analyticsProvider.get();
+        return useCase;
+    }
+}

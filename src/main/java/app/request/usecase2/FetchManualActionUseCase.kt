@@ -1,0 +1,23 @@
+package app.request.usecase2
+
+import app.di.InjectConstructor
+import app.di.Injectable
+import app.model.Resource
+import app.model.fetchResource
+import app.request.data.RequestDetailSource
+import app.request2.RequestAction
+import app.usecase.BaseUseCase
+import kotlinx.coroutines.flow.Flow
+
+@Injectable
+class FetchManualActionUseCase @InjectConstructor constructor(
+    private val repository: RequestDetailSource
+) : BaseUseCase<String, RequestAction>() {
+    /**
+     * The action comes from fetchRequestSummary. param is handed to it unchanged, with no checks
+     * here.
+     */
+    override fun createFlow(param: String): Flow<Resource<RequestAction>> = fetchResource {
+        repository.fetchRequestSummary(param)
+    }
+}

@@ -1,0 +1,45 @@
+package app.request.usecase2;
+
+import app.request.data.RequestProcessingRepository;
+
+import di.Factory;
+import di.Generated;
+import di.Named;
+import di.Provider;
+import di.ScopeMarker;
+
+import dispatch.CoroutineDispatchers;
+
+import logging.Logger;
+
+@Generated
+@ScopeMarker
+@Named("javax.inject.Singleton")
+public final class PathFactory implements Factory<PerformQuickAutoAssignUseCase> {
+    public final Provider<Logger> analyticsProvider;
+    public final Provider<RequestProcessingRepository> pathProvider;
+    public final Provider<CoroutineDispatchers> scopeProvider;
+
+    public PathFactory(Provider<RequestProcessingRepository> pathProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+        this.pathProvider = pathProvider;
+        this.scopeProvider = scopeProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static PathFactory create(Provider<RequestProcessingRepository> pathProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+        return new PathFactory(pathProvider, scopeProvider, analyticsProvider);
+    }
+
+    public static PerformQuickAutoAssignUseCase newInstance(RequestProcessingRepository shapePathRepository) {
+        return new PerformQuickAutoAssignUseCase(shapePathRepository);
+    }
+
+    @Override
+    public PerformQuickAutoAssignUseCase get() {
+        RequestProcessingRepository repository = pathProvider.get();
+        PerformQuickAutoAssignUseCase useCase = new PerformQuickAutoAssignUseCase(repository);
+        useCase.ioDispatcher = scopeProvider.get();
+        useCase.logger = analyticsProvider.get();
+        return useCase;
+    }
+}

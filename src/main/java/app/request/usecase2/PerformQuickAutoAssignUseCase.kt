@@ -1,0 +1,30 @@
+package app.request.usecase2
+
+import app.di.InjectConstructor
+import app.di.Injectable
+import app.domain.servicedetails.AssigneeUserType
+import app.model.Resource
+import app.model.fetchResource
+import app.request.data.RequestProcessingRepository
+import app.request2.RequestDetail
+import app.usecase.BaseUseCase
+import kotlinx.coroutines.flow.Flow
+
+@Injectable
+class PerformQuickAutoAssignUseCase @InjectConstructor constructor(
+        private val repository: RequestProcessingRepository
+) : BaseUseCase<PerformQuickAutoAssignUseCase.Params, RequestDetail>() {
+    override fun createFlow(param: Params): Flow<Resource<RequestDetail>> = fetchResource {
+        repository.performQuickAutoAssign(param.requestId, param.assigneeUserType, param.autoAssign)
+    }
+
+    /**
+     * This is a plain class, not a data class, so two Params with equal fields are not equal. All
+     * three fields go to performQuickAutoAssign unchanged.
+     */
+    class Params(
+            val requestId: String,
+            val assigneeUserType: AssigneeUserType,
+            val autoAssign: Boolean
+    )
+}

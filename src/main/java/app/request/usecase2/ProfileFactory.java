@@ -1,0 +1,45 @@
+package app.request.usecase2;
+
+import app.request.data2.RequestPlanningRepository;
+
+import di.Factory;
+import di.Generated;
+import di.Named;
+import di.Provider;
+import di.ScopeMarker;
+
+import dispatch.CoroutineDispatchers;
+
+import logging.Logger;
+
+@Generated
+@ScopeMarker
+@Named("javax.inject.Singleton")
+public final class ProfileFactory implements Factory<StartPlannedRequestUseCase> {
+    public final Provider<Logger> analyticsProvider;
+    public final Provider<RequestPlanningRepository> profileProvider;
+    public final Provider<CoroutineDispatchers> scopeProvider;
+
+    public ProfileFactory(Provider<RequestPlanningRepository> profileProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+        this.profileProvider = profileProvider;
+        this.scopeProvider = scopeProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static ProfileFactory create(Provider<RequestPlanningRepository> profileProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+        return new ProfileFactory(profileProvider, scopeProvider, analyticsProvider);
+    }
+
+    public static StartPlannedRequestUseCase newInstance(RequestPlanningRepository flowProfileRepository) {
+        return new StartPlannedRequestUseCase(flowProfileRepository);
+    }
+
+    @Override
+    public StartPlannedRequestUseCase get() {
+        RequestPlanningRepository repository = profileProvider.get();
+        StartPlannedRequestUseCase useCase = new StartPlannedRequestUseCase(repository);
+        useCase.ioDispatcher = scopeProvider.get();
+        useCase.logger = analyticsProvider.get();
+        return useCase;
+    }
+}

@@ -1,0 +1,45 @@
+package app.request.usecase2;
+
+import app.request.data.RequestProcessingRepository;
+
+import di.Factory;
+import di.Generated;
+import di.Named;
+import di.Provider;
+import di.ScopeMarker;
+
+import dispatch.CoroutineDispatchers;
+
+import logging.Logger;
+
+@Generated
+@ScopeMarker
+@Named("javax.inject.Singleton")
+public final class ShaderBrushSpanFactory implements Factory<FetchQuickAutoAssignUseCase> {
+    public final Provider<Logger> analyticsProvider;
+    public final Provider<CoroutineDispatchers> scopeProvider;
+    public final Provider<RequestProcessingRepository> styleProvider;
+
+    public ShaderBrushSpanFactory(Provider<RequestProcessingRepository> styleProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+        this.styleProvider = styleProvider;
+        this.scopeProvider = scopeProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static ShaderBrushSpanFactory create(Provider<RequestProcessingRepository> styleProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+        return new ShaderBrushSpanFactory(styleProvider, scopeProvider, analyticsProvider);
+    }
+
+    public static FetchQuickAutoAssignUseCase newInstance(RequestProcessingRepository shaderBrushRepository) {
+        return new FetchQuickAutoAssignUseCase(shaderBrushRepository);
+    }
+
+    @Override
+    public FetchQuickAutoAssignUseCase get() {
+        RequestProcessingRepository repository = styleProvider.get();
+        FetchQuickAutoAssignUseCase useCase = new FetchQuickAutoAssignUseCase(repository);
+        useCase.ioDispatcher = scopeProvider.get();
+        useCase.logger = analyticsProvider.get();
+        return useCase;
+    }
+}

@@ -1,0 +1,33 @@
+package app.request.usecase2;
+
+import di.Generated;
+import di.Provider;
+import di.ScopeMarker;
+
+import dispatch.CoroutineDispatchers;
+
+import inject.MembersInjector;
+
+import logging.Logger;
+
+@Generated
+@ScopeMarker
+public final class ShaderBrushSpanMembersInjector implements MembersInjector<FetchQuickAutoAssignUseCase> {
+    public final Provider<Logger> analyticsProvider;
+    public final Provider<CoroutineDispatchers> scopeProvider;
+
+    public ShaderBrushSpanMembersInjector(Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+        this.scopeProvider = scopeProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static MembersInjector<FetchQuickAutoAssignUseCase> create(Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+        return new ShaderBrushSpanMembersInjector(scopeProvider, analyticsProvider);
+    }
+
+    @Override
+    public void injectMembers(FetchQuickAutoAssignUseCase FetchQuickAutoAssignUseCase) {
+        FetchQuickAutoAssignUseCase.ioDispatcher = scopeProvider.get();
+        FetchQuickAutoAssignUseCase.logger = analyticsProvider.get();
+    }
+}

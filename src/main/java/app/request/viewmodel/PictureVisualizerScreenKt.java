@@ -1,0 +1,8 @@
+package app.request.viewmodel;
+
+/**
+ * Declares no members or behaviour.
+ */
+public final class PictureVisualizerScreenKt
+{
+}

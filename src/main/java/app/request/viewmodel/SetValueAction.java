@@ -1,0 +1,27 @@
+package app.request.viewmodel;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import app.state.StateHolder;
+
+/**
+ * The value is fixed at construction. Each invoke() writes that same value to stateHolder and
+ * returns Unit.
+ */
+public final class SetValueAction implements Function0 {
+    public final String value;
+    public final StateHolder stateHolder;
+
+    public SetValueAction(String value, StateHolder stateHolder) {
+        this.value = value;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        stateHolder.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

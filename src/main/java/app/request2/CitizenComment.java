@@ -1,0 +1,264 @@
+package app.request2;
+
+import androidx.compose.animation.p2_2;
+import additionaldata.FlagFormatter;
+import app.common.Informant;
+import java.util.Date;
+import java.util.List;
+
+@x4.y0_2(parameters = 0)
+public final class CitizenComment implements CommentInfo {
+    public static final int STABILITY_FLAGS = 8;
+
+    @yn0.m_2
+    public final Date createdDatetime;
+    @yn0.m_2
+    public final Informant user;
+    @yn0.m_2
+    public final String description;
+    @yn0.l_2
+    public final List<String> mediaUrls;
+    public final boolean isPublicAvailable;
+    public final boolean isLog;
+    @yn0.m_2
+    public final String requestId;
+    @yn0.m_2
+    public final String commentCode;
+
+    public CitizenComment(@yn0.m_2 Date createdDatetime, @yn0.m_2 Informant user, @yn0.m_2 String description, @yn0.l_2 List<String> mediaUrls, boolean isPublicAvailable, boolean isLog,
+                          @yn0.m_2 String requestId, @yn0.m_2 String commentCode) {
+        hj0.m0_2.p(mediaUrls, "mediaUrls");
+        this.createdDatetime = createdDatetime;
+        this.user = user;
+        this.description = description;
+        this.mediaUrls = mediaUrls;
+        this.isPublicAvailable = isPublicAvailable;
+        this.isLog = isLog;
+        this.requestId = requestId;
+        this.commentCode = commentCode;
+    }
+
+    /**
+     * Bit values of mask pick defaults: 1 createdDatetime, 2 user, 4 description, 8 mediaUrls, 16
+     * isPublicAvailable, 32 isLog, 64 requestId, 128 commentCode. Example: mask 24 (8 + 16) keeps
+     * every passed value except mediaUrls and isPublicAvailable.
+     */
+    public /* synthetic */ CitizenComment(Date createdDatetime, Informant user, String description, List mediaUrls, boolean isPublicAvailable, boolean isLog, String requestId, String commentCode, int mask, hj0.x_2 marker) {
+        // isPublicAvailable defaults to true rather than false, so a defaulted comment reports
+        // isVisible as true; isLog defaults to false.
+        this(
+                (mask & 1) != 0 ? null : createdDatetime,
+                (mask & 2) != 0 ? null : user,
+                (mask & 4) != 0 ? null : description,
+                (mask & 8) != 0 ? ii0.x0_2.X : mediaUrls,
+                (mask & 16) != 0 ? true : isPublicAvailable,
+                (mask & 32) != 0 ? false : isLog,
+                (mask & 64) != 0 ? null : requestId,
+                (mask & 128) != 0 ? null : commentCode
+        );
+    }
+
+    @Override
+    @yn0.m_2
+    public Date getCreatedDatetime() {
+        return this.createdDatetime;
+    }
+
+    @Override
+    @yn0.m_2
+    public Informant getUser() {
+        return this.user;
+    }
+
+    @Override
+    @yn0.m_2
+    public String getDescription() {
+        return this.description;
+    }
+
+    @Override
+    @yn0.l_2
+    public List<String> getMediaUrls() {
+        return this.mediaUrls;
+    }
+
+    @Override
+    @yn0.m_2
+    public String getRequestId() {
+        return this.requestId;
+    }
+
+    /**
+     * The CommentInfo visibility flag is isPublicAvailable itself, the same value isPublic
+     * returns.
+     */
+    @Override
+    public boolean isVisible() {
+        return this.isPublicAvailable;
+    }
+
+    /**
+     * isEdited is backed by isLog, the same value isLogged returns.
+     */
+    @Override
+    public boolean isEdited() {
+        return this.isLog;
+    }
+
+    @Override
+    public boolean equals(@yn0.m_2 Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CitizenComment)) {
+            return false;
+        }
+
+        CitizenComment that = (CitizenComment) o;
+
+        // Fields are compared in declaration order, the same order hashCode mixes them, so the two
+        // stay consistent.
+        if (!hj0.m0_2.g(this.createdDatetime, that.createdDatetime)) {
+            return false;
+        }
+        if (!hj0.m0_2.g(this.user, that.user)) {
+            return false;
+        }
+        if (!hj0.m0_2.g(this.description, that.description)) {
+            return false;
+        }
+        if (!hj0.m0_2.g(this.mediaUrls, that.mediaUrls)) {
+            return false;
+        }
+        if (this.isPublicAvailable != that.isPublicAvailable) {
+            return false;
+        }
+        if (this.isLog != that.isLog) {
+            return false;
+        }
+        if (!hj0.m0_2.g(this.requestId, that.requestId)) {
+            return false;
+        }
+
+        return hj0.m0_2.g(this.commentCode, that.commentCode);
+    }
+
+    @yn0.m_2
+    public final Date getCreatedAt() {
+        return getCreatedDatetime();
+    }
+
+    @yn0.m_2
+    public final Informant getUserOrNull() {
+        return getUser();
+    }
+
+    @yn0.m_2
+    public final String getDescriptionOrNull() {
+        return getDescription();
+    }
+
+    @yn0.l_2
+    public final List<String> getMediaUrlList() {
+        return getMediaUrls();
+    }
+
+    public final boolean isPublic() {
+        return isVisible();
+    }
+
+    public final boolean isLogged() {
+        return isEdited();
+    }
+
+    @yn0.m_2
+    public final String getRequestIdOrNull() {
+        return this.requestId;
+    }
+
+    /**
+     * Same field as getCommentCodeOrNull.
+     */
+    @yn0.m_2
+    public final String getCommentCode2() {
+        return this.commentCode;
+    }
+
+    /**
+     * Mask 255 sets all eight bits, so every argument given here is replaced by its default,
+     * including the false for isPublicAvailable, which becomes true.
+     */
+    public CitizenComment() {
+        this(null, null, null, null, false, false, null, null, 255, null);
+    }
+
+    /**
+     * Always builds a new instance from the eight values as given; no mask defaults apply here.
+     */
+    @yn0.l_2
+    public final CitizenComment copy(@yn0.m_2 Date createdAt, @yn0.m_2 Informant userOrNull, @yn0.m_2 String descriptionOrNull, @yn0.l_2 List<String> mediaUrlList, boolean isPublic, boolean isLogged, @yn0.m_2 String requestIdOrNull, @yn0.m_2 String commentCode2) {
+        hj0.m0_2.p(mediaUrlList, "mediaUrls");
+        return new CitizenComment(createdAt, userOrNull, descriptionOrNull, mediaUrlList, isPublic, isLogged, requestIdOrNull, commentCode2);
+    }
+
+    /**
+     * Opposite sense to the mask constructor: a set bit keeps the field from citizenComment and a
+     * clear bit takes the passed value. Example: mask 127 sets every bit but 128, so only
+     * commentCode comes from the arguments and the other seven fields are copied.
+     */
+    public static CitizenComment copyWithDefaults(CitizenComment citizenComment, Date createdDatetime, Informant user, String description, List<String> mediaUrls, boolean isPublicAvailable, boolean isLog, String requestId, String commentCode, int mask, Object defaultsMaskedConstructor) {
+        return citizenComment.copy((mask & 1) != 0 ? citizenComment.createdDatetime : createdDatetime, (mask & 2) != 0 ? citizenComment.user : user, (mask & 4) != 0 ? citizenComment.description : description, (mask & 8) != 0 ? citizenComment.mediaUrls : mediaUrls, (mask & 16) != 0 ? citizenComment.isPublicAvailable : isPublicAvailable, (mask & 32) != 0 ? citizenComment.isLog : isLog, (mask & 64) != 0 ? citizenComment.requestId : requestId, (mask & 128) != 0 ? citizenComment.commentCode : commentCode);
+    }
+
+    @yn0.m_2
+    public final String getCommentCodeOrNull() {
+        return this.commentCode;
+    }
+
+    @Override
+    @yn0.l_2
+    public String toString() {
+        Date date = this.createdDatetime;
+        Informant informant = this.user;
+        String description = this.description;
+        List<String> list = this.mediaUrls;
+        boolean isPublicAvailable = this.isPublicAvailable;
+        boolean isLog = this.isLog;
+        String requestId = this.requestId;
+        String commentCode = this.commentCode;
+        StringBuilder builder = new StringBuilder("CitizenComment(createdDatetime=");
+        builder.append(date);
+        builder.append(", user=");
+        builder.append(informant);
+        builder.append(", description=");
+        builder.append(description);
+        builder.append(", mediaUrls=");
+        builder.append(list);
+        builder.append(", isPublicAvailable=");
+        // Labels after isPublicAvailable are passed as arguments beside their values instead of
+        // appended here, so each label must stay next to its value when fields are added or
+        // reordered.
+        FlagFormatter.appendFlags(builder, isPublicAvailable, ", isLog=", isLog, ", requestId=");
+        return u8.f_2.a(builder, requestId, ", commentCode=", commentCode, ")");
+    }
+
+    @Override
+    public int hashCode() {
+        Date date = this.createdDatetime;
+        // A null field adds 0 before the multiply by 31; with createdDatetime and user both null
+        // the running result is still 0 after the user step.
+        int result = (date == null ? 0 : date.hashCode()) * 31;
+        Informant informant = this.user;
+        result = (result + (informant == null ? 0 : informant.hashCode())) * 31;
+        String description = this.description;
+        result = (result + (description == null ? 0 : description.hashCode())) * 31;
+        result = n1.c_2.a(this.mediaUrls, result, 31);
+        result = p2_2.a(this.isPublicAvailable, result, 31);
+        result = p2_2.a(this.isLog, result, 31);
+        String requestId = this.requestId;
+        result = (result + (requestId == null ? 0 : requestId.hashCode())) * 31;
+        String commentCode = this.commentCode;
+        // The last field is added without a trailing multiply by 31.
+        return result + (commentCode != null ? commentCode.hashCode() : 0);
+    }
+}

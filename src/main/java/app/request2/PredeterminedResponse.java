@@ -1,0 +1,131 @@
+package app.request2;
+
+@x4.y0_2(parameters = 1)
+public final class PredeterminedResponse {
+    public static final int $stable = 0;
+
+    @yn0.m_2
+    public final String body;
+
+    @yn0.m_2
+    public final String id;
+    public final boolean isDefault;
+
+    @yn0.m_2
+    public final String title;
+
+    /**
+     * The parameter order (id, title, body, isDefault) is what componentN, copy and copy$default
+     * follow. The field declaration order is different and does not matter.
+     */
+    public PredeterminedResponse(@yn0.m_2 String str, @yn0.m_2 String str2, @yn0.m_2 String str3, boolean z) {
+        this.id = str;
+        this.title = str2;
+        this.body = str3;
+        this.isDefault = z;
+    }
+
+    public static /* synthetic */ PredeterminedResponse copy$default(PredeterminedResponse predeterminedResponse, String str, String str2, String str3, boolean z, int i, Object obj) {
+        // Bits 1, 2, 4 and 8 keep the current id, title, body and isDefault. For example, i = 6
+        // keeps title and body and takes the new id and isDefault.
+        if ((i & 1) != 0) {
+            str = predeterminedResponse.id;
+        }
+        if ((i & 2) != 0) {
+            str2 = predeterminedResponse.title;
+        }
+        if ((i & 4) != 0) {
+            str3 = predeterminedResponse.body;
+        }
+        if ((i & 8) != 0) {
+            z = predeterminedResponse.isDefault;
+        }
+        return predeterminedResponse.copy(str, str2, str3, z);
+    }
+
+    @yn0.m_2
+    public final String component1() {
+        return this.id;
+    }
+
+    @yn0.m_2
+    public final String component2() {
+        return this.title;
+    }
+
+    @yn0.m_2
+    public final String component3() {
+        return this.body;
+    }
+
+    public final boolean component4() {
+        return this.isDefault;
+    }
+
+    @yn0.l_2
+    public final PredeterminedResponse copy(@yn0.m_2 String str, @yn0.m_2 String str2, @yn0.m_2 String str3, boolean z) {
+        return new PredeterminedResponse(str, str2, str3, z);
+    }
+
+    @Override
+    public boolean equals(@yn0.m_2 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PredeterminedResponse)) {
+            return false;
+        }
+        PredeterminedResponse predeterminedResponse = (PredeterminedResponse) other;
+        return hj0.m0_2.g(this.id, predeterminedResponse.id) && hj0.m0_2.g(this.title, predeterminedResponse.title) && hj0.m0_2.g(this.body, predeterminedResponse.body) && this.isDefault == predeterminedResponse.isDefault;
+    }
+
+    @yn0.m_2
+    public final String getBody() {
+        return this.body;
+    }
+
+    @yn0.m_2
+    public final String getId() {
+        return this.id;
+    }
+
+    @yn0.m_2
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final boolean isDefault() {
+        return this.isDefault;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.id;
+        // A null string adds 0. With all three strings null and isDefault false, the result is
+        // Boolean.hashCode(false), which is 1237.
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.title;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String str3 = this.body;
+        return ((hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31) + Boolean.hashCode(this.isDefault);
+    }
+
+    @Override
+    @yn0.l_2
+    public String toString() {
+        String str = this.id;
+        String str2 = this.title;
+        String str3 = this.body;
+        boolean z = this.isDefault;
+        StringBuilder sb = new StringBuilder("PredeterminedResponse(id=");
+        sb.append(str);
+        sb.append(", title=");
+        sb.append(str2);
+        sb.append(", body=");
+        sb.append(str3);
+        sb.append(", isDefault=");
+        sb.append(z);
+        sb.append(")");
+        return sb.toString();
+    }
+}

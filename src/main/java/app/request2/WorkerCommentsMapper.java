@@ -1,0 +1,197 @@
+package app.request2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import app.domain.model.ErrorCode;
+import app.fileprovider.DateFormat2;
+import app.informant.Informant;
+import app.json.mappers.InformantMapper;
+import app.time.AppTimeUtils;
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import ii0.k0_2;
+import ii0.x0_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import json.utils.JsonParserUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import nv.i_2;
+import nv.l_2;
+import nv.n_2;
+import org.jetbrains.annotations.NotNull;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps worker comment JSON into RequestDraft objects. A RuntimeException raised while mapping
+ * becomes a DataSourceException with PARSE_ERROR.
+ */
+@SourceDebugExtension({"SMAP\nWorkerCommentsMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WorkerCommentsMapper.kt\ncom/examplecorp/create_request/model/request/WorkerCommentsMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,89:1\n1617#2,9:90\n1869#2:99\n1870#2:101\n1626#2:102\n1617#2,9:103\n1869#2:112\n1870#2:114\n1626#2:115\n1563#2:116\n1634#2,3:117\n1#3:100\n1#3:113\n*S KotlinDebug\n*F\n+ 1 WorkerCommentsMapper.kt\ncom/examplecorp/create_request/model/request/WorkerCommentsMapper\n*L\n36#1:90,9\n36#1:99\n36#1:101\n36#1:102\n44#1:103,9\n44#1:112\n44#1:114\n44#1:115\n70#1:116\n70#1:117,3\n36#1:100\n44#1:113\n*E\n"})
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class WorkerCommentsMapper {
+
+    @NotNull
+    public static final String BACKOFFICE_USER_KEY = "backoffice_user";
+
+    @NotNull
+    public static final String CREATED_DATETIME_KEY = "created_datetime";
+
+    @NotNull
+    public static final String DESCRIPTION_KEY = "description";
+
+    @NotNull
+    public static final String ID_KEY = "id";
+
+    @NotNull
+    public static final String LOG_KEY = "log";
+
+    @NotNull
+    public static final String MEDIAS_KEY = "medias";
+
+    @NotNull
+    public static final String MEDIAS_URLS_KEY = "medias_urls";
+
+    @NotNull
+    public static final String MEDIA_URL_KEY = "media_url";
+
+    @NotNull
+    public static final String REQUEST_TOKEN_KEY = "request_token";
+
+    @NotNull
+    public static final String TYPE_MESSAGE_KEY = "type_message";
+
+    @NotNull
+    public static final String USER_KEY = "user";
+
+    @NotNull
+    public final InformantMapper informantMapper;
+
+    @NotNull
+    public final JsonParserUtils jsonParserUtils;
+
+    @NotNull
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = JsonParserUtils.$stable;
+
+    @Inject
+    public WorkerCommentsMapper(@NotNull JsonParserUtils jsonParserUtils, @NotNull InformantMapper informantMapper) {
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
+        Intrinsics.checkNotNullParameter(informantMapper, "informantMapper");
+        this.jsonParserUtils = jsonParserUtils;
+        this.informantMapper = informantMapper;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    @NotNull
+    public final List<RequestDraft> mapComments(@NotNull i_2 gsonCommentArray) {
+        Intrinsics.checkNotNullParameter(gsonCommentArray, "gsonCommentArray");
+        try {
+            try {
+                List<l_2> list = gsonCommentArray.X;
+                ArrayList arrayList = new ArrayList(k0_2.d0(gsonCommentArray, 10));
+                Iterator<l_2> it = list.iterator();
+                while (it.hasNext()) {
+                    // Elements are mapped in input order, and one element that fails aborts the
+                    // whole list.
+                    arrayList.add(mapComment(it.next().u()));
+                }
+                return arrayList;
+            } catch (RuntimeException e) {
+                throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, e);
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow lets the DataSourceException leave this method even though the method
+            // does not declare it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @NotNull
+    public final RequestDraft mapComment(@NotNull n_2 jsonObject) throws DataSourceException {
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
+        try {
+            // The comment flag is true only when type_message equals "comment". A missing or
+            // different value gives false. Missing id, description or request_token become null.
+            return new RequestDraft(this.jsonParserUtils.getStringOrDefault(jsonObject, ID_KEY, null), parseCreatedDate(jsonObject), parseUser(jsonObject), this.jsonParserUtils.getStringOrDefault(jsonObject, "description", null), parseMedias(jsonObject), Intrinsics.areEqual(this.jsonParserUtils.getStringOrDefault(jsonObject, TYPE_MESSAGE_KEY, null), "comment"), this.jsonParserUtils.isTrue(jsonObject, LOG_KEY), this.jsonParserUtils.getStringOrDefault(jsonObject, REQUEST_TOKEN_KEY, null));
+        } catch (RuntimeException e) {
+            throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, e);
+        }
+    }
+
+    public final Date parseCreatedDate(n_2 jSONObject) {
+        try {
+            // Any exception while reading or parsing the date gives null instead of failing the
+            // comment, so the draft's date may be null.
+            return AppTimeUtils.INSTANCE.parseDateOrNow(DateFormat2.ISO8601, this.jsonParserUtils.getStringOrNull(jSONObject, CREATED_DATETIME_KEY));
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    public final Informant parseUser(n_2 jSONObject) {
+        // "user" takes precedence over "backoffice_user" when both are present. With neither, an
+        // Informant is built with all defaults. Mask 8191 is 2^13-1, which sets the thirteen
+        // default bits for the thirteen null arguments.
+        if (jSONObject.X.containsKey(USER_KEY)) {
+            return this.informantMapper.mapInformant(jSONObject.b0(USER_KEY).u());
+        }
+        if (jSONObject.X.containsKey(BACKOFFICE_USER_KEY)) {
+            return this.informantMapper.mapInformant(jSONObject.b0(BACKOFFICE_USER_KEY).u());
+        }
+        return new Informant(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
+    }
+
+    // Media URLs come from "medias" or, if absent, from "medias_urls".
+    public final List<String> parseMedias(n_2 jSONObject) {
+        i_2 mediaArray;
+        Object media;
+        // With neither key present, x0_2.X is returned and nothing is parsed.
+        if (jSONObject.X.containsKey(MEDIAS_KEY)) {
+            mediaArray = jSONObject.b0(MEDIAS_KEY).s();
+        } else if (jSONObject.X.containsKey(MEDIAS_URLS_KEY)) {
+            mediaArray = jSONObject.b0(MEDIAS_URLS_KEY).s();
+        } else {
+            return x0_2.X;
+        }
+        ArrayList<String> arrayList = new ArrayList<>();
+        for (Object item : mediaArray.X) {
+            l_2 mediaElement = (l_2) item;
+            // Elements without media_url are skipped. An element whose media_url reads as null is
+            // kept as "", so the result can hold empty strings.
+            if (mediaElement.u().X.containsKey(MEDIA_URL_KEY)) {
+                JsonParserUtils jsonParserUtils = this.jsonParserUtils;
+                n_2 mediaObject = mediaElement.u();
+                String stringOrNull = jsonParserUtils.getStringOrDefault(mediaObject, MEDIA_URL_KEY, null);
+                if (stringOrNull == null) {
+                    stringOrNull = "";
+                }
+                media = stringOrNull;
+            } else {
+                media = null;
+            }
+            String url = (String) media;
+            if (url != null) {
+                arrayList.add(url);
+            }
+        }
+        return arrayList;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+package app.requestcreation;
+
+import gj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Stateless wrapper that headerLambda holds; it forwards to headerSection.
+ */
+public final class BoxLambdaComposer implements Function2 {
+    /**
+     * Unboxes changed to int, so a null or non-Integer value throws.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return RequestCreationLambdasKt.headerSection((Composer) composer, (Integer) changed);
+    }
+}

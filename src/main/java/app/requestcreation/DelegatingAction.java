@@ -1,0 +1,22 @@
+package app.requestcreation;
+
+import gi0.Unit;
+
+import gj0.Function0;
+
+public final class DelegatingAction implements Function0 {
+    public final Function0 delegate;
+
+    public DelegatingAction(Function0 delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * The delegate's own result is dropped; callers always receive Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke() {
+        delegate.invoke();
+        return Unit.INSTANCE;
+    }
+}

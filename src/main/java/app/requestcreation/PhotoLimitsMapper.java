@@ -1,0 +1,13 @@
+package app.requestcreation;
+
+import gj0.Function1;
+
+/**
+ * Stateless: a value that is not a RequestCreationState throws ClassCastException.
+ */
+public final class PhotoLimitsMapper implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        return RequestCreationViewModel.withPhotoLimits((RequestCreationViewContract.RequestCreationState) value);
+    }
+}

@@ -1,0 +1,16 @@
+package app.requestcreation;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+/**
+ * className has the same value as in ViewModelHolder. Nothing here assigns viewModel.
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class ViewModelRegistry {
+   @KeepFieldType
+   public static RequestCreationViewModel viewModel;
+   public static String className = "xa0.l7";
+}

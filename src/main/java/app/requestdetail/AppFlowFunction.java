@@ -1,0 +1,20 @@
+package app.requestdetail;
+
+import appconfig.FetchAppUseCase;
+import app.model.Resource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import model.App;
+
+// Function reference to FetchAppUseCase.invoke.
+public final class AppFlowFunction extends hj0.i0_2 implements Function0<Flow<? extends Resource<? extends App>>> {
+    public AppFlowFunction(Object receiver) {
+        super(0, receiver, FetchAppUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+    }
+
+    @Override
+    public final Flow<Resource<App>> invoke() {
+        return ((FetchAppUseCase) Y).invoke(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+package app.requestdetail;
+
+import gj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Forwards to commentsLambdaBody; the second argument must be an Integer, unboxed before the call.
+ */
+public final class CommentsScreenLambda implements Function2 {
+    public CommentsScreenLambda() {}
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ComposableSingletons.commentsLambdaBody((Composer) obj, ((Integer) obj2).intValue());
+    }
+
+    public CommentsScreenLambda(int i) {}
+}

@@ -1,0 +1,17 @@
+package app.requestdetail;
+
+import gj0.Function1;
+
+/**
+ * Adapts noOpCommentAction to Function1; a non-CommentsScreenState argument makes the cast throw.
+ */
+public final class DetailNoOpCallback implements Function1 {
+    public DetailNoOpCallback() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return RequestDetailScreenKt.noOpCommentAction((RequestDetailContract.CommentsScreenState) obj);
+    }
+
+    public DetailNoOpCallback(int i) {}
+}

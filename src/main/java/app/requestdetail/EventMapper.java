@@ -1,0 +1,19 @@
+package app.requestdetail;
+
+import gj0.Function1;
+
+import app.domain.model.User;
+
+/**
+ * Delegates to isNotDeletedFlag; a non-User argument makes the cast throw.
+ */
+public final class EventMapper implements Function1 {
+    public EventMapper() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return RequestDetailViewModel.isNotDeletedFlag((User) obj);
+    }
+
+    public EventMapper(int i) {}
+}

@@ -1,0 +1,17 @@
+package app.requestdetail;
+
+import gj0.Function1;
+
+/**
+ * Passes the string to validateText; a non-String argument makes the cast throw.
+ */
+public final class FormatStringMapper implements Function1 {
+    public FormatStringMapper() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return RequestDetailScreen.validateText((String) obj);
+    }
+
+    public FormatStringMapper(int i) {}
+}

@@ -1,0 +1,24 @@
+package app.requestdetail;
+
+import gj0.a_2;
+
+import java.util.List;
+
+public final class ListCallable implements a_2 {
+   public final Component component;
+
+   public final List items;
+
+   public ListCallable(Component component, List items) {
+      this.component = component;
+      this.items = items;
+   }
+
+   /**
+    * Reads listMapper when k() runs, not at construction, so a later change to it is seen.
+    */
+   @Override
+   public final Object k() {
+      return this.component.listMapper.map(this.items);
+   }
+}

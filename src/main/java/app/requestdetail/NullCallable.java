@@ -1,0 +1,21 @@
+package app.requestdetail;
+
+import gi0.p2_2;
+
+import gj0.a_2;
+
+/**
+ * Always returns p2_2.a and does nothing else; the int constructor ignores its argument.
+ */
+public final class NullCallable implements a_2 {
+   public NullCallable() {
+   }
+
+   @Override
+   public final Object k() {
+      return p2_2.a;
+   }
+
+   public NullCallable(int i) {
+   }
+}

@@ -1,0 +1,17 @@
+package app.requestdetail;
+
+import gj0.Function1;
+
+/**
+ * Passes the string to acceptText; a non-String argument makes the cast throw.
+ */
+public final class ParseStringMapper implements Function1 {
+    public ParseStringMapper() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return RequestDetailScreen.acceptText((String) obj);
+    }
+
+    public ParseStringMapper(int i) {}
+}

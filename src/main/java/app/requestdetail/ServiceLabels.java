@@ -1,0 +1,173 @@
+package app.requestdetail;
+
+import hj0.Intrinsics;
+
+import app.ui.message.Message;
+import app.ui.message.MessageKt;
+
+import yn0.NotNull;
+
+/**
+ * The outer object carries nothing; all labels live in ServiceLabelsHolder.
+ */
+@x4.StabilityInferred(parameters = 1)
+public final class ServiceLabels {
+    public static final int PARAMETERS = 0;
+
+    @NotNull
+    public static final ServiceLabels INSTANCE = new ServiceLabels(0);
+
+    @x4.StabilityInferred(parameters = 0)
+    public static final class ServiceLabelsHolder {
+        public static final int SIZE = 8;
+
+        @NotNull
+        public static final ServiceLabelsHolder INSTANCE = new ServiceLabelsHolder(0);
+
+        /**
+         * Every label is built once, when the holder class loads, and wraps only a resource id.
+         */
+        @NotNull
+        public static final Message labelTitle = new Message.CodeMessage(sharedstrings.R.string.label_title);
+
+        @NotNull
+        public static final Message labelSubtitle = new Message.CodeMessage(sharedstrings.R.string.label_subtitle);
+
+        @NotNull
+        public static final Message labelDescription = new Message.CodeMessage(sharedstrings.R.string.label_description);
+
+        @NotNull
+        public static final Message labelButton = new Message.CodeMessage(sharedstrings.R.string.label_button);
+
+        @NotNull
+        public static final Message labelSettings = new Message.CodeMessage(sharedstrings.R.string.label_settings);
+
+        /**
+         * Unlike its neighbours, this label comes from the createrequest resources, so it depends
+         * on that module's share string.
+         */
+        @NotNull
+        public static final Message labelShare = new Message.CodeMessage(createrequest.R.string.share);
+
+        @NotNull
+        public static final Message labelSupport = new Message.CodeMessage(sharedstrings.R.string.label_support);
+
+        @NotNull
+        public static final Message labelHelp = new Message.CodeMessage(sharedstrings.R.string.label_help);
+
+        @NotNull
+        public static final Message labelFeedback = new Message.CodeMessage(sharedstrings.R.string.label_feedback);
+
+        @NotNull
+        public static final Message labelAbout = new Message.CodeMessage(sharedstrings.R.string.label_about);
+
+        /**
+         * Taken from basestrings rather than sharedstrings.
+         */
+        @NotNull
+        public static final Message labelVersion = new Message.CodeMessage(basestrings.R.string.label_version);
+
+        @NotNull
+        public static final Message labelTerms = new Message.CodeMessage(sharedstrings.R.string.label_terms);
+
+        @NotNull
+        public static final Message labelPrivacy = new Message.CodeMessage(sharedstrings.R.string.label_privacy);
+
+        @NotNull
+        public static final Message labelLicenses = new Message.CodeMessage(sharedstrings.R.string.label_licenses);
+
+        public ServiceLabelsHolder() {}
+
+        /**
+         * Each argument must be non-null or the check throws. They go to share_message in the
+         * order servicesName, appName, shareUrl, so its placeholders must expect that order.
+         */
+        @NotNull
+        public final Message createShareMessage(@NotNull String servicesName, @NotNull String appName, @NotNull String shareUrl) {
+            Intrinsics.checkNotNullParameter(servicesName, "servicesName");
+            Intrinsics.checkNotNullParameter(appName, "appName");
+            Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
+            return MessageKt.resourceMessage(sharedstrings.R.string.share_message, servicesName, appName, shareUrl);
+
+        }
+
+        /**
+         * The getters hand out the shared instances; no new Message is built per call.
+         */
+        @NotNull
+        public final Message getLabelAbout() {
+            return labelAbout;
+        }
+
+        @NotNull
+        public final Message getLabelButton() {
+            return labelButton;
+        }
+
+        @NotNull
+        public final Message getLabelDescription() {
+            return labelDescription;
+        }
+
+        @NotNull
+        public final Message getLabelFeedback() {
+            return labelFeedback;
+        }
+
+        @NotNull
+        public final Message getLabelHelp() {
+            return labelHelp;
+        }
+
+        @NotNull
+        public final Message getLabelLicenses() {
+            return labelLicenses;
+        }
+
+        @NotNull
+        public final Message getLabelPrivacy() {
+            return labelPrivacy;
+        }
+
+        @NotNull
+        public final Message getLabelSettings() {
+            return labelSettings;
+        }
+
+        @NotNull
+        public final Message getLabelShare() {
+            return labelShare;
+        }
+
+        @NotNull
+        public final Message getLabelSubtitle() {
+            return labelSubtitle;
+        }
+
+        @NotNull
+        public final Message getLabelSupport() {
+            return labelSupport;
+        }
+
+        @NotNull
+        public final Message getLabelTerms() {
+            return labelTerms;
+        }
+
+        @NotNull
+        public final Message getLabelTitle() {
+            return labelTitle;
+        }
+
+        @NotNull
+        public final Message getLabelVersion() {
+            return labelVersion;
+        }
+
+        public ServiceLabelsHolder(int i) {}
+    }
+
+    public ServiceLabels() {}
+
+    public ServiceLabels(int i) {}
+}

@@ -1,0 +1,22 @@
+package app.requestdetail2;
+
+import gj0.Function0;
+
+import ii0.EmptyList;
+
+/**
+ * Always returns the shared EmptyList, the same default State uses for mapLayers.
+ */
+public final class EmptyMapLayersProvider implements Function0 {
+
+    public EmptyMapLayersProvider() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return EmptyList.INSTANCE;
+    }
+
+    public EmptyMapLayersProvider(int i) {
+    }
+}

@@ -1,0 +1,352 @@
+package app.requestdetail2;
+
+import app.createrequest4.FetchRequestDetailUseCase;
+import app.domain.model.Coordinate;
+import app.fileprovider.NavigationLauncher;
+import app.map.layers.JurisdictionMapLayerLoader;
+import app.model.JurisdictionElement;
+import app.model.ViewState;
+import app.request2.Request;
+import app.ui.extensions.ViewModelDialogExtensionsKt;
+import app.ui.extensions.ViewModelExtensionsKt;
+import app.ui.extensions.ViewModelLaunchExtensionsKt;
+import app.viewmodel2.AppViewModel;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import gi0.p2_2;
+
+import gk0.i_2;
+
+import ii0.x0_2;
+
+import java.util.List;
+
+import jurisdiction.FetchJurisdictionElementUseCase;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Loads a request with its jurisdiction element and default map layers, and launches the
+ * navigation to it.
+ */
+@gf0.b_2
+public final class RequestDetailViewModel extends AppViewModel<RequestStatus.State, RequestStatus.Event> {
+    @yn0.l_2
+    public final FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase;
+    @yn0.l_2
+    public final JurisdictionMapLayerLoader fetchDefaultMapLayerUseCase;
+    @yn0.l_2
+    public final NavigationLauncher navigationMapLauncher;
+    @yn0.l_2
+    public final FetchRequestDetailUseCase fetchRequestDetailUseCase;
+
+    @di0.a_2
+    public RequestDetailViewModel(
+        @yn0.l_2 FetchRequestDetailUseCase fetchRequestDetailUseCase,
+        @yn0.l_2 FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase,
+        @yn0.l_2 JurisdictionMapLayerLoader fetchDefaultMapLayerUseCase,
+        @yn0.l_2 NavigationLauncher navigationMapLauncher
+    ) {
+        // Starts with an empty state. The request, element, layers and app element id are filled
+        // in later by the copy helpers.
+        super(new RequestStatus.State(null, null, null, null, 15, null), null, null, null, 14, null);
+        this.fetchRequestDetailUseCase = fetchRequestDetailUseCase;
+        this.fetchJurisdictionElementUseCase = fetchJurisdictionElementUseCase;
+        this.fetchDefaultMapLayerUseCase = fetchDefaultMapLayerUseCase;
+        this.navigationMapLauncher = navigationMapLauncher;
+    }
+
+    ///////////////////////////////////////////////////////////
+    ///// [AppViewModel] functions
+    ///////////////////////////////////////////////////////////
+
+    @Override
+    public void handleEvent(
+        @yn0.l_2
+        RequestStatus.Event event
+    ) {
+        if (event instanceof RequestStatus.Event.Back) {
+            ViewModelExtensionsKt.navigateBackWithDefaults(this, null, 1, null);
+        } else if (event instanceof RequestStatus.Event.Load) {
+            onSelectRequest((RequestStatus.Event.Load) event);
+        } else if (event instanceof RequestStatus.Event.OnGuideButtonClick) {
+            onNavigate((RequestStatus.Event.OnGuideButtonClick) event);
+        } else if (event instanceof RequestStatus.Event.OnShowLocationRationale) {
+            ViewModelDialogExtensionsKt.showLocationPermissionRationale(this,
+                ((RequestStatus.Event.OnShowLocationRationale) event).block);
+        } else {
+            // Any Event subtype not listed above lands here, so a new event needs its own branch.
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    //////////////////////////////////////////////////////
+    /// [RequestStatus.Event.Load] Handler/Helper
+    //////////////////////////////////////////////////////
+
+    public final void onSelectRequest(RequestStatus.Event.Load event) {
+        // The app element id is stored before the id check and before fetching. The loaders read
+        // it back from the state once the request arrives.
+        AppViewModel.updateStateWithDefaults(this, null,
+            (gj0.l_2<RequestStatus.State, RequestStatus.State>) state -> copyWithAppElementId(event, state), 1, null);
+        String requestId = event.requestId;
+        // Without a request id nothing is fetched, and the fatal error dialog is shown instead.
+        if (requestId == null) {
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
+            return;
+        }
+        fetchRequestDetail(requestId);
+    }
+
+    /**
+     * Copies the app element id from the Load event into the state.
+     */
+    public static final RequestStatus.State copyWithAppElementId(
+        RequestStatus.Event.Load load,
+        RequestStatus.State state
+    ) {
+        return RequestStatus.State
+            .copyWithDefaults(state, null, null, null, load.appElementId, 7, null);
+    }
+
+    //////////////////////////////////////////////////////
+    /// [RequestStatus.Event.OnGuideButtonClick] Handler/Helper
+    //////////////////////////////////////////////////////
+
+    public final void onNavigate(RequestStatus.Event.OnGuideButtonClick event) {
+        Request request = event.request;
+        String appElementId = event.appElementId;
+        // Navigation needs both the request and the app element id. If either is missing, the
+        // fatal error dialog is shown.
+        if (request == null || appElementId == null) {
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
+        } else {
+            NavigationLauncher navigationLauncher = navigationMapLauncher;
+            Coordinate coordinate = request.getData();
+            String id = request.getId();
+            String thumbnail = request.thumbnail;
+            String source = request.source;
+            String name = request.getName();
+            String icon = request.getIcon();
+            Integer count = request.count;
+            // The flag passed here is true exactly when the request has no count.
+            NavigationLauncher
+                .launchNavigationWithDefaults(
+                    navigationLauncher,
+                    this,
+                    coordinate,
+                    id,
+                    name,
+                    thumbnail,
+                    source,
+                    icon,
+                    count, null, count == null, false, appElementId,
+                    640, null
+                );
+        }
+    }
+
+    //////////////////////////////////////////////////////
+    /// [RequestStatus.Event.OnShowLocationRationale] Handler/Helper
+    //////////////////////////////////////////////////////
+
+    public final void onShowMessage(
+        RequestStatus.Event.OnShowLocationRationale event
+    ) {
+        ViewModelDialogExtensionsKt.showLocationPermissionRationale(this, event.block);
+    }
+
+    ///////////////////////////////////////////////////////////
+    ///// Loading functions
+    ///////////////////////////////////////////////////////////
+
+    public final void fetchRequestDetail(String requestId) {
+        // Every received request goes through applyRequestDetail. A DataSourceException from the
+        // flow ends in the fatal error dialog.
+        ViewModelLaunchExtensionsKt.launchFlowWithCallbacksAndDefaults(
+                this,
+                new FetchRequestDetailSupplier(this, requestId),
+                (gj0.l_2<Request, p2_2>) request -> setLoadingTrue(this, request),
+                (gj0.l_2<Request, p2_2>) request -> onRequestDetailReceived(this, request),
+                (gj0.l_2<DataSourceException, p2_2>) e -> onDataSourceFailed(this, e),
+                null,
+                16, null
+        );
+    }
+
+    public static final p2_2 onJurisdictionElementLoaded(
+        RequestDetailViewModel viewModel,
+        JurisdictionElement element
+    ) {
+        // Stores the element and clears the loading flag in one state update.
+        viewModel.updateState(Boolean.FALSE, state -> copyWithJurisdictionElement(element, state));
+        return p2_2.a;
+    }
+
+    private void loadDefaultMapLayer(
+        String source,
+        Integer count
+    ) {
+        // The app element id is taken from the current state.
+        String appElementId = ((RequestStatus.State) ((ViewState) stateStore.state.getValue()).data).appElementId;
+        // Stays null until a Load event has stored it. Without it, no layers are requested and the
+        // fatal error dialog is shown.
+        if (appElementId == null) {
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
+            return;
+        }
+        ViewModelLaunchExtensionsKt.launchFlowWithDefaults(
+            this,
+            () -> requestDefaultMapLayer(this, appElementId, source, count),
+            (gj0.l_2<List, p2_2>) layers -> onMapLayersLoaded(this, layers),
+            RequestDetailViewModel::emptyMapLayers,
+            null, null, 24, null
+        );
+    }
+
+    private void loadJurisdictionElement(
+        String source
+    ) {
+        // The app element id is taken from the current state.
+        String appElementId = ((RequestStatus.State) ((ViewState) stateStore.state.getValue()).data).appElementId;
+        // Same rule as for the map layers: no app element id, no fetch, and the fatal error dialog
+        // is shown.
+        if (appElementId == null) {
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
+            return;
+        }
+        // The last callback raises the loading flag while the element is loading. The element it
+        // receives is ignored.
+        ViewModelLaunchExtensionsKt.launchFlowWithDefaults(
+            this,
+            () -> requestJurisdictionElement(this, source, appElementId),
+            (gj0.l_2<JurisdictionElement, p2_2>) element -> onJurisdictionElementLoaded(this, element),
+            RequestDetailViewModel::noJurisdictionElement,
+            (gj0.l_2<JurisdictionElement, p2_2>) element -> onJurisdictionElementLoading(this, element),
+            null, 16, null
+        );
+    }
+
+    ///////////////////////////////////////////////////////////
+    ///// Request detail functions
+    ///////////////////////////////////////////////////////////
+
+    private void applyRequestDetail(Request request) {
+        // The request is stored and loading is cleared before the dependent loads start.
+        updateState(Boolean.FALSE, state -> copyWithRequestDetail(request, state));
+        String source = request.source;
+        // Both follow-up loads need the source. Without it the state keeps only the request.
+        if (source != null) {
+            loadJurisdictionElement(source);
+            // The two loads are launched independently, so either may finish first.
+            loadDefaultMapLayer(source, request.count);
+        }
+    }
+
+    public static final i_2 requestDefaultMapLayer(
+        RequestDetailViewModel viewModel,
+        String appElementId,
+        String source,
+        Integer count
+    ) {
+        // Argument order here is (appElementId, source, count), unlike requestJurisdictionElement.
+        // The Strings are the same type, so a swap would still compile.
+        return viewModel.fetchDefaultMapLayerUseCase
+            .invoke(new JurisdictionMapLayerLoader.Param(appElementId, source, count));
+    }
+
+    public static final i_2 requestJurisdictionElement(
+        RequestDetailViewModel viewModel,
+        String source,
+        String appElementId
+    ) {
+        // Argument order here is (source, appElementId), the reverse of the map layer loader.
+        return viewModel.fetchJurisdictionElementUseCase
+            .invoke(new FetchJurisdictionElementUseCase.Params(source, appElementId));
+    }
+
+    public static final p2_2 onRequestDetailReceived(
+        RequestDetailViewModel viewModel,
+        Request it
+    ) {
+        viewModel.applyRequestDetail(it);
+        return p2_2.a;
+    }
+
+    public static final p2_2 onDataSourceFailed(
+        RequestDetailViewModel viewModel,
+        DataSourceException e
+    ) {
+        ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(viewModel, null, null, 3, null);
+        return p2_2.a;
+    }
+
+    public static final p2_2 onJurisdictionElementLoading(
+        RequestDetailViewModel viewModel,
+        JurisdictionElement element
+    ) {
+        // Only the loading flag is set; the element argument is unused.
+        AppViewModel.updateStateWithDefaults(viewModel, Boolean.TRUE, null, 2, null);
+        return p2_2.a;
+    }
+
+    public static final p2_2 setLoadingTrue(
+        RequestDetailViewModel viewModel,
+        Request request
+    ) {
+        // Only the loading flag is set; the request argument is unused.
+        AppViewModel.updateStateWithDefaults(viewModel, Boolean.TRUE, null, 2, null);
+        return p2_2.a;
+    }
+
+    public static final p2_2 onMapLayersLoaded(
+        RequestDetailViewModel viewModel,
+        List layers
+    ) {
+        AppViewModel.updateStateWithDefaults(viewModel, null,
+            (gj0.l_2<RequestStatus.State, RequestStatus.State>) state -> copyWithMapLayers(layers, state), 1, null);
+        return p2_2.a;
+    }
+
+    private static List emptyMapLayers() {
+        return x0_2.X;
+    }
+
+    public static final i_2 createRequestDetailSource(
+        RequestDetailViewModel viewModel,
+        String requestId
+    ) {
+        return viewModel.fetchRequestDetailUseCase.createFlow(requestId);
+    }
+
+    public static final RequestStatus.State copyWithRequestDetail(
+        Request request,
+        RequestStatus.State state
+    ) {
+        return RequestStatus.State.copyWithDefaults(state, request, null, null, null, 14, null);
+    }
+
+    public static final RequestStatus.State copyWithMapLayers(
+        List layers,
+        RequestStatus.State state
+    ) {
+        return RequestStatus.State.copyWithDefaults(state, null, null, layers, null, 11, null);
+    }
+
+    ///////////////////////////////////////////////////////////
+    ///// Additional functions
+    ///////////////////////////////////////////////////////////
+
+    private static JurisdictionElement noJurisdictionElement() {
+        // Null here stands for "no jurisdiction element".
+        return null;
+    }
+
+    public static final RequestStatus.State copyWithJurisdictionElement(
+        JurisdictionElement element,
+        RequestStatus.State state
+    ) {
+        return RequestStatus.State.copyWithDefaults(state, null, element, null, null, 13, null);
+    }
+}

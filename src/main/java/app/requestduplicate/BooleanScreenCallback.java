@@ -1,0 +1,28 @@
+package app.requestduplicate;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import l4.h4_2;
+
+import app.map.MapCluster;
+
+/**
+ * Runs onReorderItems with the captured callback and holder, then returns true every time. The
+ * argument must be a MapCluster.
+ */
+public final class BooleanScreenCallback implements Function1 {
+    public final Function2 screenCallback;
+    public final h4_2 screenHolder;
+
+    public BooleanScreenCallback(Function2 callback, h4_2 state) {
+        this.screenCallback = callback;
+        this.screenHolder = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PossibleRequestDuplicateScreen.onReorderItems(this.screenCallback, this.screenHolder, (MapCluster) obj);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,154 @@
+package app.requestduplicate;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.tooling.preview.Preview;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import l4.a6_2;
+import l4.a7_2;
+import l4.h0_2;
+import l4.o0_2;
+import l4.t0_2;
+import l4.z5_2;
+
+import request.RequestFixtures;
+
+@SourceDebugExtension("SMAP\nPossibleRequestDuplicateScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PossibleRequestDuplicateScreen.kt\ncom/examplecorp/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,249:1\n1128#2,6:250\n1128#2,6:256\n*S KotlinDebug\n*F\n+ 1 PossibleRequestDuplicateScreen.kt\ncom/examplecorp/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateScreenKt\n*L\n237#1:250,6\n246#1:256,6\n*E\n")
+public final class DuplicateScreenPreviews {
+    /**
+     * These invoke wrappers forward their arguments unchanged to the static helpers below.
+     */
+    public static Unit invokeListPreviewChange(PossibleRequestDuplicateContract.Event event) {
+        return onListPreviewChange(event);
+    }
+
+    public static Unit invokeListPreviewRestart(int changed, h0_2 composer, int ignoredChanged) {
+        return listPreviewRestart(changed, composer, ignoredChanged);
+    }
+
+    public static Unit invokeMapPreviewChange(PossibleRequestDuplicateContract.Event event) {
+        return onMapPreviewChange(event);
+    }
+
+    public static Unit invokeMapPreviewRestart(int changed, h0_2 composer, int ignoredChanged) {
+        return mapPreviewRestart(changed, composer, ignoredChanged);
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void PossibleDuplicateListPreview(h0_2 composer, int changed) {
+        // Keep this key equal to the one passed to t0_2.R below.
+        h0_2 restartComposer = composer.W(1049186051);
+        // With changed 0, hasChanges is false and forceFlag is 0. A restart passes changed | 1
+        // through a6_2.a, for example 0 | 1 = 1.
+        boolean hasChanges = changed != 0;
+        int forceFlag = changed & 1;
+        o0_2 composerImpl = (o0_2) restartComposer;
+        if (composerImpl.n(hasChanges, forceFlag)) {
+            // R and Q sit under the same H() check. Keep them paired so each R has its matching Q.
+            if (t0_2.H()) {
+                t0_2.R(1049186051, changed, -1,
+                        "com.examplecorp.create_request.ui.screens.posibleRequestDuplicate.PossibleDuplicateListPreview (PossibleRequestDuplicateScreen.kt:230)");
+            }
+            PossibleRequestDuplicateScreen screen = PossibleRequestDuplicateScreen.INSTANCE;
+            // Unlike the map preview, the second argument is a RequestFixtures default rather than
+            // null.
+            PossibleRequestDuplicateContract.State state = new PossibleRequestDuplicateContract.State(null, RequestFixtures.createWithDefaults(0, 1, null), false, null, null, false, false, null, null, 445,
+                    null);
+            // A new callback is created and handed to t2 only when the value equals h0_2.a_2.b.
+            // Otherwise the earlier object is reused.
+            Object onEvent = composerImpl.H1();
+            h0_2.a.getClass();
+            if (onEvent == h0_2.a_2.b) {
+                onEvent = new ListPreviewCallback(0);
+                composerImpl.t2(onEvent);
+            }
+            screen.content(state, (Function1) onEvent, restartComposer, 432);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        // The restart lambda captures the original changed. Its own nextChanged argument is
+        // ignored.
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            Function2 block = (Function2<h0_2, Integer, Unit>) (nextComposer, nextChanged) -> listPreviewRestart(changed, nextComposer, nextChanged);
+            ((z5_2) scope).d = block;
+        }
+    }
+
+    /**
+     * Throws if the event is null, otherwise ignores it.
+     */
+    public static final Unit onListPreviewChange(PossibleRequestDuplicateContract.Event it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+
+    // Runs the list preview again when its scope recomposes.
+    public static final Unit listPreviewRestart(int changed, h0_2 composer, int ignoredChanged) {
+        // Passes changed with its low bit set through a6_2.a before rerunning the preview.
+        PossibleDuplicateListPreview(composer, a6_2.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Mirrors the list preview, with its own key, a null second state argument and
+     * MapPreviewCallback.
+     */
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void PossibleDuplicateMapPreview(h0_2 composer, int changed) {
+        h0_2 restartComposer = composer.W(882272029);
+        boolean hasChanges = changed != 0;
+        int forceFlag = changed & 1;
+        o0_2 composerImpl = (o0_2) restartComposer;
+        if (composerImpl.n(hasChanges, forceFlag)) {
+            if (t0_2.H()) {
+                t0_2.R(882272029, changed, -1,
+                        "com.examplecorp.create_request.ui.screens.posibleRequestDuplicate.PossibleDuplicateMapPreview (PossibleRequestDuplicateScreen.kt:242)");
+            }
+            PossibleRequestDuplicateScreen screen = PossibleRequestDuplicateScreen.INSTANCE;
+            // The second argument is null here, unlike the list preview's fixture.
+            PossibleRequestDuplicateContract.State state = new PossibleRequestDuplicateContract.State(null, null, false, null, null, false, false, null, null, 511, null);
+            Object onEvent = composerImpl.H1();
+            h0_2.a.getClass();
+            if (onEvent == h0_2.a_2.b) {
+                onEvent = new MapPreviewCallback(0);
+                composerImpl.t2(onEvent);
+            }
+            screen.content(state, (Function1) onEvent, restartComposer, 432);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            Function2 block = (Function2<h0_2, Integer, Unit>) (nextComposer, nextChanged) -> mapPreviewRestart(changed, nextComposer, nextChanged);
+            ((z5_2) scope).d = block;
+        }
+    }
+
+    public static final Unit onMapPreviewChange(PossibleRequestDuplicateContract.Event it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+
+    // Runs the map preview again when its scope recomposes.
+    public static final Unit mapPreviewRestart(int changed, h0_2 composer, int ignoredChanged) {
+        PossibleDuplicateMapPreview(composer, a6_2.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,979 @@
+package app.requestduplicate;
+
+import androidx.compose.animation.t0_2;
+
+import gi0.p2_2;
+
+import gj0.a_2;
+
+import hj0.m0_2;
+import hj0.m1_2;
+import hj0.n1_2;
+import hj0.s1_2;
+import hj0.x_2;
+
+import ii0.x0_2;
+
+import app.domain.model.Coordinate;
+import app.domain.model.User;
+import app.navigation.DialogKeyProvider;
+import app.navigation.SavedValueProvider;
+import app.request2.Request;
+import viewmodel.ViewModelContract;
+import viewmodel.ViewModelEvent;
+import viewmodel.ViewModelState;
+
+import x4.y0_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+import java.util.List;
+
+public interface PossibleRequestDuplicateContract extends ViewModelContract {
+
+    /**
+     * Immutable snapshot of the screen. Every change goes through copy, which builds a new State.
+     */
+    @y0_2(parameters = 0)
+    final class State implements ViewModelState {
+
+        @m_2
+        private final User user;
+
+        @l_2
+        private final List<Request> requestList;
+
+        private final boolean isPrinoTor;
+
+        @m_2
+        private final Coordinate newRequestCoordinate;
+
+        @l_2
+        private final List<Coordinate> cameraPositions;
+
+        private final boolean systemMovingCamera;
+
+        private final boolean isMapView;
+
+        @m_2
+        private final Request selectedRequest;
+
+        @m_2
+        private final String appElementId;
+
+        @m_2
+        public final User getUser() {
+            return this.user;
+        }
+
+        @l_2
+        public final List<Request> getRequestList() {
+            return this.requestList;
+        }
+
+        public final boolean isPrinoTor() {
+            return this.isPrinoTor;
+        }
+
+        @m_2
+        public final Coordinate getNewRequestCoordinate() {
+            return this.newRequestCoordinate;
+        }
+
+        @l_2
+        public final List<Coordinate> getCameraPositions() {
+            return this.cameraPositions;
+        }
+
+        public final boolean getSystemMovingCamera() {
+            return this.systemMovingCamera;
+        }
+
+        public final boolean isMapView() {
+            return this.isMapView;
+        }
+
+        @m_2
+        public final Request getSelectedRequest() {
+            return this.selectedRequest;
+        }
+
+        @m_2
+        public final String getAppElementId() {
+            return this.appElementId;
+        }
+
+        @m_2
+        public final User component1() {
+            return this.user;
+        }
+
+        @l_2
+        public final List<Request> component2() {
+            return this.requestList;
+        }
+
+        public final boolean component3() {
+            return this.isPrinoTor;
+        }
+
+        @m_2
+        public final Coordinate component4() {
+            return this.newRequestCoordinate;
+        }
+
+        @l_2
+        public final List<Coordinate> component5() {
+            return this.cameraPositions;
+        }
+
+        public final boolean component6() {
+            return this.systemMovingCamera;
+        }
+
+        public final boolean component7() {
+            return this.isMapView;
+        }
+
+        @m_2
+        public final Request component8() {
+            return this.selectedRequest;
+        }
+
+        @m_2
+        public final String component9() {
+            return this.appElementId;
+        }
+
+        public State() {
+            // 511 is 0b111111111, so all nine bits are set and every argument given here is
+            // discarded. The state therefore starts with no user, isPrinoTor true and no selected
+            // request.
+            this((User) null, (List) null, false, (Coordinate) null, (List) null, false, false, (Request) null, (String) null, 511, (x_2) null);
+        }
+
+        public State(@m_2 User user, @l_2 List<? extends Request> requestList, boolean isPrinoTor, @m_2 Coordinate newRequestCoordinate, @l_2 List<Coordinate> cameraPositions, boolean systemMovingCamera, boolean isMapView, @m_2 Request selectedRequest, @m_2 String appElementId) {
+            m0_2.p(requestList, "requestList");
+            m0_2.p(cameraPositions, "cameraPositions");
+            this.user = user;
+            // The list is stored as given, not copied, so later changes by the caller also change
+            // this state's equals and hashCode.
+            this.requestList = (List<Request>) requestList;
+            this.isPrinoTor = isPrinoTor;
+            this.newRequestCoordinate = newRequestCoordinate;
+            this.cameraPositions = cameraPositions;
+            this.systemMovingCamera = systemMovingCamera;
+            this.isMapView = isMapView;
+            this.selectedRequest = selectedRequest;
+            this.appElementId = appElementId;
+        }
+
+        // Each set bit in mask replaces the matching argument with its default value.
+        public State(User user, List requestList, boolean isPrinoTor, Coordinate newRequestCoordinate, List cameraPositions, boolean systemMovingCamera, boolean isMapView, Request selectedRequest, String appKey, int mask, x_2 marker) {
+            // The defaults are not uniform. Bit 4 sets isPrinoTor to true, while bits 32 and 64 set
+            // systemMovingCamera and isMapView to false. Bits 2 and 16 replace both lists with
+            // x0_2.X, and the other bits give null. Bits 1, 2, 4 … 256 map to the nine arguments
+            // in order, and marker is never read.
+            this((mask & 1) != 0 ? null : user, (mask & 2) != 0 ? x0_2.X : requestList, (mask & 4) != 0 ? true : isPrinoTor, (mask & 8) != 0 ? null : newRequestCoordinate, (mask & 16) != 0 ? x0_2.X : cameraPositions, (mask & 32) != 0 ? false : systemMovingCamera, (mask & 64) != 0 ? false : isMapView, (mask & 128) != 0 ? null : selectedRequest, (mask & 256) != 0 ? null : appKey);
+        }
+
+        /**
+         * The mask works the opposite way to the masked constructor. A set bit keeps the value
+         * already in state, and a clear bit takes the argument. For example, mask 129 (1 + 128)
+         * keeps user and selectedRequest and replaces the other seven. The last parameter is not
+         * read.
+         */
+        public static State copy$default(State state, User user, List requestList, boolean isPrinoTor, Coordinate newRequestCoordinate, List cameraPositions, boolean systemMovingCamera, boolean isMapView, Request selectedRequest, String appElementId, int mask, Object unused) {
+            if ((mask & 1) != 0) {
+                user = state.user;
+            }
+
+            if ((mask & 2) != 0) {
+                requestList = state.requestList;
+            }
+
+            if ((mask & 4) != 0) {
+                isPrinoTor = state.isPrinoTor;
+            }
+
+            if ((mask & 8) != 0) {
+                newRequestCoordinate = state.newRequestCoordinate;
+            }
+
+            if ((mask & 16) != 0) {
+                cameraPositions = state.cameraPositions;
+            }
+
+            if ((mask & 32) != 0) {
+                systemMovingCamera = state.systemMovingCamera;
+            }
+
+            if ((mask & 64) != 0) {
+                isMapView = state.isMapView;
+            }
+
+            if ((mask & 128) != 0) {
+                selectedRequest = state.selectedRequest;
+            }
+
+            if ((mask & 256) != 0) {
+                appElementId = state.appElementId;
+            }
+
+            // Goes through copy so the list parameters meet the same m0_2.p calls as a direct
+            // copy.
+            return state.copy(user, requestList, isPrinoTor, newRequestCoordinate, cameraPositions, systemMovingCamera, isMapView, selectedRequest, appElementId);
+        }
+
+        @l_2
+        public final State copy(@m_2 User user, @l_2 List<? extends Request> requestList, boolean isPrinoTor, @m_2 Coordinate newRequestCoordinate, @l_2 List<Coordinate> cameraPositions, boolean systemMovingCamera, boolean isMapView, @m_2 Request selectedRequest, @m_2 String appElementId) {
+            m0_2.p(requestList, "requestList");
+            m0_2.p(cameraPositions, "cameraPositions");
+            return new State(user, requestList, isPrinoTor, newRequestCoordinate, cameraPositions, systemMovingCamera, isMapView, selectedRequest, appElementId);
+        }
+
+        public String toString() {
+            return "State(user=" + this.user + ", requestList=" + this.requestList + ", isPrinoTor=" + this.isPrinoTor + ", newRequestCoordinate=" + this.newRequestCoordinate + ", cameraPositions=" + this.cameraPositions + ", systemMovingCamera=" + this.systemMovingCamera + ", isMapView=" + this.isMapView + ", selectedRequest=" + this.selectedRequest + ", appElementId=" + this.appElementId + ")";
+        }
+
+        /**
+         * Fields fold in with factor 31 in the same order equals compares them, so equal states
+         * hash alike. A field added to one method must be added to the other. Null user,
+         * coordinate, selection or element id each contribute 0.
+         */
+        public int hashCode() {
+            int result = (this.user == null ? 0 : this.user.hashCode()) * 31;
+            result = (result + this.requestList.hashCode()) * 31;
+            result = androidx.compose.animation.p2_2.a(this.isPrinoTor, result, 31);
+            result = (result + (this.newRequestCoordinate == null ? 0 : this.newRequestCoordinate.hashCode())) * 31;
+            result = (result + this.cameraPositions.hashCode()) * 31;
+            result = androidx.compose.animation.p2_2.a(this.systemMovingCamera, result, 31);
+            result = androidx.compose.animation.p2_2.a(this.isMapView, result, 31);
+            result = (result + (this.selectedRequest == null ? 0 : this.selectedRequest.hashCode())) * 31;
+            return result + (this.appElementId == null ? 0 : this.appElementId.hashCode());
+        }
+
+        public boolean equals(Object other) {
+            // Same instance returns true at once; otherwise all nine fields must match, booleans
+            // by ==.
+            if (this != other) {
+                if (other instanceof State) {
+                    State that = (State)other;
+                    if (m0_2.g(this.user, that.user) && m0_2.g(this.requestList, that.requestList) && this.isPrinoTor == that.isPrinoTor && m0_2.g(this.newRequestCoordinate, that.newRequestCoordinate) && m0_2.g(this.cameraPositions, that.cameraPositions) && this.systemMovingCamera == that.systemMovingCamera && this.isMapView == that.isMapView && m0_2.g(this.selectedRequest, that.selectedRequest) && m0_2.g(this.appElementId, that.appElementId)) {
+                        return true;
+                    }
+                }
+
+                return false;
+            } else {
+                return true;
+            }
+        }
+
+    }
+
+    /**
+     * Data-less events are singletons compared by type. The others compare all their fields.
+     */
+    interface Event extends ViewModelEvent {
+        
+        /**
+         * Carries the selection current when leaving, which may be null.
+         */
+        @y0_2(parameters = 0)
+        final class Back implements Event {
+
+            @m_2
+            private final Request selectedRequest;
+
+            @m_2
+            public final Request getSelectedRequest() {
+                return this.selectedRequest;
+            }
+
+            public Back(@m_2 Request selectedRequest) {
+                this.selectedRequest = selectedRequest;
+            }
+
+            @m_2
+            public final Request component1() {
+                return this.selectedRequest;
+            }
+
+            @l_2
+            public final Back copy(@m_2 Request selectedRequest) {
+                return new Back(selectedRequest);
+            }
+
+            /**
+             * Bit 1 keeps the current selectedRequest; without it the argument, even null, is
+             * used.
+             */
+            public static Back copy$default(Back event, Request selectedRequest, int mask, Object unused) {
+                if ((mask & 1) != 0) {
+                    selectedRequest = event.selectedRequest;
+                }
+
+                return event.copy(selectedRequest);
+            }
+
+            public String toString() {
+                return "Back(selectedRequest=" + this.selectedRequest + ")";
+            }
+
+            public int hashCode() {
+                // A Back with no selected request hashes to 0.
+                return this.selectedRequest == null ? 0 : this.selectedRequest.hashCode();
+            }
+
+            public boolean equals(Object other) {
+                if (this != other) {
+                    if (other instanceof Back) {
+                        Back that = (Back)other;
+                        if (m0_2.g(this.selectedRequest, that.selectedRequest)) {
+                            return true;
+                        }
+
+                        return false;
+                    }
+
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+
+        }
+
+        @s1_2("SMAP\nPossibleRequestDuplicateContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PossibleRequestDuplicateContract.kt\ncom/acmeapps/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateContract$Event$Load\n+ 2 NavArguments.kt\ncom/acmeapps/core/ui/navigation/NavArgumentsKt\n*L\n1#1,72:1\n15#2:73\n15#2:74\n15#2:75\n15#2:76\n15#2:77\n15#2:78\n*S KotlinDebug\n*F\n+ 1 PossibleRequestDuplicateContract.kt\ncom/acmeapps/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateContract$Event$Load\n*L\n28#1:73\n29#1:74\n30#1:75\n31#1:76\n32#1:77\n33#1:78\n*E\n")
+        @y0_2(parameters = 0)
+        final class Load implements Event {
+
+            @l_2
+            private final SavedValueProvider params;
+
+            @m_2
+            private final String serviceId;
+
+            @m_2
+            private final Double lat;
+
+            @m_2
+            private final Double lng;
+
+            @m_2
+            private final Integer level;
+
+            @m_2
+            private final String requestIsDuplicate;
+
+            @m_2
+            private final String appElementId;
+
+            @l_2
+            public final SavedValueProvider getParams() {
+                return this.params;
+            }
+
+            @m_2
+            public final String getServiceId() {
+                return this.serviceId;
+            }
+
+            @m_2
+            public final Double getLat() {
+                return this.lat;
+            }
+
+            @m_2
+            public final Double getLng() {
+                return this.lng;
+            }
+
+            @m_2
+            public final Integer getLevel() {
+                return this.level;
+            }
+
+            @m_2
+            public final String getRequestIsDuplicate() {
+                return this.requestIsDuplicate;
+            }
+
+            @m_2
+            public final String getAppElementId() {
+                return this.appElementId;
+            }
+
+            /**
+             * All six values are read once, here, from params. The key strings match the Screen
+             * KEY_ constants, so the two must change together. Later changes in params are not
+             * seen by these fields.
+             */
+            public Load(@l_2 SavedValueProvider params) {
+                m0_2.p(params, "params");
+                this.params = params;
+                this.serviceId = (String)params.get("serviceId", m1_2.d(String.class));
+                n1_2 reflectionFactory = m1_2.a;
+                this.lat = (Double) this.params.get("lat", reflectionFactory.d(Double.class));
+                this.lng = (Double) this.params.get("lng", reflectionFactory.d(Double.class));
+                this.level = (Integer) this.params.get("level", reflectionFactory.d(Integer.class));
+                this.requestIsDuplicate = (String) this.params.get("requestIsDuplicate", reflectionFactory.d(String.class));
+                this.appElementId = (String) this.params.get("appElementId", reflectionFactory.d(String.class));
+            }
+
+            @l_2
+            public final SavedValueProvider component1() {
+                return this.params;
+            }
+
+            @l_2
+            public final Load copy(@l_2 SavedValueProvider params) {
+                m0_2.p(params, "params");
+                return new Load(params);
+            }
+
+            /**
+             * Bit 1 keeps params; otherwise the passed params are read again by the Load
+             * constructor.
+             */
+            public static Load copy$default(Load event, SavedValueProvider params, int mask, Object unused) {
+                if ((mask & 1) != 0) {
+                    params = event.params;
+                }
+
+                return event.copy(params);
+            }
+
+            public String toString() {
+                return "Load(params=" + this.params + ")";
+            }
+
+            public int hashCode() {
+                return this.params.hashCode();
+            }
+
+            /**
+             * Identity rests on params alone, as in hashCode and toString. The six derived fields
+             * are not compared separately.
+             */
+            public boolean equals(Object other) {
+                if (this != other) {
+                    if (other instanceof Load) {
+                        Load that = (Load)other;
+                        if (m0_2.g(this.params, that.params)) {
+                            return true;
+                        }
+
+                        return false;
+                    }
+
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+
+        }
+
+        @y0_2(parameters = 1)
+        final class OnCameraChange implements Event {
+
+            /**
+             * Shared instance. equals accepts any OnCameraChange, so a fresh object compares equal
+             * to INSTANCE, and the fixed hash code keeps hashCode consistent with that.
+             */
+            @l_2
+            public static final Event.OnCameraChange INSTANCE = new Event.OnCameraChange(0);
+
+            public OnCameraChange() {
+            }
+
+            public String toString() {
+                return "OnCameraChange";
+            }
+
+            public int hashCode() {
+                return -256515083;
+            }
+
+            public boolean equals(@m_2 Object other) {
+                if (this != other) {
+                    if (other instanceof Event.OnCameraChange) {
+                        return true;
+                    } else {
+                        return false;
+                    }
+                } else {
+                    return true;
+                }
+            }
+
+            public OnCameraChange(int unused) {
+            }
+
+        }
+
+        @y0_2(parameters = 1)
+        final class OnChangeView implements Event {
+
+            /**
+             * Shared instance. Any two OnChangeView objects are equal, matching the constant hash
+             * code.
+             */
+            @l_2
+            public static final Event.OnChangeView INSTANCE = new Event.OnChangeView(0);
+
+            public OnChangeView() {
+            }
+
+            public String toString() {
+                return "OnChangeView";
+            }
+
+            public int hashCode() {
+                return -696030411;
+            }
+
+            public boolean equals(@m_2 Object other) {
+                if (this != other) {
+                    if (other instanceof Event.OnChangeView) {
+                        return true;
+                    } else {
+                        return false;
+                    }
+                } else {
+                    return true;
+                }
+            }
+
+            public OnChangeView(int unused) {
+            }
+
+        }
+
+        /**
+         * Carries a block. Equality and hashing depend on the block only.
+         */
+        @y0_2(parameters = 1)
+        final class OnShowLocationRationale implements Event {
+
+            @l_2
+            private final a_2<p2_2> block;
+
+            @l_2
+            public final a_2<p2_2> getBlock() {
+                return this.block;
+            }
+
+            public OnShowLocationRationale(@l_2 a_2<p2_2> block) {
+                m0_2.p(block, "block");
+                this.block = block;
+            }
+
+            @l_2
+            public final a_2<p2_2> component1() {
+                return this.block;
+            }
+
+            @l_2
+            public final OnShowLocationRationale copy(@l_2 a_2<p2_2> block) {
+                m0_2.p(block, "block");
+                return new OnShowLocationRationale(block);
+            }
+
+            /**
+             * Bit 1 keeps the current block.
+             */
+            public static OnShowLocationRationale copy$default(OnShowLocationRationale event, a_2 block, int mask, Object unused) {
+                if ((mask & 1) != 0) {
+                    block = event.block;
+                }
+
+                return event.copy(block);
+            }
+
+            public String toString() {
+                return "OnShowLocationRationale(block=" + this.block + ")";
+            }
+
+            public int hashCode() {
+                return this.block.hashCode();
+            }
+
+            public boolean equals(@m_2 Object other) {
+                if (this != other) {
+                    // Two events are equal only when m0_2.g accepts their blocks.
+                    if (other instanceof OnShowLocationRationale) {
+                        OnShowLocationRationale that = (OnShowLocationRationale)other;
+                        if (m0_2.g(this.block, that.block)) {
+                            return true;
+                        }
+
+                        return false;
+                    } else {
+                        return false;
+                    }
+                } else {
+                    return true;
+                }
+            }
+
+        }
+
+        /**
+         * A click on one request. request is passed to m0_2.p, while appElementId may be null.
+         */
+        @y0_2(parameters = 0)
+        final class OnRequestClick implements Event {
+
+            @l_2
+            private final Request request;
+
+            @m_2
+            private final String appElementId;
+
+            @l_2
+            public final Request getRequest() {
+                return this.request;
+            }
+
+            @m_2
+            public final String getAppElementId() {
+                return this.appElementId;
+            }
+
+            public OnRequestClick(@l_2 Request request, @m_2 String appElementId) {
+                m0_2.p(request, "request");
+                this.request = request;
+                this.appElementId = appElementId;
+            }
+
+            @l_2
+            public final Request component1() {
+                return this.request;
+            }
+
+            @m_2
+            public final String component2() {
+                return this.appElementId;
+            }
+
+            @l_2
+            public final OnRequestClick copy(@l_2 Request request, @m_2 String appElementId) {
+                m0_2.p(request, "request");
+                return new OnRequestClick(request, appElementId);
+            }
+
+            /**
+             * Bit 1 keeps request and bit 2 keeps appElementId; a clear bit takes the argument.
+             */
+            public static OnRequestClick copy$default(OnRequestClick event, Request request, String appElementId, int mask, Object unused) {
+                if ((mask & 1) != 0) {
+                    request = event.request;
+                }
+
+                if ((mask & 2) != 0) {
+                    appElementId = event.appElementId;
+                }
+
+                return event.copy(request, appElementId);
+            }
+
+            public String toString() {
+                return "OnRequestClick(request=" + this.request + ", appElementId=" + this.appElementId + ")";
+            }
+
+            public int hashCode() {
+                // A null appElementId contributes 0, so the hash then equals request.hashCode() *
+                // 31.
+                return this.request.hashCode() * 31 + (this.appElementId == null ? 0 : this.appElementId.hashCode());
+            }
+
+            public boolean equals(@m_2 Object other) {
+                if (this != other) {
+                    if (other instanceof OnRequestClick) {
+                        OnRequestClick that = (OnRequestClick)other;
+                        if (m0_2.g(this.request, that.request) && m0_2.g(this.appElementId, that.appElementId)) {
+                            return true;
+                        }
+
+                        return false;
+                    }
+
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+
+        }
+
+        @y0_2(parameters = 0)
+        final class OnMarkerClick implements Event {
+
+            @m_2
+            private final String markerId;
+
+            @l_2
+            private final List<Request> requestList;
+
+            @m_2
+            public final String getMarkerId() {
+                return this.markerId;
+            }
+
+            @l_2
+            public final List<Request> getRequestList() {
+                return this.requestList;
+            }
+
+            public OnMarkerClick(@m_2 String markerId, @l_2 List<? extends Request> requestList) {
+                m0_2.p(requestList, "requestList");
+                this.markerId = markerId;
+                this.requestList = (List<Request>) requestList;
+            }
+
+            @m_2
+            public final String component1() {
+                return this.markerId;
+            }
+
+            @l_2
+            public final List<Request> component2() {
+                return this.requestList;
+            }
+
+            @l_2
+            public final OnMarkerClick copy(@m_2 String markerId, @l_2 List<? extends Request> requestList) {
+                m0_2.p(requestList, "requestList");
+                return new OnMarkerClick(markerId, requestList);
+            }
+
+            /**
+             * Bit 1 keeps markerId and bit 2 keeps requestList; a clear bit takes the argument.
+             */
+            public static OnMarkerClick copy$default(OnMarkerClick event, String id, List requestList, int mask, Object unused) {
+                if ((mask & 1) != 0) {
+                    id = event.markerId;
+                }
+
+                if ((mask & 2) != 0) {
+                    requestList = event.requestList;
+                }
+
+                return event.copy(id, requestList);
+            }
+
+            /**
+             * The label prints markerId as "id".
+             */
+            public String toString() {
+                return "OnMarkerClick(id=" + this.markerId + ", requestList=" + this.requestList + ")";
+            }
+
+            public int hashCode() {
+                // A null markerId contributes 0 before the list hash is added.
+                return (this.markerId == null ? 0 : this.markerId.hashCode()) * 31 + this.requestList.hashCode();
+            }
+
+            public boolean equals(@m_2 Object other) {
+                if (this != other) {
+                    if (other instanceof OnMarkerClick) {
+                        OnMarkerClick that = (OnMarkerClick)other;
+                        if (m0_2.g(this.markerId, that.markerId) && m0_2.g(this.requestList, that.requestList)) {
+                            return true;
+                        }
+
+                        return false;
+                    }
+
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+
+        }
+
+        /**
+         * A tap on a cluster. ids and requestList are separate lists, and zoomLevel is compared
+         * exactly through Float.compare.
+         */
+        @y0_2(parameters = 0)
+        final class OnClusterClick implements Event {
+
+            @l_2
+            private final List<String> ids;
+
+            @l_2
+            private final List<Request> requestList;
+
+            private final float zoomLevel;
+
+            @m_2
+            private final String appElementId;
+
+            @l_2
+            public final List<Request> getRequestList() {
+                return this.requestList;
+            }
+
+            public final float getZoomLevel() {
+                return this.zoomLevel;
+            }
+
+            @m_2
+            public final String getAppElementId() {
+                return this.appElementId;
+            }
+
+            public OnClusterClick(@l_2 List<String> ids, @l_2 List<? extends Request> requestList, float zoomLevel, @m_2 String appElementId) {
+                m0_2.p(ids, "ids");
+                m0_2.p(requestList, "requestList");
+                // Both lists are stored as given, not copied.
+                this.ids = (List)ids;
+                this.requestList = (List<Request>) requestList;
+                this.zoomLevel = zoomLevel;
+                this.appElementId = appElementId;
+            }
+
+            @l_2
+            public final List<String> component1() {
+                return this.ids;
+            }
+
+            @l_2
+            public final List<Request> component2() {
+                return this.requestList;
+            }
+
+            public final float component3() {
+                return this.zoomLevel;
+            }
+
+            @m_2
+            public final String component4() {
+                return this.appElementId;
+            }
+
+            @l_2
+            public final OnClusterClick copy(@l_2 List<String> ids, @l_2 List<? extends Request> requestList, float zoomLevel, @m_2 String appElementId) {
+                m0_2.p(ids, "ids");
+                m0_2.p(requestList, "requestList");
+                return new OnClusterClick(ids, requestList, zoomLevel, appElementId);
+            }
+
+            /**
+             * Bits 1, 2, 4 and 8 keep ids, requestList, zoomLevel and appElementId; a clear bit
+             * takes the argument.
+             */
+            public static OnClusterClick copy$default(OnClusterClick event, List ids, List requestList, float zoomLevel, String appElementId, int mask, Object unused) {
+                if ((mask & 1) != 0) {
+                    ids = event.ids;
+                }
+
+                if ((mask & 2) != 0) {
+                    requestList = event.requestList;
+                }
+
+                if ((mask & 4) != 0) {
+                    zoomLevel = event.zoomLevel;
+                }
+
+                if ((mask & 8) != 0) {
+                    appElementId = event.appElementId;
+                }
+
+                return event.copy(ids, requestList, zoomLevel, appElementId);
+            }
+
+            public String toString() {
+                return "OnClusterClick(ids=" + this.ids + ", requestList=" + this.requestList + ", zoomLevel=" + this.zoomLevel + ", appElementId=" + this.appElementId + ")";
+            }
+
+            public int hashCode() {
+                // Order is ids, requestList, zoomLevel, appElementId, the same order equals checks
+                // them. A null appElementId contributes 0.
+                return t0_2.a(this.zoomLevel, (this.ids.hashCode() * 31 + this.requestList.hashCode()) * 31, 31) + (this.appElementId == null ? 0 : this.appElementId.hashCode());
+            }
+
+            public boolean equals(@m_2 Object other) {
+                if (this != other) {
+                    if (other instanceof OnClusterClick) {
+                        OnClusterClick that = (OnClusterClick)other;
+                        // Float.compare, unlike ==, treats NaN as equal to NaN and 0.0f as
+                        // different from -0.0f. hashCode must keep giving such values the same or
+                        // different results accordingly.
+                        if (m0_2.g(this.ids, that.ids) && m0_2.g(this.requestList, that.requestList) && Float.compare(this.zoomLevel, that.zoomLevel) == 0 && m0_2.g(this.appElementId, that.appElementId)) {
+                            return true;
+                        }
+
+                        return false;
+                    }
+
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+
+            @l_2
+            public final List<String> getIds() {
+                return this.ids;
+            }
+        }
+    }
+
+    @y0_2(parameters = 1)
+    final class Screen implements DialogKeyProvider {
+
+        public static final int PARAMETERS = 0;
+
+        @l_2
+        public static final String VIEW_NAME = "possible_request_duplicate_view";
+
+        /**
+         * Each KEY_ value is the literal Load passes to params.get, so renaming one side alone
+         * leaves the other reading a different key.
+         */
+        @l_2
+        public static final String KEY_SERVICE_ID = "serviceId";
+
+        @l_2
+        public static final String KEY_LAT = "lat";
+
+        @l_2
+        public static final String KEY_LNG = "lng";
+
+        @l_2
+        public static final String KEY_LEVEL = "level";
+
+        @l_2
+        public static final String KEY_REQUEST_IS_DUPLICATE = "requestIsDuplicate";
+
+        @l_2
+        public static final String KEY_APP_ELEMENT_ID = "appElementId";
+
+        /**
+         * Shared instance; the int constructor ignores its argument.
+         */
+        @l_2
+        public static final Screen INSTANCE = new Screen(0);
+
+        public Screen() {
+        }
+
+        @Override
+        @l_2
+        public String getKey() {
+            // VIEW_NAME is the key this screen reports as a DialogKeyProvider.
+            return VIEW_NAME;
+        }
+
+        public Screen(int unused) {
+        }
+
+    }
+}

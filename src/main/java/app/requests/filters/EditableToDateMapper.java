@@ -1,0 +1,26 @@
+package app.requests.filters;
+
+import android.text.Editable;
+
+import com.zenvemex.create_request.presentation.my_work.view.filter_card_helpers.DateFilterView;
+
+import gj0.l_2;
+
+/**
+ * Casts its input to Editable for DateFilterView.ignoreEditableAfterChange; any other type throws
+ * ClassCastException.
+ */
+public final class EditableToDateMapper implements l_2 {
+
+    public EditableToDateMapper() {
+        super();
+    }
+
+    @Override
+    public final Object g(Object o) {
+        return DateFilterView.ignoreEditableAfterChange((Editable) o);
+    }
+
+    public EditableToDateMapper(int i) {
+    }
+}

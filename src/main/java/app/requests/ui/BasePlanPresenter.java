@@ -1,0 +1,295 @@
+package app.requests.ui;
+
+import base.Presenter;
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
+import app.createrequest2.AppConfigFetcher;
+import app.createrequest2.JurisdictionCallback;
+import app.request.data.FilterDataLocalDataSource;
+import app.domain.model.AppDesignConfig;
+import domain.Jurisdiction;
+import app.request2.MyWorkCardConfiguration;
+import app.request2.RequestFilter;
+import app.request2.RequestFilterFolder;
+import app.service.usecase.JurisdictionListUseCase;
+import app.filters.usecase.FetchRequestFilterFolderListUseCase;
+import app.filters.usecase.SaveWorkCardUseCase;
+import app.util.AppArrayUtils;
+import app.util.AppResourceHelper;
+import messages.MessageIds;
+import filters.CreateFilterInFolderUseCase;
+import filters.UpdateFilterUseCase;
+import java.util.ArrayList;
+import java.util.List;
+import errors.ErrorViewManager;
+
+/**
+ * Load chain: attach, then design config, then jurisdictions, then folders, then onFoldersLoaded.
+ * A failure at any step goes to onLoadError.
+ */
+public abstract class BasePlanPresenter extends Presenter implements PlanActions {
+
+    public final AppResourceHelper resources;
+    public final FilterDataLocalDataSource filterDataSource;
+    public final CreateFilterInFolderUseCase createFilterUseCase;
+    public final UpdateFilterUseCase updateFilterUseCase;
+    public final FetchRequestFilterFolderListUseCase fetchFoldersUseCase;
+    public final AppConfigFetcher appConfigFetcher;
+    public final JurisdictionListUseCase jurisdictionUseCase;
+    public final SaveWorkCardUseCase saveWorkCardUseCase;
+    public WorklogListView view;
+    public ErrorViewManager errorViewManager;
+    public List<Jurisdiction> jurisdictions;
+    public List<RequestFilterFolder> folders;
+
+    /**
+     * The constructor's last parameter is stored as saveWorkCardUseCase.
+     */
+    public BasePlanPresenter(WorklogListView view,
+                             AppResourceHelper resources,
+                             FilterDataLocalDataSource filterDataSource,
+                             CreateFilterInFolderUseCase createFilterUseCase,
+                             UpdateFilterUseCase updateFilterUseCase,
+                             FetchRequestFilterFolderListUseCase fetchFoldersUseCase,
+                             AppConfigFetcher appConfigFetcher,
+                             JurisdictionListUseCase jurisdictionUseCase,
+                             SaveWorkCardUseCase worklogStatusUseCase) {
+        this.view = view;
+        this.resources = resources;
+        this.filterDataSource = filterDataSource;
+        this.createFilterUseCase = createFilterUseCase;
+        this.updateFilterUseCase = updateFilterUseCase;
+        this.fetchFoldersUseCase = fetchFoldersUseCase;
+        this.appConfigFetcher = appConfigFetcher;
+        this.jurisdictionUseCase = jurisdictionUseCase;
+        this.saveWorkCardUseCase = worklogStatusUseCase;
+    }
+
+    public final void loadDesignConfig() {
+        appConfigFetcher.getDesignConfig(this::onDesignConfigLoaded);
+    }
+
+    public final void loadJurisdictions() {
+        jurisdictionUseCase.fetchJurisdictions(false, new JurisdictionCallback<List<Jurisdiction>>() {
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse error) {
+                onLoadError();
+            }
+
+            @Override
+            public void onSuccess(List<Jurisdiction> jurisdictions) {
+                BasePlanPresenter.this.jurisdictions = jurisdictions;
+                BasePlanPresenter.this.loadFolders(false);
+            }
+        });
+    }
+    public void loadFolders(boolean refresh) {
+        fetchFoldersUseCase.fetchFolders(refresh, new JurisdictionCallback<List<RequestFilterFolder>>() {
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse error) {
+                onLoadError();
+            }
+
+            @Override
+            public void onSuccess(List<RequestFilterFolder> folders) {
+                BasePlanPresenter.this.folders = folders;
+                onFoldersLoaded();
+            }
+        });
+    }
+
+    /**
+     * A null view means detach already ran. The chain stops here and jurisdictions are not loaded.
+     */
+    public final void onDesignConfigLoaded(AppDesignConfig appDesignConfig) {
+        if (view != null) {
+            view.setDesignConfig(appDesignConfig);
+            loadJurisdictions();
+        }
+    }
+
+    /**
+     * Blocking message. Nothing is shown once detach has cleared errorViewManager.
+     */
+    public void onLoadError() {
+        if (errorViewManager != null) {
+            errorViewManager.hide();
+            showMessage(MessageIds.MessageIdGroup.ERROR, true);
+        }
+    }
+
+    /**
+     * The folder key is saved first, so the filter read back for loadFilter reflects it.
+     */
+    public void selectFolder(@o.o0_2 RequestFilterFolder folder) {
+        saveSelectedFolder(folder.selectedFilterName);
+        loadFilter(folder, getSelectedFilter(folder));
+    }
+
+    @Override
+    public RequestFilter getFilter(RequestFilterFolder selectedFolder, boolean isAdmin) {
+        if (isAdmin) {
+            return getDefaultFilter(selectedFolder);
+        }
+        return getSelectedFilter(selectedFolder);
+    }
+
+    public void hideEmptyState() {
+        view.hideEmptyState();
+    }
+
+    public abstract void onFoldersLoaded();
+
+    public final void showMessage(int messageType, boolean blocking) {
+        view.setRefreshing(resources.getString(messageType), blocking);
+    }
+
+    public RequestFilter getDefaultFilter(RequestFilterFolder
+                                    selectedFolder) {
+        return filterDataSource.getDefaultFilter(selectedFolder);
+    }
+
+    public RequestFilter getSelectedFilter(RequestFilterFolder folder) {
+        return filterDataSource.getSelectedFilter(folder);
+    }
+
+    public RequestFilterFolder getSelectedFolder(List<RequestFilterFolder> newFolders) {
+        // A null list is replaced by an empty one before the lookup.
+        return filterDataSource.getSelectedFolder(newFolders != null ? newFolders : new ArrayList<>());
+    }
+
+    public abstract void loadFilter(RequestFilterFolder folder, RequestFilter filter);
+
+    /**
+     * Same as onLoadError, but the message does not block.
+     */
+    public final void onActionError() {
+        if (errorViewManager != null) {
+            errorViewManager.hide();
+            showMessage(MessageIds.MessageIdGroup.ERROR, false);
+        }
+    }
+
+    @Override
+    public void toggleStrict(@o.o0_2 RequestFilter filter) {
+        boolean strict = !filter.strict;
+        updateFilterUseCase.updateFilter(filter.copyWith(strict),
+                new JurisdictionCallback<RequestFilter>() {
+                    @Override
+                    public void onError(@o.o0_2 DataSourceResponse error) {
+                        onActionError();
+                    }
+                    @Override
+                    public void onSuccess(RequestFilter result) {
+                    }
+                });
+    }
+
+    @Override
+    public void selectFilter(@o.o0_2 RequestFilterFolder selectedFolder, @o.o0_2 RequestFilter selectedFilter) {
+        saveSelectedFilter(selectedFolder.selectedFilterName, selectedFilter.code);
+        loadFilter(selectedFolder, getSelectedFilter(selectedFolder));
+        saveWorkCard(selectedFilter);
+    }
+
+    @Override
+    public void shareFilter(RequestFilterFolder selectedFolder, RequestFilter selected) {
+        view.showShareDialog(selectedFolder, selected);
+    }
+
+    public abstract void refreshFilters();
+
+    public abstract void shareFilterToFolder(RequestFilterFolder parentFolder, RequestFilterFolder folder, RequestFilter currentFilter);
+
+    public void showLoading() {
+        view.showLoading();
+    }
+
+    /**
+     * Fire-and-forget: both outcomes are ignored, so selection never waits on this or reports its
+     * failure.
+     */
+    public void saveWorkCard(RequestFilter selectedFilter) {
+        saveWorkCardUseCase.saveWorkCard(selectedFilter, new JurisdictionCallback<MyWorkCardConfiguration>() {
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse error) {
+
+            }
+            @Override
+            public void onSuccess(MyWorkCardConfiguration result) {
+
+            }
+        });
+    }
+
+    public void saveSelectedFilter(String folderName, String selectedFilterName) {
+        filterDataSource.saveSelectedFilter(folderName, selectedFilterName);
+    }
+    public void saveSelectedFolder(String selectedFilterName) {
+        filterDataSource.saveSelectedFolder(selectedFilterName);
+    }
+
+    /**
+     * Counts only folders whose showAllFilter is false.
+     */
+    public int countFolders() {
+        return AppArrayUtils.Companion.filterList(folders, new NegatedFlagMapper(0)).size();
+    }
+
+    public void attach(ErrorViewManager errorViewManager) {
+        this.errorViewManager = errorViewManager;
+        loadDesignConfig();
+    }
+
+    /**
+     * Clearing both references makes later load callbacks skip their UI work.
+     */
+    public void detach() {
+        this.errorViewManager = null;
+        this.view = null;
+    }
+
+    /**
+     * errorViewManager is used without a null check, so this must run between attach and detach.
+     */
+    public void requestShareToFolder(RequestFilterFolder parentFolder, @o.o0_2 RequestFilterFolder folder, @o.o0_2 RequestFilter currentFilter) {
+        if (folder.containsFilter(currentFilter.code)) {
+            errorViewManager.hide();
+            showMessage(MessageIds.MessageIdGroup.FILTER_ALREADY_EXISTS, false);
+        } else {
+            shareFilterToFolder(parentFolder, folder, currentFilter);
+        }
+    }
+
+    /**
+     * Progress stays visible until onActionError or the success branch hides it.
+     */
+    public void createSharedFilter(RequestFilterFolder parentFolder, RequestFilter currentFilter, String sharedFilterCode) {
+        errorViewManager.showProgress();
+        createFilterUseCase.createFilter(currentFilter.folderName, currentFilter, sharedFilterCode,
+                new JurisdictionCallback<RequestFilter>() {
+                    @Override
+                    public void onError(@o.o0_2 DataSourceResponse error) {
+                        onActionError();
+                    }
+
+                    @Override
+                    public void onSuccess(RequestFilter sharedFilter) {
+                        // si el filtro actual es el seleccionado de la carpeta se actualiza
+                        if (getSelectedFilter(parentFolder).code.equals(currentFilter.code)) {
+                            saveSelectedFilter(sharedFilter.folderName, sharedFilter.code);
+                        }
+                        // Replaces currentFilter with sharedFilter at the same position. E.g. [A,
+                        // C, D] becomes [A, S, C, D], then [A, S, D]. currentFilter must be in the
+                        // list, or indexOf gives -1 and add throws.
+                        parentFolder.filters.add(parentFolder.filters.indexOf(currentFilter), sharedFilter);
+                        parentFolder.filters.remove(currentFilter);
+                        refreshFilters();
+                        errorViewManager.hide();
+                    }
+                });
+    }
+
+    public static Boolean isNotShowAllFilter(RequestFilterFolder folder) {
+        return !folder.showAllFilter;
+    }
+}

@@ -1,0 +1,22 @@
+package app.requests.ui;
+
+import app.request2.Request;
+
+/**
+ * Keeps the original request so the presenter can swap in the returned one.
+ */
+public final class ItemResultConsumer implements gj0.l_2 {
+    public final RequestsMapPresenter presenter;
+    public final Request request;
+
+    public ItemResultConsumer(RequestsMapPresenter requestsMapPresenter, Request request) {
+        this.presenter = requestsMapPresenter;
+        this.request = request;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        this.presenter.onRequestReplaced(this.request, (Request) obj);
+        return null;
+    }
+}

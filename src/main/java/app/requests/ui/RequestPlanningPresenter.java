@@ -1,0 +1,120 @@
+package app.requests.ui;
+
+import app.createrequest4.FetchRequestListUseCase;
+import app.domain.servicedetails.ServiceDetail;
+import app.listing.GroupPickerPresenter;
+import app.listing.ListPickerPresenter;
+import app.request2.Request;
+import app.service2.ServiceDetailUseCase;
+import servicenode.ServiceNode;
+import app.createrequest2.JurisdictionCallback;
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
+import com.zenvemex.create_request.presentation.my_work.view.RequestPlanningView;
+import java.util.List;
+
+/**
+ * Flow: search by code, then pick a request, then load its service nodes, then pick the planned
+ * node. attachView must come first.
+ */
+public class RequestPlanningPresenter implements RequestPlanningView.PlanningListener {
+
+    public final FetchRequestListUseCase fetchRequestUseCase;
+    public final GroupPickerPresenter groupPicker;
+    public final ServiceDetailUseCase serviceDetailUseCase;
+    public final ListPickerPresenter listPicker;
+    public RequestPlanningView view;
+
+    @di0.a_2
+    public RequestPlanningPresenter(FetchRequestListUseCase fetchRequestUseCase,
+                                    ServiceDetailUseCase serviceDetailUseCase,
+                                    GroupPickerPresenter groupPicker,
+                                    ListPickerPresenter listPicker) {
+        this.fetchRequestUseCase = fetchRequestUseCase;
+        this.serviceDetailUseCase = serviceDetailUseCase;
+        this.groupPicker = groupPicker;
+        this.listPicker = listPicker;
+    }
+
+    public void attachView(RequestPlanningView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onSearchSubmitted(String code) {
+        view.showLoading();
+        searchRequests(code);
+    }
+
+    public final void searchRequests(String code) {
+        // Exactly one match is selected directly, and loading stays visible through the detail
+        // fetch. Zero or several matches open the picker.
+        fetchRequestUseCase.fetchRequests(code, new JurisdictionCallback<List<Request>>() {
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse error) {
+                // Passing null makes showRequestPicker do nothing, so an error only hides loading.
+                showRequestPicker(null);
+                view.hideLoading();
+            }
+
+            @Override
+            public void onSuccess(List<Request> item) {
+                if (item.size() == 1) {
+                    selectRequest(item.get(0));
+                } else {
+                    view.hideLoading();
+                    showRequestPicker(item);
+                }
+            }
+        });
+    }
+
+    public void showRequestPicker(List<Request> item) {
+        if (item == null) {
+            return;
+        }
+        groupPicker.showList(item, this::selectRequest);
+    }
+
+    public final void selectRequest(Request item) {
+        view.showLoading();
+        view.setRequest(item);
+        loadServiceDetail(item);
+    }
+
+    public void loadServiceDetail(@o.o0_2 Request item) {
+        // The service detail is looked up by the request's title. On error the nodes are cleared
+        // with null.
+        serviceDetailUseCase.fetchServiceDetail(item.title, new JurisdictionCallback<ServiceDetail>() {
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse error) {
+                view.setServiceNodes(null);
+                view.hideLoading();
+            }
+
+            @Override
+            public void onSuccess(ServiceDetail serviceDetail) {
+                view.setServiceNodes(serviceDetail.serviceNodes);
+                view.hideLoading();
+            }
+        });
+    }
+
+    @Override
+    public void onPlannedNodesChanged(List<ServiceNode> nodes) {
+        if (nodes == null) {
+            setPlannedNode(null);
+        } else if (nodes.size() == 1) {
+            setPlannedNode(nodes.get(0));
+        } else {
+            showNodePicker(nodes);
+        }
+    }
+
+    public final void setPlannedNode(ServiceNode node) {
+        view.setCurrentPlannedServiceNode(node);
+    }
+
+    public final void showNodePicker(List<ServiceNode> nodes) {
+        listPicker.showList(nodes, this::setPlannedNode);
+    }
+}

@@ -1,0 +1,894 @@
+package app.requests.ui;
+
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.domain.model.UserGroup;
+
+import app.domain.service.Typology;
+import app.domain.service.TypologyConfig;
+import app.domain.service.TypologyNode;
+
+import app.filters.usecase.FilterRequestUseCase;
+import app.filters.usecase.FetchRequestFilterFolderListUseCase;
+import app.filters.usecase.SaveFoldersUseCase;
+import app.filters.usecase.SaveWorkCardUseCase;
+
+import app.createrequest2.AppConfigFetcher;
+import app.createrequest2.CheckUserPermissionUseCase;
+import app.createrequest2.FetchOriginsPerJurisdictionUseCase;
+import app.createrequest2.JurisdictionCallback;
+
+import app.domain.servicedetails.UserPermissionPerServices;
+
+import app.indoor.usecase.JurisdictionZoneFetcher;
+import app.indoor.usecase.ZonesPerJurisdictionUseCase;
+
+import app.model.ConversationPermission;
+import app.model.GroupType;
+
+import app.request.data.FilterDataLocalDataSource;
+import app.request.data.RequestCard;
+
+import app.request2.AllFilter;
+import app.request2.RequestFilter;
+import app.request2.RequestFilterFolder;
+
+import app.resources5.Resources2;
+
+import app.service.usecase.JurisdictionListUseCase;
+
+import app.service2.FetchTypologyServicesUseCase;
+
+import app.sync2.SyncStatusChecker;
+
+import app.typology2.FetchTypologiesPerJurisdictionUseCase;
+import app.typology2.FetchTypologyNodesPerTypologyUseCase;
+
+import app.usergroups.AdapterLoader;
+
+import app.util.AppResourceHelper;
+
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
+
+import errorview.ErrorViewManager;
+
+import filters.CreateFilterInFolderUseCase;
+import filters.DeleteFilterUseCase;
+import filters.DuplicateFilterUseCase;
+import filters.FetchFilterUseCase;
+import filters.OrderFiltersUseCase;
+import filters.SaveFilterUseCase;
+import filters.UpdateFilterUseCase;
+
+import gi0.p2_2;
+
+import messages.MessageIds;
+
+import zonepicker.ZoneSelectionListener;
+
+import zones.Zone;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Presenter for the requests screen. It keeps the folder and filter selection in step with the
+ * view and calls the use cases. It sets the screen-wide dirty flag whenever folders or filters
+ * change, and submitRequest reads that flag.
+ */
+public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSelectionListener, FilterActionsListener {
+    public final RequestsView view;
+    public final SaveFilterUseCase confirmer;
+    public final DeleteFilterUseCase approver;
+    public final OrderFiltersUseCase batchRemover;
+    public final SaveFoldersUseCase batchUpdater;
+    public final FilterRequestUseCase singleRemover;
+    public final FetchFilterUseCase itemAdder;
+    public final DuplicateFilterUseCase itemUpdater;
+    public final JurisdictionZoneFetcher tagLoader;
+    public final ZonesPerJurisdictionUseCase filterLoader;
+    /**
+     * This is a copy of RequestFilter.dirty taken by updateLockedState. showRequestActions reads
+     * it to decide whether onConfirmAction must run once the filter is no longer modified.
+     */
+    public boolean lastLocked;
+    /**
+     * This stays null until loadRequestFilters succeeds, so hasFilter throws NullPointerException
+     * if called earlier.
+     */
+    public Map<String, List<Zone>> requestFilters;
+    /**
+     * Screen-wide change flag. Almost every mutation sets it to true, and in this class only
+     * setChanged can clear it.
+     */
+    public boolean dirty;
+    public final FetchTypologyServicesUseCase jobLoader;
+    public final FetchTypologiesPerJurisdictionUseCase accessLoader;
+    public final FetchTypologyNodesPerTypologyUseCase permissionLoader;
+    /**
+     * Filled by loadAccessModules before it starts loadJobs and loadPermissions, which both read
+     * it.
+     */
+    public Map<String, List<Typology>> accessByModule;
+    public final AdapterLoader assigneeLoader;
+    /**
+     * Not final, because onAttachScreen replaces it with the manager of the newly attached screen.
+     */
+    public ErrorViewManager screen;
+    public final CheckUserPermissionUseCase permissionChecker;
+    public final SyncStatusChecker featureFlagLoader;
+    /**
+     * Stays false until the status check answers, and a failed check also leaves it false.
+     */
+    public boolean canCreateRequests;
+    public final FetchOriginsPerJurisdictionUseCase templateLoader;
+
+    public RequestsPresenter(RequestsView requestsView, FilterDataLocalDataSource filterDataLocalDataSource, AppResourceHelper appResourceHelper, CreateFilterInFolderUseCase createFilterInFolderUseCase, UpdateFilterUseCase updateFilterUseCase, FetchRequestFilterFolderListUseCase fetchRequestFilterFolderListUseCase, AppConfigFetcher appConfigFetcher, JurisdictionListUseCase jurisdictionListUseCase, SaveFilterUseCase saveFilterUseCase, DeleteFilterUseCase deleteFilterUseCase, OrderFiltersUseCase orderFiltersUseCase, SaveFoldersUseCase saveFoldersUseCase, FilterRequestUseCase filterRequestUseCase, FetchFilterUseCase fetchFilterUseCase, DuplicateFilterUseCase duplicateFilterUseCase, JurisdictionZoneFetcher jurisdictionZoneFetcher, ZonesPerJurisdictionUseCase zonesPerJurisdictionUseCase, FetchTypologyServicesUseCase fetchTypologyServicesUseCase, FetchTypologiesPerJurisdictionUseCase fetchTypologiesPerJurisdictionUseCase, FetchTypologyNodesPerTypologyUseCase fetchTypologyNodesPerTypologyUseCase, AdapterLoader adapterLoader, SaveWorkCardUseCase saveWorkCardUseCase, ErrorViewManager errorViewManager, CheckUserPermissionUseCase checkUserPermissionUseCase, SyncStatusChecker syncStatusChecker, FetchOriginsPerJurisdictionUseCase fetchOriginsPerJurisdictionUseCase) {
+        super(requestsView, appResourceHelper, filterDataLocalDataSource, createFilterInFolderUseCase, updateFilterUseCase, fetchRequestFilterFolderListUseCase, appConfigFetcher, jurisdictionListUseCase, saveWorkCardUseCase);
+        this.view = requestsView;
+        this.confirmer = saveFilterUseCase;
+        this.approver = deleteFilterUseCase;
+        this.batchRemover = orderFiltersUseCase;
+        this.batchUpdater = saveFoldersUseCase;
+        this.singleRemover = filterRequestUseCase;
+        this.itemAdder = fetchFilterUseCase;
+        this.itemUpdater = duplicateFilterUseCase;
+        this.tagLoader = jurisdictionZoneFetcher;
+        this.filterLoader = zonesPerJurisdictionUseCase;
+        this.jobLoader = fetchTypologyServicesUseCase;
+        this.accessLoader = fetchTypologiesPerJurisdictionUseCase;
+        this.permissionLoader = fetchTypologyNodesPerTypologyUseCase;
+        this.assigneeLoader = adapterLoader;
+        this.screen = errorViewManager;
+        this.permissionChecker = checkUserPermissionUseCase;
+        this.featureFlagLoader = syncStatusChecker;
+        this.templateLoader = fetchOriginsPerJurisdictionUseCase;
+    }
+
+    /**
+     * Order matters. The modifications are applied before binding so the view shows them. The
+     * filter is unlocked before onConfirmAction, so its dirty flag is already false when the save
+     * or delete runs.
+     */
+    public void saveRequest(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter) {
+        requestFilter.applyModifications();
+        this.view.bindRequest(this.jurisdictions, requestFilterFolder, requestFilter);
+        unlockRequest(requestFilter);
+        onConfirmAction(requestFilter);
+    }
+
+    @Override
+    public void showRequestDetails(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter) {
+        // Always passes a fresh empty list and true, along with the current selection.
+        this.view.showFilterSummary(requestFilterFolder, requestFilter, new ArrayList<>(), getSelectedItems(), true);
+    }
+
+    public void navigateToItem(RequestFilterFolder requestFilterFolder, @o.o0_2 RequestFilter requestFilter) {
+        // Active filters, folders showing the all filter, and the folder's own AllFilter get the
+        // default options. Every other filter gets the full options.
+        if (!(requestFilter.active || requestFilterFolder.showAllFilter || requestFilter.equals(AllFilter.of(requestFilterFolder.selectedFilterName)))) {
+            this.view.showFilterOptions(requestFilterFolder, requestFilter);
+        } else {
+            this.view.showDefaultFilterOptions(requestFilterFolder, requestFilter);
+        }
+    }
+
+    @Override
+    public void onItemBound(RequestFilter requestFilter, RecyclerView.i0_2 viewHolder) {
+    }
+
+    @Override
+    public void onRemoveRequested(@o.o0_2 RequestFilterFolder requestFilterFolder, RequestFilterFolder requestFilterFolder2, RequestFilter requestFilter) {
+        if (requestFilterFolder.filters.size() > 1) {
+            this.confirmer.saveFilter(requestFilter, true, new JurisdictionCallback<p2_2>() {
+                @Override
+                public void onSuccess(p2_2 result) {
+                    RequestsPresenter.this.dirty = true;
+                    // The selection is read before the removal, so the equals check below can
+                    // still tell whether the removed filter was the selected one.
+                    RequestFilter selectedFilter = RequestsPresenter.this.getSelectedFilter(requestFilterFolder);
+                    requestFilterFolder.filters.remove(requestFilter);
+                    if (requestFilter.equals(selectedFilter)) {
+                        RequestsPresenter.this.selectCurrentRequest();
+                    }
+                    RequestsPresenter.this.showRequestDetails(requestFilterFolder, selectedFilter);
+                    RequestsPresenter.this.addItem(requestFilter, requestFilterFolder2);
+                }
+
+                @Override
+                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                    RequestsPresenter.this.screen.hideLoading();
+                    RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorOrderingFilters, false);
+                }
+            });
+        } else {
+            this.singleRemover.applyFilter(requestFilterFolder, new JurisdictionCallback<p2_2>() {
+                @Override
+                public void onSuccess(p2_2 result) {
+                    RequestsPresenter.this.dirty = true;
+                    RequestsPresenter.this.folders.remove(requestFilterFolder);
+                    // Reloads the create permission, which in turn reruns loadSelectedRequest
+                    // against the list without the removed folder.
+                    RequestsPresenter.this.onPermissionsRefresh();
+                    RequestsPresenter.this.notifyFiltersChanged();
+                    RequestsPresenter.this.addItem(requestFilter, requestFilterFolder2);
+                }
+
+                @Override
+                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                    RequestsPresenter.this.screen.hideLoading();
+                    RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorDeletingFilter, false);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onRemoveItem(@o.o0_2 RequestFilterFolder requestFilterFolder, RequestFilter requestFilter) {
+        // Loading is shown before branching, and every callback path below hides it again.
+        this.screen.showLoading();
+        // Same rule as onRemoveRequested: the last filter of a folder is removed by removing the
+        // folder itself.
+        if (requestFilterFolder.filters.size() > 1) {
+            this.confirmer.saveFilter(requestFilter, true, new JurisdictionCallback<p2_2>() {
+                @Override
+                public void onSuccess(p2_2 result) {
+                    RequestsPresenter.this.dirty = true;
+                    RequestFilter selectedFilter = RequestsPresenter.this.getSelectedFilter(requestFilterFolder);
+                    requestFilterFolder.filters.remove(requestFilter);
+                    if (requestFilter.equals(selectedFilter)) {
+                        RequestsPresenter.this.selectCurrentRequest();
+                    }
+                    RequestsPresenter.this.showRequestDetails(requestFilterFolder, selectedFilter);
+                    RequestsPresenter.this.notifyFiltersChanged();
+                    RequestsPresenter.this.screen.hideLoading();
+                }
+
+                @Override
+                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                    RequestsPresenter.this.screen.hideLoading();
+                    RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorDeletingFilter, false);
+                }
+            });
+        } else {
+            this.singleRemover.applyFilter(requestFilterFolder, new JurisdictionCallback<p2_2>() {
+                @Override
+                public void onSuccess(p2_2 result) {
+                    RequestsPresenter.this.dirty = true;
+                    RequestsPresenter.this.folders.remove(requestFilterFolder);
+                    RequestsPresenter.this.onPermissionsRefresh();
+                    RequestsPresenter.this.notifyFiltersChanged();
+                    RequestsPresenter.this.screen.hideLoading();
+                }
+
+                @Override
+                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                    RequestsPresenter.this.screen.hideLoading();
+                    RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorDeletingFilter, false);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onReloadRequested() {
+        // Hides any loading left over before the folders are reloaded.
+        this.screen.hideLoading();
+        loadFolders(true);
+    }
+
+    @Override
+    public void onCopyRequest(RequestFilter requestFilter) {
+        RequestFilterFolder selectedFolder = getSelectedFolder(this.folders);
+        // Passes the selected folder as the source and the list returned by filterOutAllFolders as
+        // the targets.
+        this.view.moveItem(selectedFolder, new RequestFilterFolder().filterOutAllFolders(this.folders), requestFilter);
+    }
+
+    @Override
+    public void onMove(RequestFilterFolder requestFilterFolder, RequestFilterFolder requestFilterFolder2, RequestFilter requestFilter) {
+        this.screen.showLoading();
+        moveFilter(requestFilterFolder, requestFilterFolder2, requestFilter);
+    }
+
+    @Override
+    public void onReorderItem(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter) {
+        this.screen.showLoading();
+        this.itemUpdater.duplicate(requestFilter, new JurisdictionCallback<RequestFilter>() {
+            @Override
+            public void onSuccess(RequestFilter updatedFilter) {
+                // Swaps the returned instance into the slot of the entry it equals, so the folder
+                // keeps its order. If no entry equals it, indexOf gives -1 and add(-1, ...) throws
+                // IndexOutOfBoundsException.
+                int indexOf = requestFilterFolder.filters.indexOf(updatedFilter);
+                requestFilterFolder.filters.remove(updatedFilter);
+                requestFilterFolder.filters.add(indexOf, updatedFilter);
+                RequestsPresenter requestsPresenter = RequestsPresenter.this;
+                requestsPresenter.view.bindRequest(requestsPresenter.jurisdictions, requestFilterFolder, updatedFilter);
+                // Uses the same index as the swap, so the view refreshes only that row.
+                RequestsPresenter.this.view.notifyFilterChanged(indexOf);
+                RequestsPresenter.this.showRequestActions(requestFilterFolder, updatedFilter, null, null);
+                RequestsPresenter.this.screen.hideLoading();
+                RequestsPresenter.this.dirty = true;
+            }
+
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                RequestsPresenter.this.screen.hideLoading();
+                RequestsPresenter requestsPresenter = RequestsPresenter.this;
+                requestsPresenter.screen.showMessage(requestsPresenter.resourceHelper.getString(Resources2.StyleIds.errorUpdatingFilter), false);
+            }
+        });
+    }
+
+    public final void addItem(@o.o0_2 RequestFilter requestFilter, @o.o0_2 RequestFilterFolder requestFilterFolder) {
+        // The filter is first retargeted with the target folder's selectedFilterName. The returned
+        // filter is appended at the end of that folder.
+        this.itemAdder.fetchFilter(requestFilter.withFolderName(requestFilterFolder.selectedFilterName), new JurisdictionCallback<RequestFilter>() {
+            @Override
+            public void onSuccess(RequestFilter addedFilter) {
+                RequestsPresenter.this.dirty = true;
+                requestFilterFolder.filters.add(addedFilter);
+                RequestsPresenter.this.selectCurrentRequest();
+                RequestsPresenter.this.screen.hideLoading();
+            }
+
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                RequestsPresenter.this.screen.hideLoading();
+                RequestsPresenter requestsPresenter = RequestsPresenter.this;
+                requestsPresenter.screen.showMessage(requestsPresenter.resourceHelper.getString(Resources2.StyleIds.errorMovingFilter), false);
+            }
+        });
+    }
+
+    @Override
+    public void updateRequest(@o.o0_2 RequestFilterFolder requestFilterFolder, @o.o0_2 RequestFilter requestFilter) {
+        this.screen.showLoading();
+        // On success, the selection is driven by the folderName and code of the returned filter,
+        // not by the arguments.
+        this.itemAdder.fetchFilter(requestFilter.withFolderName(requestFilterFolder.selectedFilterName), new JurisdictionCallback<RequestFilter>() {
+            @Override
+            public void onSuccess(RequestFilter updatedFilter) {
+                RequestsPresenter.this.dirty = true;
+                RequestsPresenter.this.selectFilter(updatedFilter.folderName, updatedFilter.code);
+                RequestsPresenter.this.notifyFiltersChanged();
+                RequestsPresenter.this.view.closeEditor();
+            }
+
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                RequestsPresenter.this.screen.hideLoading();
+                RequestsPresenter requestsPresenter = RequestsPresenter.this;
+                requestsPresenter.screen.showMessage(requestsPresenter.resourceHelper.getString(Resources2.StyleIds.errorUpdatingFilter), false);
+            }
+        });
+    }
+
+    @Override
+    public void updateBatch(@o.o0_2 List<RequestFilterFolder> list) {
+        this.screen.showLoading();
+        // Only lists of two or more folders are sent to saveFolders.
+        if (list.size() > 1) {
+            this.batchUpdater.saveFolders(list, new JurisdictionCallback<p2_2>() {
+                @Override
+                public void onSuccess(p2_2 result) {
+                    RequestsPresenter.this.dirty = true;
+                    RequestsPresenter.this.screen.hideLoading();
+                }
+
+                @Override
+                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                    RequestsPresenter.this.screen.hideLoading();
+                    RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorSavingFolders, false);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void deleteBatch(@o.o0_2 RequestFilterFolder requestFilterFolder) {
+        this.screen.showLoading();
+        // Only folders holding two or more filters are sent to orderFilters.
+        if (requestFilterFolder.filters.size() > 1) {
+            this.batchRemover.orderFilters(requestFilterFolder, new JurisdictionCallback<p2_2>() {
+                @Override
+                public void onSuccess(p2_2 result) {
+                    RequestsPresenter.this.dirty = true;
+                    RequestsPresenter.this.screen.hideLoading();
+                }
+
+                @Override
+                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                    RequestsPresenter.this.screen.hideLoading();
+                    RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorOrderingFilters, false);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void showFilterList(String str, LinearLayout linearLayout, boolean z) {
+        // Failures are ignored and leave the zone view unchanged.
+        this.tagLoader.fetchZone(str, new JurisdictionCallback<List<Zone>>() {
+            @Override
+            public void onSuccess(List<Zone> list) {
+                RequestsPresenter.this.view.showZones(list, linearLayout, z);
+            }
+
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            }
+        });
+    }
+
+    @Override
+    public void onAttachScreen(ErrorViewManager errorViewManager) {
+        // Assigned before super.onAttachScreen and loadFeatureFlags, so later callbacks report to
+        // this screen's manager.
+        this.screen = errorViewManager;
+        super.onAttachScreen(errorViewManager);
+        loadFeatureFlags();
+        // The map presenter is registered only if its static instance exists at attach time.
+        // onDetachScreen removes whatever instance exists at detach time.
+        if (RequestsMapPresenter.instance != null) {
+            addFolderListener(RequestsMapPresenter.instance);
+            addFilterListener(RequestsMapPresenter.instance);
+        }
+    }
+
+    @Override
+    public void onDetachScreen() {
+        super.onDetachScreen();
+        if (RequestsMapPresenter.instance != null) {
+            removeFolderListener(RequestsMapPresenter.instance);
+            removeFilterListener(RequestsMapPresenter.instance);
+        }
+    }
+
+    @Override
+    public void onItemFocused(RequestFilter requestFilter) {
+    }
+
+    @Override
+    public void onCurrentChanged(@o.o0_2 RequestFilterFolder requestFilterFolder) {
+        // Compared before super.onCurrentChanged runs, so reselecting the current folder leaves
+        // dirty unchanged.
+        if (!getSelectedFolder(this.folders).equals(requestFilterFolder)) {
+            this.dirty = true;
+        }
+        super.onCurrentChanged(requestFilterFolder);
+        RequestFilter selectedFilter = getSelectedFilter(requestFilterFolder);
+        setCurrentFilter(selectedFilter);
+        updateLockedState(selectedFilter);
+        showRequestDetails(requestFilterFolder, selectedFilter);
+        this.view.bindRequest(this.jurisdictions, requestFilterFolder, selectedFilter);
+        showRequestActions(requestFilterFolder, selectedFilter, null, null);
+    }
+
+    public void submitRequest() {
+        // Does nothing until folders are loaded.
+        if (this.folders != null) {
+            this.screen.showLoading();
+            final RequestFilterFolder selectedFolder = getSelectedFolder(this.folders);
+            // Folders showing the all filter submit their default filter instead of the selected
+            // one.
+            RequestFilter currentFilter = selectedFolder.showAllFilter ? getDefaultFilter(selectedFolder) : getSelectedFilter(selectedFolder);
+            // A pending filter goes through approver.delete. The editor closes on both success and
+            // error, but only success triggers refreshRequests.
+            if (currentFilter.dirty) {
+                this.approver.delete(currentFilter, new JurisdictionCallback<p2_2>() {
+                    @Override
+                    public void onSuccess(p2_2 result) {
+                        RequestsPresenter.this.screen.hideLoading();
+                        RequestsPresenter.this.refreshRequests();
+                        RequestsPresenter.this.view.closeEditor();
+                    }
+
+                    @Override
+                    public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                        RequestsPresenter.this.screen.hideLoading();
+                        RequestsPresenter.this.view.closeEditor();
+                    }
+                });
+                return;
+            }
+            if (this.dirty) {
+                notifyFiltersChanged();
+            }
+            this.screen.hideLoading();
+            this.view.closeEditor();
+        }
+    }
+
+    @Override
+    public void onPermissionsRefresh() {
+        loadCreateFilterPermission();
+    }
+
+    @Override
+    public void onConfirmAction(@o.o0_2 RequestFilter requestFilter) {
+        // A filter whose code equals the defaultFilterCode string is saved with false. Any other
+        // filter goes to approver.delete. Errors are ignored on both paths.
+        if (Objects.equals(requestFilter.code, this.resourceHelper.getString(MessageIds.MessageIdGroup.defaultFilterCode))) {
+            this.confirmer.saveFilter(requestFilter, false, new JurisdictionCallback<p2_2>() {
+                @Override
+                public void onSuccess(p2_2 result) {
+                    RequestsPresenter.this.refreshRequests();
+                }
+
+                @Override
+                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                }
+            });
+        } else {
+            this.approver.delete(requestFilter, new JurisdictionCallback<p2_2>() {
+                @Override
+                public void onSuccess(p2_2 result) {
+                    RequestsPresenter.this.refreshRequests();
+                }
+
+                @Override
+                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onUpdate(@o.o0_2 RequestFilterFolder requestFilterFolder, @o.o0_2 RequestFilter requestFilter) {
+        // Set before super.onUpdate runs.
+        this.dirty = true;
+        super.onUpdate(requestFilterFolder, requestFilter);
+        this.view.bindRequest(this.jurisdictions, requestFilterFolder, requestFilter);
+        // The lock state is captured before showRequestActions, which may change the filter's
+        // dirty flag.
+        updateLockedState(requestFilter);
+        setCurrentFilter(requestFilter);
+        showRequestActions(requestFilterFolder, requestFilter, null, null);
+    }
+
+    @Override
+    public void onRefresh() {
+        // Marks the screen changed even when nothing differs, then rebinds the current selection
+        // and hides loading.
+        this.dirty = true;
+        RequestFilterFolder selectedFolder = getSelectedFolder(this.folders);
+        RequestFilter selectedFilter = getSelectedFilter(selectedFolder);
+        updateLockedState(selectedFilter);
+        showRequestDetails(selectedFolder, selectedFilter);
+        this.view.bindRequest(this.jurisdictions, selectedFolder, selectedFilter);
+        showRequestActions(selectedFolder, selectedFilter, null, null);
+        this.screen.hideLoading();
+    }
+
+    @Override
+    public boolean hasFilter(String str) {
+        return this.requestFilters.containsKey(str);
+    }
+
+    @Override
+    public void showFilterPopup(String str, LinearLayout linearLayout) {
+        final LinearLayout linearLayout2 = linearLayout;
+        // Unlike showFilterList, this fetches child zones and always passes true to showZones.
+        // Errors are ignored.
+        this.tagLoader.fetchChildZones(str, null, null, new JurisdictionCallback<List<Zone>>() {
+            @Override
+            public void onSuccess(List<Zone> list) {
+                RequestsPresenter.this.view.showZones(list, linearLayout2, true);
+            }
+
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            }
+        });
+    }
+
+    public void setChanged(boolean z) {
+        this.dirty = z;
+    }
+
+    public boolean getCanCreateRequests() {
+        return this.canCreateRequests;
+    }
+
+    public void clearRequestCaches() {
+        this.view.clearFilters();
+        this.view.clearBackStack();
+        this.view.refreshUi();
+    }
+
+    public void resetRequestState() {
+        this.view.closeDialog();
+        this.view.resetView();
+        this.view.hideProgress();
+    }
+
+    public void selectRequestById(String str, String str2) {
+        // Nothing happens when str already names the selected folder, even if str2 is given.
+        if (!getSelectedFolder(this.folders).selectedFilterName.equals(str)) {
+            // Set before the search, so it stays true even when no folder matches.
+            this.dirty = true;
+            RequestFilterFolder requestFilterFolder = null;
+            Iterator<RequestFilterFolder> it = this.folders.iterator();
+            // The second name, when given, takes precedence over the first
+            if (str2 == null) {
+                while (it.hasNext()) {
+                    RequestFilterFolder next = it.next();
+                    // No break, so when names repeat the last matching folder wins.
+                    if (next.selectedFilterName.equals(str)) {
+                        requestFilterFolder = next;
+                    }
+                }
+            } else {
+                while (it.hasNext()) {
+                    RequestFilterFolder next2 = it.next();
+                    if (next2.selectedFilterName.equals(str2)) {
+                        requestFilterFolder = next2;
+                    }
+                }
+            }
+            if (requestFilterFolder != null) {
+                super.onCurrentChanged(requestFilterFolder);
+                RequestFilter selectedFilter = getSelectedFilter(requestFilterFolder);
+                updateLockedState(selectedFilter);
+                this.view.markRequestOpened(requestFilterFolder, this.folders);
+                this.view.bindRequest(this.jurisdictions, requestFilterFolder, selectedFilter);
+                showRequestActions(requestFilterFolder, selectedFilter, null, null);
+            }
+        }
+    }
+
+    public void reloadList() {
+        loadFolders(true);
+        this.dirty = true;
+    }
+
+    /**
+     * A null filter leaves the previous lock state in place.
+     */
+    public final void updateLockedState(RequestFilter requestFilter) {
+        if (requestFilter != null) {
+            this.lastLocked = requestFilter.dirty;
+        }
+    }
+
+    @Override
+    public void showRequestActions(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter, RequestCard requestCard, String str) {
+        // Only the filter is read here; the card and the string are ignored, and the filter must
+        // not be null.
+        if (requestFilter.isModified()) {
+            this.view.showModifiedFilter(requestFilterFolder, requestFilter);
+            lockRequest(requestFilter);
+            return;
+        }
+        this.view.hideDetails();
+        unlockRequest(requestFilter);
+        // Example: lastLocked is true from an earlier pending edit and the filter is no longer
+        // modified. unlockRequest sets dirty to false, onConfirmAction runs once, then
+        // updateLockedState reads false, so the next call does not repeat the action.
+        if (this.lastLocked) {
+            onConfirmAction(requestFilter);
+            updateLockedState(requestFilter);
+        }
+    }
+
+    /**
+     * The filter's dirty flag always changes together with the visibility of the save action.
+     */
+    public final void lockRequest(RequestFilter requestFilter) {
+        this.view.showSaveFilterAction();
+        requestFilter.dirty = true;
+    }
+
+    public final void unlockRequest(RequestFilter requestFilter) {
+        this.view.hideSaveFilterAction();
+        this.view.hideDetails();
+        requestFilter.dirty = false;
+    }
+
+    public final void applyCreateFilterResult(boolean z) {
+        // Without permission, the create actions are hidden. The selected request is reloaded in
+        // both cases.
+        if (!z) {
+            this.view.hideCreateFilterAction();
+            this.view.hideCreateFolderAction();
+        }
+        loadSelectedRequest();
+    }
+
+    public final void finishLoadItem(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter) {
+        this.screen.hideLoading();
+        this.view.showJurisdictions(this.jurisdictions);
+        showNewItem(requestFilterFolder, requestFilter);
+    }
+
+    public final void selectCurrentRequest() {
+        RequestFilterFolder selectedFolder = getSelectedFolder(this.folders);
+        RequestFilter selectedFilter = getSelectedFilter(selectedFolder);
+        updateLockedState(selectedFilter);
+        this.view.bindRequest(this.jurisdictions, selectedFolder, selectedFilter);
+    }
+
+    /**
+     * Starts every loader without waiting for any of them. finishLoadItem runs at once, so each
+     * filter section appears whenever its own callback arrives.
+     */
+    public final void loadSelectedRequest() {
+        RequestFilterFolder selectedFolder = getSelectedFolder(this.folders);
+        RequestFilter selectedFilter = selectedFolder.showAllFilter ? getDefaultFilter(selectedFolder) : getSelectedFilter(selectedFolder);
+        // When the folder shows all filters, the selection is moved to the default filter. A null
+        // default skips this step and is passed on unchanged.
+        if (selectedFolder.showAllFilter && selectedFilter != null) {
+            selectFilter(selectedFolder.selectedFilterName, selectedFilter.code);
+            setCurrentFilter(selectedFilter);
+        }
+        updateLockedState(selectedFilter);
+        loadRequestFilters(selectedFolder, selectedFilter);
+        loadAccessModules(selectedFolder, selectedFilter);
+        loadAssignees(selectedFolder, selectedFilter);
+        loadTemplates(selectedFolder, selectedFilter);
+        finishLoadItem(selectedFolder, selectedFilter);
+    }
+
+    public final void showNewItem(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter) {
+        this.view.markRequestOpened(requestFilterFolder, this.folders);
+        showRequestDetails(requestFilterFolder, requestFilter);
+        this.view.scrollToItem(requestFilterFolder, requestFilter);
+        showRequestActions(requestFilterFolder, requestFilter, null, null);
+    }
+
+    public final void loadFeatureFlags() {
+        this.featureFlagLoader.checkStatus(new JurisdictionCallback<Boolean>() {
+            @Override
+            public void onSuccess(Boolean bool) {
+                RequestsPresenter.this.canCreateRequests = bool.booleanValue();
+            }
+
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                RequestsPresenter.this.canCreateRequests = false;
+            }
+        });
+    }
+
+    public final void loadCreateFilterPermission() {
+        // Boolean.TRUE.equals treats a null result the same as a refusal.
+        this.permissionChecker.checkPermission(new UserPermissionPerServices(ConversationPermission.CREATE_REQUESTS_FILTER), new JurisdictionCallback<Boolean>() {
+            @Override
+            public void onSuccess(Boolean bool) {
+                RequestsPresenter.this.applyCreateFilterResult(Boolean.TRUE.equals(bool));
+            }
+
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                RequestsPresenter.this.applyCreateFilterResult(false);
+            }
+        });
+    }
+
+    public final void loadRequestFilters(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
+        // Failures are ignored: requestFilters keeps its previous value, possibly null.
+        this.filterLoader.execute(new JurisdictionCallback<Map<String, List<Zone>>>() {
+            @Override
+            public void onSuccess(Map<String, List<Zone>> map) {
+                RequestsPresenter.this.requestFilters = map;
+                RequestsPresenter.this.view.setZones(map);
+                RequestsPresenter requestsPresenter = RequestsPresenter.this;
+                requestsPresenter.view.showZoneFilter(requestsPresenter.jurisdictions, requestFilterFolder, requestFilter);
+            }
+
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            }
+        });
+    }
+
+    public final void loadAccessModules(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
+        this.accessLoader.fetchTypologies(this.jurisdictions, ConversationPermission.REQUESTS_ACCESS_MODULE, null, null, new JurisdictionCallback<Map<String, List<Typology>>>() {
+            @Override
+            public void onSuccess(Map<String, List<Typology>> map) {
+                RequestsPresenter.this.accessByModule = map;
+                RequestsPresenter requestsPresenter = RequestsPresenter.this;
+                requestsPresenter.view.setTypologies(requestsPresenter.jurisdictions, map);
+                RequestsPresenter.this.view.showTypologyFilter(requestFilterFolder, requestFilter);
+                // Started only here, after accessByModule is set, because both read it. If the
+                // typology fetch fails, neither runs.
+                RequestsPresenter.this.loadJobs(requestFilterFolder, requestFilter);
+                RequestsPresenter.this.loadPermissions(requestFilterFolder, requestFilter);
+            }
+
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                RequestsPresenter.this.showLoadError();
+            }
+        });
+    }
+
+    public final void loadJobs(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
+        this.jobLoader.fetchServices(this.accessByModule, GroupType.JOB, null, null, new FetchTypologyServicesUseCase.Callback() {
+            @Override
+            public void onResult(@o.o0_2 Map<String, List<TypologyConfig>> map, @o.o0_2 Map<String, List<TypologyConfig>> map2) {
+                RequestsPresenter requestsPresenter = RequestsPresenter.this;
+                requestsPresenter.view.setTypologyServices(requestsPresenter.jurisdictions, requestsPresenter.accessByModule, map, map2);
+                RequestsPresenter.this.view.showServiceFilter(requestFilterFolder, requestFilter);
+            }
+
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                RequestsPresenter.this.showLoadError();
+            }
+        });
+    }
+
+    public final void loadPermissions(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
+        this.permissionLoader.fetchNodes(this.accessByModule, new JurisdictionCallback<Map<String, List<TypologyNode>>>() {
+            @Override
+            public void onSuccess(Map<String, List<TypologyNode>> map) {
+                RequestsPresenter requestsPresenter = RequestsPresenter.this;
+                requestsPresenter.view.setTypologyNodes(requestsPresenter.jurisdictions, requestsPresenter.accessByModule, map);
+                RequestsPresenter.this.view.showNodeFilter(requestFilterFolder, requestFilter);
+            }
+
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                RequestsPresenter.this.showLoadError();
+            }
+        });
+    }
+
+    public final void loadTemplates(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
+        // Failures are ignored, unlike the access, job, permission and user group loads, which
+        // call showLoadError.
+        this.templateLoader.fetchPerJurisdiction(this.jurisdictions, new JurisdictionCallback<Map<String, List<String>>>() {
+            @Override
+            public void onSuccess(Map<String, List<String>> map) {
+                RequestsPresenter requestsPresenter = RequestsPresenter.this;
+                requestsPresenter.view.setOrigins(requestsPresenter.jurisdictions, map);
+                RequestsPresenter.this.view.showOriginFilter(requestFilterFolder, requestFilter);
+            }
+
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            }
+        });
+    }
+
+    public final void loadAssignees(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
+        this.assigneeLoader.fetchUserGroups(new JurisdictionCallback<List<UserGroup>>() {
+            @Override
+            public void onSuccess(List<UserGroup> list) {
+                // Sorts the received list in place, so it must be mutable and every alias must be
+                // non-null.
+                list.sort(new NameComparator());
+                RequestsPresenter.this.view.setUserGroups(list);
+                RequestsPresenter.this.view.showUserGroupFilter(requestFilterFolder, requestFilter);
+            }
+
+            @Override
+            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                RequestsPresenter.this.showLoadError();
+            }
+        });
+    }
+
+    /**
+     * Orders user groups by alias with String.compareTo. This is case-sensitive and compares
+     * UTF-16 code units, so "Zeta" sorts before "alpha".
+     */
+    public static class NameComparator implements Comparator<UserGroup> {
+        public NameComparator() {
+        }
+
+        @Override
+        public int compare(UserGroup userGroup, UserGroup userGroup2) {
+            return userGroup.alias.compareTo(userGroup2.alias);
+        }
+    }
+}

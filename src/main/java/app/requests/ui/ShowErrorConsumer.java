@@ -1,0 +1,21 @@
+package app.requests.ui;
+
+import app.request2.Request;
+
+public final class ShowErrorConsumer implements gj0.l_2 {
+  public final CreateRequestPresenter presenter;
+
+  public ShowErrorConsumer(CreateRequestPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  /**
+   * Forwards the loaded Request to onRequestLoaded, not to an error handler. The argument must be
+   * a Request or null.
+   */
+  @Override
+  public final Object g(Object object) {
+    presenter.onRequestLoaded((Request) object);
+    return null;
+  }
+}

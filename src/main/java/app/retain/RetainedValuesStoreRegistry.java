@@ -1,0 +1,210 @@
+package app.retain;
+
+import hj0.s1_2;
+
+import l4.a6_2;
+import l4.a7_2;
+import l4.h0_2;
+import l4.o0_2;
+import l4.r_2;
+import l4.t0_2;
+import l4.z5_2;
+
+import r2.p2_2;
+
+import x4.y0_2;
+
+@s1_2("SMAP\nRetainedValuesStoreRegistry.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RetainedValuesStoreRegistry.kt\nandroidx/compose/runtime/retain/RetainedValuesStoreRegistry\n+ 2 Preconditions.kt\nandroidx/compose/runtime/retain/impl/PreconditionsKt\n+ 3 ScatterMap.kt\nandroidx/collection/MutableScatterMap\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 ScatterMap.kt\nandroidx/collection/ScatterMap\n+ 6 ScatterMap.kt\nandroidx/collection/ScatterMapKt\n*L\n1#1,167:1\n49#2,4:168\n683#3:172\n842#3:174\n844#3:188\n845#3,3:190\n848#3:199\n1#4:173\n1#4:189\n329#5,6:175\n339#5,3:182\n342#5,2:186\n345#5,6:193\n1399#6:181\n1270#6:185\n*S KotlinDebug\n*F\n+ 1 RetainedValuesStoreRegistry.kt\nandroidx/compose/runtime/retain/RetainedValuesStoreRegistry\n*L\n79#1:168,4\n83#1:172\n118#1:174\n118#1:188\n118#1:190,3\n118#1:199\n83#1:173\n118#1:175,6\n118#1:182,3\n118#1:186,2\n118#1:193,6\n118#1:181\n118#1:185\n*E\n")
+@y0_2(
+    parameters = 0
+)
+public final class RetainedValuesStoreRegistry {
+  public static final int c = 8;
+
+  @yn0.l_2
+  public final p2_2<Object, f_2> b;
+
+  public boolean a;
+
+  public RetainedValuesStoreRegistry() {
+    this.b = new p2_2<>(0, 1, null);
+  }
+
+  public static boolean a(Object o) {
+    return true;
+  }
+
+  public static final boolean h(Object o) {
+    return true;
+  }
+
+  @r_2
+  public final void LocalRetainedValuesStoreProvider(@yn0.m_2 Object key,
+      @yn0.l_2 gj0.p_2<? super h0_2, ? super Integer, gi0.p2_2> content, @yn0.m_2 h0_2 composer,
+      int changed) {
+    // Each parameter owns a slot in changed: key 6, content 48, this 384. An empty slot is filled
+    // from p0 with a changed bit (4, 32, 256) or a same bit (2, 16, 128).
+    h0_2 restartComposer = composer.W(-1626630244);
+    int dirty = changed;
+    if ((changed & 6) == 0) {
+      short keyFlags;
+      if (((o0_2)restartComposer).p0(key)) {
+        keyFlags = 4;
+      } else {
+        keyFlags = 2;
+      }
+
+      dirty |= keyFlags;
+    }
+
+    if ((changed & 48) == 0) {
+      short contentFlags;
+      if (((o0_2)restartComposer).p0(content)) {
+        contentFlags = 32;
+      } else {
+        contentFlags = 16;
+      }
+
+      dirty |= contentFlags;
+    }
+
+    if ((changed & 384) == 0) {
+      short registryFlags;
+      if (((o0_2)restartComposer).p0(this)) {
+        registryFlags = 256;
+      } else {
+        registryFlags = 128;
+      }
+
+      dirty |= registryFlags;
+    }
+
+    // 147 covers the three same bits plus bit 0. When all are same (146) and bit 0 is clear, the
+    // body may be skipped and z() runs instead.
+    if (((o0_2)restartComposer).n((dirty & 147) != 146, dirty & 1)) {
+      if (t0_2.H()) {
+        t0_2.R(-1626630244, dirty, -1, "androidx.compose.runtime.retain.RetainedValuesStoreRegistry.LocalRetainedValuesStoreProvider (RetainedValuesStoreRegistry.kt:70)");
+      }
+
+      // Passes on only content's slot, dirty & 112, since 112 = 16 + 32 + 64.
+      e_2.d(i(key), content, restartComposer, dirty & 112);
+      if (t0_2.H()) {
+        t0_2.Q();
+      }
+    } else {
+      ((o0_2)restartComposer).z();
+    }
+
+    a7_2 scope = ((o0_2)restartComposer).Y();
+    if (scope != null) {
+      // Re-runs this provider when the group is recomposed.
+      gj0.p_2 block = (gj0.p_2<h0_2, Integer, gi0.p2_2>) (nextComposer, flags) -> d(this, key, content, changed, nextComposer, flags);
+      ((z5_2)scope).d = block;
+    }
+
+  }
+
+  /**
+   * Removes the entry for key and calls f() on its value. A key that isn't present does nothing.
+   */
+  public final void e(@yn0.m_2 Object key) {
+    f_2 value = this.b.l0(key);
+    if (value != null) {
+      value.f();
+    }
+
+  }
+
+  public final void f(@yn0.l_2 gj0.l_2<Object, Boolean> predicate) {
+    // Walks the map's metadata groups and removes every entry whose key matches.
+    p2_2<Object, f_2> map = this.b;
+    long[] metadata = map.a;
+    int lastIndex = metadata.length - 2;
+    if (lastIndex >= 0) {
+      int group = 0;
+
+      while(true) {
+        long slots = metadata[group];
+        // Skips a group only when all eight control bytes match the high-bit pattern. Slots that
+        // are in use have a byte below 128.
+        if ((~slots << 7 & slots & -9187201950435737472L) != -9187201950435737472L) {
+          // The final group scans 7 slots and every other group scans 8. When group equals
+          // lastIndex, ~0 >>> 31 is 1, otherwise it is 0.
+          int slotCount = 8 - (~(group - lastIndex) >>> 31);
+
+          for(int slot = 0; slot < slotCount; ++slot) {
+            if ((255L & slots) < 128L) {
+              int groupStart = group << 3;
+              int index = groupStart + slot;
+              Object key = map.b[index];
+              f_2 retainedValue = (f_2)map.c[index];
+              boolean matches = predicate.g(key);
+              if (matches) {
+                // The value's f() runs before o0 frees its slot.
+                retainedValue.f();
+              }
+
+              if (matches) {
+                map.o0(index);
+              }
+            }
+
+            slots >>= 8;
+          }
+
+          // A group with fewer than 8 slots is the last one, so the walk ends.
+          if (slotCount != 8) {
+            return;
+          }
+        }
+
+        if (group == lastIndex) {
+          return;
+        }
+
+        ++group;
+      }
+    }
+  }
+
+  /**
+   * Sets the disposed flag before clearing, so any i() call after this reaches the disposed
+   * report.
+   */
+  public final void g() {
+    this.a = true;
+    f(new androidx.compose.foundation.gestures.p_2(0));
+  }
+
+  /**
+   * Reports through b5.a_2.e after disposal, before any lookup. Otherwise returns the existing
+   * value for key, or stores and returns a new f_2.
+   */
+  public final z_2 i(Object key) {
+    if (this.a) {
+      b5.a_2.e("Cannot get a RetainedValuesStore after a RetainedValuesStoreRegistry has been disposed.");
+    }
+
+    p2_2<Object, f_2> map = this.b;
+    Object value = map.p(key);
+    if (value == null) {
+      value = new f_2();
+      ((p2_2)map).q0(key, value);
+    }
+
+    return (z_2)value;
+  }
+
+  public static gi0.p2_2 b(RetainedValuesStoreRegistry registry, Object key, gj0.p_2 content,
+      int changed, h0_2 composer, int flags) {
+    return d(registry, key, content, changed, composer, flags);
+  }
+
+  public static final gi0.p2_2 d(RetainedValuesStoreRegistry registry, Object key, gj0.p_2 content,
+      int changed, h0_2 composer, int flags) {
+    // Re-enters with changed | 1, passed through a6_2.a.
+    registry.LocalRetainedValuesStoreProvider(key, content, composer, a6_2.a(changed | 1));
+    return gi0.p2_2.a;
+  }
+
+}

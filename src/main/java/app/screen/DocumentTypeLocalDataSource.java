@@ -1,0 +1,21 @@
+package app.screen;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.measure.g_2;
+
+import kotlin.jvm.functions.Function2;
+
+import l4.g9_2;
+
+public abstract class DocumentTypeLocalDataSource {
+    /**
+     * A null companion throws before either update. The composer is updated before nodeComposer.
+     */
+    public static Function2 applyNodeUpdates(g_2.a_2 companion, Composer composer, Integer compositeKeyHash, Composer nodeComposer) {
+        companion.getClass();
+        g9_2.j(composer, compositeKeyHash, g_2.a_2.j);
+        g9_2.l(nodeComposer, g_2.a_2.k);
+        return g_2.a_2.d_4;
+    }
+}

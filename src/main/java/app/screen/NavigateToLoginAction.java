@@ -1,0 +1,21 @@
+package app.screen;
+
+import com.zenvemex.core.ui.activity.LauncherActivity;
+
+import kotlin.Unit;
+
+/**
+ * Zero-argument action bound to the given LauncherActivity. LauncherLoginCoroutine passes it to
+ * ensureLocationPermissionThen as the follow-up step.
+ */
+public final class NavigateToLoginAction extends hj0.i0_2 implements kotlin.jvm.functions.Function0 {
+    public NavigateToLoginAction(LauncherActivity launcherActivity) {
+        super(0, launcherActivity, LauncherActivity.class, "navigateToLoginView", "navigateToLoginView()V", 0, 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        LauncherActivity.navigateToLoginView((LauncherActivity) this.Y);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,284 @@
+package app.services;
+
+import adapter.AdapterContract;
+import adapter.AdapterLoader;
+import annotations.NonNull;
+import app.selector.CollapsableCheckboxSelectorScreen;
+import app.selector.SelectorDialog;
+import collections.MapUtils;
+import config.AppConfig;
+import app.dialog.confirm.ConfirmDialogContract;
+import app.dialog.confirm.PossibleDuplicatesDialogScreen;
+import valvivo.ValviVoContract;
+import valvivo.ValviVoScreen;
+import dropdown.DropDownDialogContract;
+import dropdown.DropDownDialogScreen;
+import app.ui.emergencyinfo.EmergencyInfoContract;
+import app.ui.emergencyinfo.EmergencyInfoDialogScreen;
+import app.emergencynumber.EmergencyNumberContract;
+import app.emergencynumber.EmergencyNumberDialogScreen;
+import app.feedback.RatePromptContract;
+import app.feedback.RateRequestDialogScreen;
+import app.createrequest.filterfolder.FilterFolderContract;
+import app.createrequest.filterfolder.FilterFolderListScreen;
+import filters.FiltersListView;
+import filters.FiltersScreen;
+import app.filterselection.FilterSelectionScreen;
+import app.filterselection.FilterSelectionViewContract;
+import app.syletec.SyleTecSelectionScreen;
+import app.syletec.SyleTecSelectionViewContract;
+import inject.InjectConstructor;
+import inject.Injectable;
+import internal.Intrinsics;
+import zalvarel.ZalvaRelScreen;
+import zalvarel.ZalvaRelViewContract;
+import app.createrequest.ui.LocationSelectionScreen;
+import app.createrequest.ui.LocationSelectionViewContract;
+import maphome.DefaultMapHomeElementConfiguration;
+import app.map3.RequestCardView;
+import app.newsui.bridge.MyRequestsScreen;
+import app.newsui.bridge.MyRequestsViewContract;
+import mywork.MyWorkCardContract;
+import mywork.MyWorkCardView;
+import app.navigation.DeepLinkDestination;
+import navigation.Destination;
+import app.notification.config.NotificationConfigurationView;
+import feature.selector.SelectorContract;
+import feature.selector.StringPagedListSelectorScreen;
+import hilt.wiring.QrRequestListScreen;
+import hilt.wiring.QrRequestListViewContract;
+import app.requests.notifications.RequestsNotificationConfigurationView;
+import app.requestcreation.RequestCreationScreen;
+import app.requestcreation.RequestCreationViewContract;
+import requestdetail.RequestDetailContract;
+import app.requestdetail.RequestDetailScreen;
+import app.requestduplicate.PossibleRequestDuplicateContract;
+import app.requestduplicate.PossibleRequestDuplicateScreen;
+import app.hilt.module.RequestCreationFinishedContract;
+import app.hilt.module.RequestCreationFinishedScreen;
+import app.requestdetail2.RequestMapDetailScreen;
+import app.requestdetail2.RequestMapDetailViewContract;
+import requests.RequestListScreen;
+import app.requests.RequestListViewContract;
+import app.createrequest.state.CreateRequestStates;
+import app.createrequest.state.PoiAndRequestCardView;
+import routing.AppModule;
+import velraLix.VelraLixScreen;
+import velraLix.VelraLixViewContract;
+import app.serviceselection.ServiceSelectionScreen;
+import app.serviceselection.ServiceSelectionViewContract;
+import dialog.singlelist.SingleListSelector;
+import dialog.singlelist.SingleListSelectorScreen;
+import stability.ParametersAnnotation;
+import app.createrequest.QuickTransitionDialogScreen;
+import app.createrequest.TransitionContract;
+import tuples.Pair;
+import app.typology.selection.TypologySelectionScreen;
+import app.typology.selection.TypologySelectionViewContract;
+import app.userselector.UserSelectorContract;
+import userselector.UserSelectorDialog;
+
+/**
+ * Builds the app's navigation tables once, from configuration, and hands them to AppModule. Every
+ * key and view here is a shared singleton except the request detail destination, which depends on
+ * the base URL.
+ */
+@Injectable
+@ParametersAnnotation(parameters = 0)
+public final class ApiRouteRegistry extends AppModule {
+    /**
+     * Follows the base class constant rather than a literal, so the two values cannot drift apart.
+     */
+    public static final int VERSION = AppModule.STABLE_VERSION;
+
+    /**
+     * AppConfig is read only in this constructor. The base URL is captured once, so a later change
+     * to it does not alter the tables of an existing instance.
+     */
+    @InjectConstructor
+    public ApiRouteRegistry(@NonNull AppConfig appConfig) {
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+        // The plain route is the key used when no base URL is configured.
+        Destination requestDetailRoute = RequestDetailContract.Route.INSTANCE;
+        // Example: a base URL of "base" gives
+        // "base/{jurisdiction_code}/request-id/{service_request_id}". The two brace placeholders
+        // stay literal. No separator is added, so a base URL ending in a slash yields a double
+        // slash.
+        String baseUrl = appConfig.getBaseUrl();
+        // With a base URL, the request detail route also carries its URL pattern
+        Destination requestDetailDestination = baseUrl != null
+                ? new DeepLinkDestination(requestDetailRoute, baseUrl.concat("/{jurisdiction_code}/request-id/{service_request_id}"))
+                : requestDetailRoute;
+        // The four maps are passed by position and must keep this order. First come screens by
+        // route, then dialog screens by dialog key. Third are card views by configuration key, and
+        // last are notification configuration views by configuration key. The request detail entry
+        // holds whichever destination was chosen above, never both. Several keys share one view:
+        // DEFAULT_FILTER and DEFAULT_SORT both show RequestCardView, and the three
+        // CreateRequestStates groups all show PoiAndRequestCardView. The last map reuses
+        // DEFAULT_FILTER, DEFAULT_SORT and DEFAULT_CONFIG from the card map with different views.
+        // It has no entry for the CreateRequestStates groups. Within any one map each key appears
+        // once.
+        super(
+                MapUtils.mapOf(
+                        new Pair(
+                                FiltersScreen.Route.INSTANCE,
+                                FiltersListView.INSTANCE
+                        ),
+                        new Pair(
+                                FilterFolderContract.Route.INSTANCE,
+                                FilterFolderListScreen.INSTANCE
+                        ),
+                        new Pair(
+                                TypologySelectionViewContract.Route.INSTANCE,
+                                TypologySelectionScreen.INSTANCE
+                        ),
+                        new Pair(
+                                ServiceSelectionViewContract.Route.INSTANCE,
+                                ServiceSelectionScreen.INSTANCE
+                        ),
+                        new Pair(
+                                RequestCreationViewContract.Route.INSTANCE,
+                                RequestCreationScreen.INSTANCE
+                        ),
+                        new Pair(
+                                AdapterContract.Route.INSTANCE,
+                                AdapterLoader.INSTANCE
+                        ),
+                        new Pair(
+                                LocationSelectionViewContract.Route.INSTANCE,
+                                LocationSelectionScreen.INSTANCE
+                        ),
+                        new Pair(
+                                RequestCreationFinishedContract.Route.INSTANCE,
+                                RequestCreationFinishedScreen.INSTANCE
+                        ),
+                        new Pair(
+                                PossibleRequestDuplicateContract.Route.INSTANCE,
+                                PossibleRequestDuplicateScreen.INSTANCE
+                        ),
+                        new Pair(
+                                MyRequestsViewContract.Route.INSTANCE,
+                                MyRequestsScreen.INSTANCE
+                        ),
+                        new Pair(
+                                VelraLixViewContract.Route.INSTANCE,
+                                VelraLixScreen.INSTANCE
+                        ),
+                        new Pair(
+                                requestDetailDestination,
+                                RequestDetailScreen.INSTANCE
+                        ),
+                        new Pair(
+                                RequestListViewContract.ScreenState.INSTANCE,
+                                RequestListScreen.INSTANCE
+                        ),
+                        new Pair(
+                                QrRequestListViewContract.Route.INSTANCE,
+                                QrRequestListScreen.INSTANCE
+                        ),
+                        new Pair(
+                                ZalvaRelViewContract.ZalvaRelRoute.INSTANCE,
+                                ZalvaRelScreen.INSTANCE
+                        ),
+                        new Pair(
+                                SyleTecSelectionViewContract.ScreenRoute.INSTANCE,
+                                SyleTecSelectionScreen.INSTANCE
+                        ),
+                        new Pair(
+                                RequestMapDetailViewContract.RequestMapDetailRoute.INSTANCE,
+                                RequestMapDetailScreen.INSTANCE
+                        ),
+                        new Pair(
+                                FilterSelectionViewContract.FilterSelectionRoute.INSTANCE,
+                                FilterSelectionScreen.INSTANCE
+                        )
+                ),
+                MapUtils.mapOf(
+                        new Pair(
+                                EmergencyNumberContract.EmergencyNumberScreen.INSTANCE,
+                                EmergencyNumberDialogScreen.INSTANCE
+                        ),
+                        new Pair(
+                                SingleListSelector.SingleListSelectorDestination.INSTANCE,
+                                SingleListSelectorScreen.INSTANCE
+                        ),
+                        new Pair(
+                                SelectorContract.SelectorDialogTag.INSTANCE,
+                                StringPagedListSelectorScreen.INSTANCE
+                        ),
+                        new Pair(
+                                EmergencyInfoContract.EmergencyInfoRoute.INSTANCE,
+                                EmergencyInfoDialogScreen.INSTANCE
+                        ),
+                        new Pair(
+                                ConfirmDialogContract.PossibleDuplicateDialogKey.INSTANCE,
+                                PossibleDuplicatesDialogScreen.INSTANCE
+                        ),
+                        new Pair(
+                                RatePromptContract.RateDialogTag.INSTANCE,
+                                RateRequestDialogScreen.INSTANCE
+                        ),
+                        new Pair(
+                                ValviVoContract.ValviVoRoute.INSTANCE,
+                                ValviVoScreen.INSTANCE
+                        ),
+                        new Pair(
+                                TransitionContract.QuickTransitionDialog.INSTANCE,
+                                QuickTransitionDialogScreen.INSTANCE
+                        ),
+                        new Pair(
+                                DropDownDialogContract.DropDownDialogRoute.INSTANCE,
+                                DropDownDialogScreen.INSTANCE
+                        ),
+                        new Pair(
+                                UserSelectorContract.UserSelectorDialogKey.INSTANCE,
+                                UserSelectorDialog.INSTANCE
+                        ),
+                        new Pair(
+                                SelectorDialog.CheckboxSelectorDialogTag.INSTANCE,
+                                CollapsableCheckboxSelectorScreen.INSTANCE
+                        )
+                ),
+                MapUtils.mapOf(
+                        new Pair(
+                                DefaultMapHomeElementConfiguration.DEFAULT_FILTER,
+                                RequestCardView.INSTANCE
+                        ),
+                        new Pair(
+                                DefaultMapHomeElementConfiguration.DEFAULT_SORT,
+                                RequestCardView.INSTANCE
+                        ),
+                        new Pair(
+                                MyWorkCardContract.DEFAULT_CONFIG,
+                                MyWorkCardView.INSTANCE
+                        ),
+                        new Pair(
+                                CreateRequestStates.APPLICANT_GROUP,
+                                PoiAndRequestCardView.INSTANCE
+                        ),
+                        new Pair(
+                                CreateRequestStates.JOB_GROUP,
+                                PoiAndRequestCardView.INSTANCE
+                        ),
+                        new Pair(
+                                CreateRequestStates.NONE_GROUP,
+                                PoiAndRequestCardView.INSTANCE
+                        )
+                ),
+                MapUtils.mapOf(
+                        new Pair(
+                                DefaultMapHomeElementConfiguration.DEFAULT_FILTER,
+                                RequestsNotificationConfigurationView.INSTANCE
+                        ),
+                        new Pair(
+                                DefaultMapHomeElementConfiguration.DEFAULT_SORT,
+                                RequestsNotificationConfigurationView.INSTANCE
+                        ),
+                        new Pair(
+                                MyWorkCardContract.DEFAULT_CONFIG,
+                                NotificationConfigurationView.INSTANCE
+                        )
+                )
+        );
+    }
+}

@@ -1,0 +1,188 @@
+package app.services;
+
+import static app.services.FeatureBindingsModule.Companion.INSTANCE;
+
+import annotations.NonNull;
+import app.di3.AppTypeSelector;
+import app.createrequest.data.CommentRepositoryImpl;
+import component.DefaultProcessor;
+import contracts.DiscussionContract;
+import contracts.JobRequestContract;
+import contracts.PostContract;
+import contracts.TicketContract;
+import coordinates.CoordinateRequestCache;
+import coordinates.CoordinateRequestRepository;
+import app.request.data2.CoordinateRequestSource;
+import app.request.data2.CoordinateRequestSourceImpl;
+import createfeature.DefaultCreateRequestFeature;
+import app.createrequest.navigation.CreateRequestNavigator;
+import app.request.data.CommentRepository;
+import app.request.data.RequestRemoteDataSource;
+import app.navigation2.NavigationTarget;
+import domain.ServiceEntity;
+import entity.EntityHolder;
+import entity.EntityKey;
+import feature.CreateRequestFeature;
+import inject.Injectable;
+import install.Origin;
+import internal.Intrinsics;
+import lifecycle.AppLifecycle;
+import app.map.detail.GoogleMapManager;
+import app.map.detail.MapController;
+import mapkey.MapItemKey;
+import app.map.marker.MapItem;
+import media.request.ApiMediaUploader;
+import media.request.MediaLookup;
+import media.request.MediaUploader;
+import media.request.TokenMediaUploader;
+import app.domain.model.AppType;
+import multibinding.Binds;
+import multibinding.ElementKey;
+import multibinding.IntoMap;
+import app.presenter.DiscussionPresenter;
+import app.presenter.JobRequestPresenter;
+import app.presenter.PostPresenter;
+import app.presenter.TicketPresenter;
+import app.request2.Request;
+import routing.AppModule;
+import app.datasource.MapSearcher;
+import wiring.Module;
+import wiring.Provides;
+import wiring.Qualifier;
+
+import java.util.Map;
+
+/**
+ * The interface methods declare bindings only. The bindings that need code live in Companion.
+ */
+@Origin(
+    DefaultProcessor.class
+)
+@Module
+public interface FeatureBindingsModule {
+    /**
+     * The factories call the provide methods through this field, which holds the single
+     * Companion.INSTANCE.
+     */
+    @NonNull
+    Companion Companion = INSTANCE;
+
+    @Provides
+    @NonNull
+    DiscussionContract bindDiscussionPresenter(@NonNull DiscussionPresenter presenter);
+
+    @Provides
+    @NonNull
+    MapController bindMapController(@NonNull GoogleMapManager mapManager);
+
+    /**
+     * Wherever AppModule is requested, ApiRouteRegistry is supplied.
+     */
+    @Binds
+    @Provides
+    @NonNull
+    AppModule bindAppRegistry(@NonNull ApiRouteRegistry registry);
+
+    /**
+     * This map is keyed by MapItem subclass. bindConfigService adds the entry for Request, backed
+     * by RequestRemoteDataSource.
+     */
+    @IntoMap
+    @NonNull
+    Map<Class<? extends MapItem>, MapSearcher.SearchModule> provideServiceMap();
+
+    @ElementKey
+    @MapItemKey(Request.class)
+    @Provides
+    @NonNull
+    MapSearcher.SearchModule bindConfigService(@NonNull RequestRemoteDataSource dataSource);
+
+    @Binds
+    @Provides
+    @NonNull
+    AppLifecycle.Listener bindAccountService(@NonNull CoordinateRequestCache cache);
+
+    @Provides
+    @NonNull
+    JobRequestContract bindJobRequestPresenter(@NonNull JobRequestPresenter presenter);
+
+    @Provides
+    @NonNull
+    PostContract bindPostPresenter(@NonNull PostPresenter presenter);
+
+    @Binds
+    @Provides
+    @NonNull
+    NavigationTarget bindCreateRequestNavigator(@NonNull CreateRequestNavigator navigator);
+
+    @Provides
+    @NonNull
+    TicketContract bindTicketPresenter(@NonNull TicketPresenter presenter);
+
+    /**
+     * ServicesProvider joins the EntityHolder map under the ServiceEntity key.
+     */
+    @ElementKey
+    @EntityKey(ServiceEntity.class)
+    @Provides
+    @NonNull
+    EntityHolder bindServicesProvider(@NonNull ServicesProvider serviceProvider);
+
+    @Injectable
+    @Provides
+    @NonNull
+    CreateRequestFeature bindCacheService(@NonNull DefaultCreateRequestFeature feature);
+
+    final class Companion {
+        /**
+         * Built with the int constructor; this one instance backs the interface's Companion field.
+         */
+        public static final Companion INSTANCE = new Companion(0);
+
+        public Companion() {
+        }
+
+        /**
+         * AppTypeSelector decides by AppType which of w and c is used. The result is cast to
+         * MediaLookup, so a selected value of any other type throws ClassCastException.
+         * AppFeatureFactory then passes the result to checkNotNullFromProvides.
+         */
+        @NonNull
+        @Qualifier
+        public final MediaLookup provideAppFeature(@NonNull AppType appType, @NonNull CommentRepository w, @NonNull CommentRepositoryImpl c) {
+            Intrinsics.checkNotNullParameter(appType, "appType");
+            Intrinsics.checkNotNullParameter(w, "w");
+            Intrinsics.checkNotNullParameter(c, "c");
+            return (MediaLookup) AppTypeSelector.INSTANCE.select(appType, w, c);
+        }
+
+        /**
+         * Same selection as provideAppFeature. The selected value must be a
+         * CoordinateRequestSource for the cast to hold.
+         */
+        @NonNull
+        @Qualifier
+        public final CoordinateRequestSource provideSessionFeature(@NonNull AppType appType, @NonNull CoordinateRequestRepository w, @NonNull CoordinateRequestSourceImpl c) {
+            Intrinsics.checkNotNullParameter(appType, "appType");
+            Intrinsics.checkNotNullParameter(w, "w");
+            Intrinsics.checkNotNullParameter(c, "c");
+            return (CoordinateRequestSource) AppTypeSelector.INSTANCE.select(appType, w, c);
+        }
+
+        /**
+         * Same selection again. Whichever of the two uploaders is selected must be a MediaUploader
+         * for the cast to hold.
+         */
+        @NonNull
+        @Qualifier
+        public final MediaUploader provideAdapterFeature(@NonNull AppType appType, @NonNull TokenMediaUploader w, @NonNull ApiMediaUploader c) {
+            Intrinsics.checkNotNullParameter(appType, "appType");
+            Intrinsics.checkNotNullParameter(w, "w");
+            Intrinsics.checkNotNullParameter(c, "c");
+            return (MediaUploader) AppTypeSelector.INSTANCE.select(appType, w, c);
+        }
+
+        public Companion(int i) {
+        }
+    }
+}

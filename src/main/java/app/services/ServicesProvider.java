@@ -1,0 +1,55 @@
+package app.services;
+
+import annotations.NonNull;
+import app.request.data.ServiceRepository2;
+import entity.EntityHolder;
+import inject.InjectConstructor;
+import inject.Injectable;
+import internal.DefaultConstructorMarker;
+import internal.Intrinsics;
+import listing.EntityNavigator;
+import app.json.mappers.ServiceMapper;
+import stability.ParametersAnnotation;
+
+/**
+ * Every ServicesProvider passes the same fixed SERVICE_NAME and its three dependencies straight to
+ * EntityHolder.
+ */
+@Injectable
+@ParametersAnnotation(parameters = 1)
+public final class ServicesProvider extends EntityHolder {
+
+    public static final int STABLE_VERSION = 0;
+
+    @NonNull
+    public static final String SERVICE_NAME = "services";
+
+    @NonNull
+    public static final Companion Companion = new Companion(0);
+
+    @InjectConstructor
+    public ServicesProvider(
+            @NonNull ServiceMapper mapper,
+            @NonNull ServiceRepository2 localDataSource,
+            @NonNull EntityNavigator listener
+    ) {
+        // These checks run before super, so a null dependency is caught here before EntityHolder
+        // receives it. Statements ahead of super cannot touch this.
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(localDataSource, "localDataSource");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        super(SERVICE_NAME, mapper, localDataSource, listener);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public Companion(int i) {
+        }
+    }
+}

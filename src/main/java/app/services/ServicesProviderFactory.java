@@ -1,0 +1,63 @@
+package app.services;
+
+import app.request.data.ServiceRepository2;
+import factory.Factory;
+import factory.Generated;
+import factory.Named;
+import factory.Provider;
+import factory.ScopeMarker;
+import listing.EntityNavigator;
+import app.json.mappers.ServiceMapper;
+
+@Generated
+@ScopeMarker
+@Named("javax.inject.Singleton")
+public final class ServicesProviderFactory implements Factory<ServicesProvider> {
+
+    public final Provider<ServiceMapper> mapperProvider;
+    public final Provider<ServiceRepository2> localDataSourceProvider;
+    public final Provider<EntityNavigator> listenerProvider;
+
+    public ServicesProviderFactory(
+            Provider<ServiceMapper> mapperProvider,
+            Provider<ServiceRepository2> localDataSourceProvider,
+            Provider<EntityNavigator> listenerProvider
+    ) {
+        this.mapperProvider = mapperProvider;
+        this.localDataSourceProvider = localDataSourceProvider;
+        this.listenerProvider = listenerProvider;
+    }
+
+    public static ServicesProviderFactory create(
+            Provider<ServiceMapper> mapperProvider,
+            Provider<ServiceRepository2> localDataSourceProvider,
+            Provider<EntityNavigator> listenerProvider
+    ) {
+        return new ServicesProviderFactory(
+                mapperProvider,
+                localDataSourceProvider,
+                listenerProvider
+        );
+    }
+
+    public static ServicesProvider newInstance(
+            ServiceMapper mapper,
+            ServiceRepository2 localDataSource,
+            EntityNavigator listener
+    ) {
+        return new ServicesProvider(
+                mapper,
+                localDataSource,
+                listener
+        );
+    }
+
+    @Override
+    public ServicesProvider get() {
+        return newInstance(
+                mapperProvider.get(),
+                localDataSourceProvider.get(),
+                listenerProvider.get()
+        );
+    }
+}

@@ -1,0 +1,24 @@
+package app.serviceselection;
+
+import gi0.Unit;
+
+import gj0.Function0;
+import gj0.Function1;
+
+/**
+ * Runs the stored callback and ignores the Boolean it is given.
+ */
+public final class BooleanActionInvoker implements Function1 {
+    public final Function0 callback;
+
+    public BooleanActionInvoker(Function0 function0) {
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        this.callback.invoke();
+        return Unit.a;
+    }
+}

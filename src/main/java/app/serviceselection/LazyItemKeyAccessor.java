@@ -1,0 +1,25 @@
+package app.serviceselection;
+
+import java.util.List;
+
+@hj0.s1_2({"SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$2\n*L\n1#1,523:1\n*E\n"})
+public final class LazyItemKeyAccessor implements gj0.l_2 {
+	public final gj0.l_2 $key;
+	public final List $items;
+
+	public LazyItemKeyAccessor(gj0.l_2 function1, List list) {
+		this.$key = function1;
+		this.$items = list;
+	}
+
+	// Maps a position to the $key result for the item at that position. An index outside $items
+	// throws from List.get.
+	public final Object invoke(int index) {
+		return this.$key.g(this.$items.get(index));
+	}
+
+	@Override
+	public Object g(Object obj) {
+		return invoke(((Number) obj).intValue());
+	}
+}

@@ -1,0 +1,21 @@
+package app.serviceselection;
+
+import app.domain.service.TypologyConfig;
+
+/**
+ * Saves the captured item to history when k runs and returns the result of invoke.
+ */
+public final class SaveToHistoryAction implements gj0.a_2 {
+    public final TypologyConfig item;
+    public final ServiceSelectionViewModel viewModel;
+
+    public SaveToHistoryAction(ServiceSelectionViewModel serviceSelectionViewModel, TypologyConfig typologyConfig) {
+        this.viewModel = serviceSelectionViewModel;
+        this.item = typologyConfig;
+    }
+
+    @Override
+    public final Object k() {
+        return this.viewModel.almaSaveInHistoryUseCase.invoke(this.item);
+    }
+}

@@ -1,0 +1,24 @@
+package app.serviceselection;
+
+import app.domain.service.TypologyConfig;
+
+import java.util.List;
+
+/**
+ * Maps a list to applySearchResults on the captured view model, always called with
+ * TypologyConfig.class as the type.
+ */
+public final class ServiceListMapper implements gj0.l_2 {
+	public final ServiceSelectionViewModel $this_applySearchResults;
+	public final Class $type;
+
+	public ServiceListMapper(ServiceSelectionViewModel serviceSelectionViewModel, Class cls) {
+		this.$this_applySearchResults = serviceSelectionViewModel;
+		this.$type = cls;
+	}
+
+	@Override
+	public final Object g(Object obj) {
+		return ServiceSelectionViewModel.applySearchResults(this.$this_applySearchResults, TypologyConfig.class, (List) obj);
+	}
+}

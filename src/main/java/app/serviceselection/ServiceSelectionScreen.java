@@ -1,0 +1,1926 @@
+package app.serviceselection;
+
+import android.webkit.URLUtil;
+
+import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.n7_2;
+import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.lazy.b1_2;
+import androidx.compose.foundation.n5_2;
+import androidx.compose.ui.d0_2;
+import androidx.compose.ui.e_2;
+import androidx.compose.ui.graphics.g3_2;
+import androidx.compose.ui.graphics.t3_2;
+import androidx.lifecycle.g2_2;
+import androidx.lifecycle.k2_2;
+import androidx.lifecycle.n2_2;
+
+import b4.rp0;
+import b4.td_2;
+
+import app.ui.measure.g_2;
+
+import app.ui.components2.AppAsyncImageKt;
+import app.ui.components2.AppClickableRowKt;
+import app.ui.components2.AppDividerKt;
+import components.AppListItemKt;
+import components.AppSearchScaffoldKt;
+import app.ui.components2.AppShowMoreListKt;
+import app.ui.components2.AppSurfaceKt;
+import app.ui.components2.AppTextKt;
+
+import app.domain.service.TypologyConfig;
+
+import app.font.h_2;
+
+import hc.n_2;
+
+import ii0.u0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
+
+import l4.a6_2;
+import l4.a7_2;
+import l4.b0_2;
+import l4.g9_2;
+import l4.h0_2;
+import l4.k4_2;
+import l4.k5_2;
+import l4.z5_2;
+import l4.z_2;
+
+import model.RequestMode;
+import model.RequestOrigin;
+
+import navigation.SavedValueEffects;
+import app.navigation.SavedValueProvider;
+import app.navigation.ScreenRenderer;
+
+import of.r2_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import s5.d_2;
+
+import app.serviceselection.ServiceSelectionViewContract.ServiceSelectionEvent;
+import app.serviceselection.ServiceSelectionViewContract.ServiceSelectionState;
+
+import app.ui.theme.AppColors;
+import theme.AppIcons;
+import app.ui.theme.AppTheme;
+import app.ui.theme.AppTypography;
+
+import uitools.TraceGroups;
+
+import x4.a0_2;
+import x4.y0_2;
+
+/**
+ * Renders the service selection step: a search scaffold whose searcher shows either featured
+ * services or search results, and whose main content lists services grouped by parent. Every user
+ * action becomes a ServiceSelectionEvent passed to onEvent. The screen keeps no data of its own
+ * apart from remembered callbacks.
+ */
+@SourceDebugExtension("SMAP\nServiceSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/sampleco/create_request/ui/screens/serviceSelection/ServiceSelectionScreen\n+ 2 ViewModelExtensions.kt\ncom/sampleco/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 11 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 12 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 13 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n+ 14 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 15 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,424:1\n106#2:425\n101#2,4:426\n107#2,2:438\n43#3,3:430\n68#4:433\n63#4,4:434\n1128#5,6:440\n1128#5,6:446\n1128#5,6:452\n1128#5,6:458\n1128#5,6:500\n1128#5,6:506\n1128#5,6:545\n1128#5,6:737\n1128#5,6:775\n1128#5,6:781\n1128#5,6:792\n1128#5,6:798\n1128#5,6:805\n1128#5,6:811\n1128#5,6:817\n1128#5,6:823\n1128#5,6:878\n1128#5,6:890\n70#6:464\n67#6,9:465\n77#6:499\n81#7,6:474\n88#7,6:489\n96#7:498\n81#7,6:522\n88#7,6:537\n96#7:554\n81#7,6:567\n88#7,6:582\n81#7,6:601\n88#7,6:616\n81#7,6:633\n88#7,6:648\n81#7,6:663\n88#7,6:678\n81#7,6:695\n88#7,6:710\n96#7:719\n96#7:723\n96#7:727\n96#7:731\n96#7:735\n81#7,6:753\n88#7,6:768\n96#7:790\n81#7,6:856\n88#7,6:871\n96#7:887\n391#8,9:480\n400#8,3:495\n391#8,9:528\n400#8:543\n401#8,2:552\n391#8,9:573\n400#8:588\n391#8,9:607\n400#8:622\n391#8,9:639\n400#8:654\n391#8,9:669\n400#8:684\n391#8,9:701\n400#8,3:716\n401#8,2:721\n401#8,2:725\n401#8,2:729\n401#8,2:733\n391#8,9:759\n400#8:774\n401#8,2:788\n391#8,9:862\n400#8:877\n401#8,2:885\n87#9:512\n84#9,9:513\n94#9:555\n87#9:558\n85#9,8:559\n87#9:624\n85#9,8:625\n87#9:685\n84#9,9:686\n94#9:720\n94#9:728\n94#9:736\n87#9:744\n85#9,8:745\n94#9:791\n87#9:845\n83#9,10:846\n94#9:888\n1869#10:544\n1870#10:551\n122#11:556\n122#11:557\n122#11:589\n122#11:623\n122#11:655\n122#11:656\n122#11:743\n122#11:787\n122#11:804\n122#11:884\n99#12:590\n95#12,10:591\n99#12,6:657\n106#12:724\n106#12:732\n168#13,13:829\n85#14:842\n117#14,2:843\n1#15:889\n*S KotlinDebug\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/sampleco/create_request/ui/screens/serviceSelection/ServiceSelectionScreen\n*L\n56#1:425\n56#1:426,4\n56#1:438,2\n56#1:430,3\n56#1:433\n56#1:434,4\n68#1:440,6\n86#1:446,6\n87#1:452,6\n88#1:458,6\n154#1:500,6\n202#1:506,6\n214#1:545,6\n291#1:737,6\n306#1:775,6\n311#1:781,6\n334#1:792,6\n335#1:798,6\n57#1:805,6\n106#1:811,6\n118#1:817,6\n90#1:823,6\n368#1:878,6\n364#1:890,6\n132#1:464\n132#1:465,9\n132#1:499\n132#1:474,6\n132#1:489,6\n132#1:498\n207#1:522,6\n207#1:537,6\n207#1:554\n236#1:567,6\n236#1:582,6\n242#1:601,6\n242#1:616,6\n247#1:633,6\n247#1:648,6\n251#1:663,6\n251#1:678,6\n258#1:695,6\n258#1:710,6\n258#1:719\n251#1:723\n247#1:727\n242#1:731\n236#1:735\n295#1:753,6\n295#1:768,6\n295#1:790\n348#1:856,6\n348#1:871,6\n348#1:887\n132#1:480,9\n132#1:495,3\n207#1:528,9\n207#1:543\n207#1:552,2\n236#1:573,9\n236#1:588\n242#1:607,9\n242#1:622\n247#1:639,9\n247#1:654\n251#1:669,9\n251#1:684\n258#1:701,9\n258#1:716,3\n251#1:721,2\n247#1:725,2\n242#1:729,2\n236#1:733,2\n295#1:759,9\n295#1:774\n295#1:788,2\n348#1:862,9\n348#1:877\n348#1:885,2\n207#1:512\n207#1:513,9\n207#1:555\n236#1:558\n236#1:559,8\n247#1:624\n247#1:625,8\n258#1:685\n258#1:686,9\n258#1:720\n247#1:728\n236#1:736\n295#1:744\n295#1:745,8\n295#1:791\n348#1:845\n348#1:846,10\n348#1:888\n210#1:544\n210#1:551\n239#1:556\n240#1:557\n244#1:589\n249#1:623\n254#1:655\n256#1:656\n299#1:743\n318#1:787\n380#1:804\n370#1:884\n242#1:590\n242#1:591,10\n251#1:657,6\n251#1:724\n242#1:732\n155#1:829,13\n159#1:842\n159#1:843,2\n*E\n")
+@y0_2(parameters = 1)
+public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelectionState, ServiceSelectionEvent> {
+    public static final int $stable = 0;
+    @NotNull
+    public static final ServiceSelectionScreen INSTANCE = new ServiceSelectionScreen(0);
+
+    public ServiceSelectionScreen() {}
+
+    // The subtitle used for featured rows is the name found for the service's id in the state.
+    public static String parentLabel(ServiceSelectionState state, TypologyConfig service) {
+        return state.findParentName(service.id);
+    }
+
+    // Keys are service ids. Two services with the same id in one keyed list would get the same
+    // key.
+    public static final Object serviceKey(TypologyConfig it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.id;
+    }
+
+    public static Unit lambdaSearcherContent(ServiceSelectionState state, Function1 onEvent, ServiceSelectionState currentState,
+            Function0 action, h0_2 composer, int changed) {
+        return searcherContent(state, onEvent, currentState, action, composer, changed);
+    }
+
+    public static final boolean getExpanded(k4_2<Boolean> expandedState) {
+        return expandedState.getValue().booleanValue();
+    }
+
+    public static Unit lambdaIgnoreSearcherClick(TypologyConfig service) {
+        return ignoreSearcherClick(service);
+    }
+
+    public static final void setExpanded(k4_2<Boolean> expandedState, boolean expanded) {
+        expandedState.setValue(expanded);
+    }
+
+    public static Unit lambdaIgnoreTrailingClick(TypologyConfig service) {
+        return ignoreTrailingClick(service);
+    }
+
+    // Restart helpers call the composable again with its original arguments and changed | 1. The
+    // force argument is not read.
+    public static final Unit restartServiceList(ServiceSelectionScreen screen, ServiceSelectionState state, Function1 onServiceClick,
+            int changed, h0_2 composer, int force) {
+        screen.ServiceList(state, onServiceClick, composer, a6_2.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaRestartEmptySearcherList(ServiceSelectionScreen screen, List services, String header,
+            boolean highlighted, Function1 subtitle, d_2 leadingIcon, Function1 trailingIcon, Function1 onItemClick,
+            Function1 onRowClick, int changed, int defaults, h0_2 composer, int force) {
+        return restartEmptySearcherList(screen, services, header, highlighted, subtitle, leadingIcon, trailingIcon,
+                onItemClick, onRowClick, changed, defaults, composer, force);
+    }
+
+    public static Unit lambdaIgnoreServiceClick(TypologyConfig service) {
+        return ignoreServiceClick(service);
+    }
+
+    public static final Unit restartServiceRow(ServiceSelectionScreen screen, TypologyConfig service, boolean isSelected,
+            boolean hasChildren, Function2 trailingContent, int changed, int defaults, h0_2 composer, int force) {
+        screen.ServiceRow(service, isSelected, hasChildren, trailingContent, composer, a6_2.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaOnSearcherServiceSelected(Function1 onEvent, ServiceSelectionState state, TypologyConfig service,
+            boolean selected) {
+        return onSearcherServiceSelected(onEvent, state, service, selected);
+    }
+
+    public static final void access$ChildrenServiceList(ServiceSelectionScreen screen, List services, d0_2 modifier,
+            Function1 onServiceClick, h0_2 composer, int changed, int defaults) {
+        screen.ChildrenServiceList(services, modifier, onServiceClick, composer, changed, defaults);
+    }
+
+    public static Unit lambdaRestartErrorMessageBox(ServiceSelectionScreen screen, boolean hasError, Function2 content,
+            int changed, h0_2 composer, int force) {
+        return restartErrorMessageBox(screen, hasError, content, changed, composer, force);
+    }
+
+    public static final void access$ServiceIcon(ServiceSelectionScreen screen, TypologyConfig service, h0_2 composer,
+            int changed) {
+        screen.ServiceIcon(service, composer, changed);
+    }
+
+    public static Unit lambdaServiceListContent(ServiceSelectionState state, Function1 onEvent,
+            ServiceSelectionState currentState, h0_2 composer, int changed) {
+        return serviceListContent(state, onEvent, currentState, composer, changed);
+    }
+
+    public static final boolean access$getExpanded(k4_2 expandedState) {
+        return getExpanded(expandedState);
+    }
+
+    // Forwards the clicked service unchanged to the given handler.
+    public static Unit clickService(Function1 onClick, TypologyConfig service) {
+        onClick.invoke(service);
+        return Unit.INSTANCE;
+    }
+
+    public static final void access$setExpanded(k4_2 expandedState, boolean expanded) {
+        setExpanded(expandedState, expanded);
+    }
+
+    public static Unit lambdaOnServiceSelected(Function1 onEvent, ServiceSelectionState state, TypologyConfig service) {
+        return onServiceSelected(onEvent, state, service);
+    }
+
+    public static final void access$ServiceRow(ServiceSelectionScreen screen, TypologyConfig service, boolean isSelected,
+            boolean hasChildren, Function2 trailingContent, h0_2 composer, int changed, int defaults) {
+        screen.ServiceRow(service, isSelected, hasChildren, trailingContent, composer, changed, defaults);
+    }
+
+    public static Unit lambdaOnNavigationResult(ServiceSelectionViewModel viewModel, SavedValueProvider result) {
+        return onNavigationResult(viewModel, result);
+    }
+
+    public static Unit clickTrailing(Function1 onClick, TypologyConfig service) {
+        onClick.invoke(service);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit injectViewModel(r2_2 navController, h0_2 composer, int changed,
+            ServiceSelectionViewModel viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
+        // The callback is reused across recompositions and rebuilt only when viewModel changes, so
+        // ObserveSavedValue keeps receiving the same Function1 for the same view model. changed &
+        // 0xe passes navController's slot through.
+        boolean viewModelChanged = composer.p0(viewModel);
+        Object callback = composer.n0();
+        if (!viewModelChanged) {
+            h0_2.a.getClass();
+            if (callback != h0_2.a_2.b) {
+                SavedValueEffects.ObserveSavedValue(navController, (Function1) callback, composer, changed & 0xe);
+                return Unit.INSTANCE;
+            }
+        }
+        callback = (Function1<SavedValueProvider, Unit>) result -> onNavigationResult(viewModel, result);
+        composer.d0(callback);
+        SavedValueEffects.ObserveSavedValue(navController, (Function1) callback, composer, changed & 0xe);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onNavigationResult(ServiceSelectionViewModel viewModel, SavedValueProvider it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Every value observed for navController becomes a Load event that carries the provider.
+        viewModel.onEvent(new ServiceSelectionEvent.Load(it));
+        return Unit.INSTANCE;
+    }
+
+    // Accepts a service and does nothing beyond the null check on it.
+    public static final Unit ignoreServiceClick(TypologyConfig it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit restartEmptyChildrenServiceList(ServiceSelectionScreen screen, List services, d0_2 modifier,
+            Function1 onServiceClick, int changed, int defaults, h0_2 composer, int force) {
+        screen.ChildrenServiceList(services, modifier, onServiceClick, composer, a6_2.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit clickChildService(Function1 onClick, TypologyConfig service) {
+        onClick.invoke(service);
+        return Unit.INSTANCE;
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit childServiceRowContent(TypologyConfig service, h0_2 composer, int changed) {
+        // Child rows are always drawn with isSelected true and hasChildren false, so each child
+        // gets the bottom divider and never the children divider.
+        if (composer.n((changed & 3) != 2, changed & 1)) {
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(1672339591, changed, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ChildrenServiceList.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:215)");
+            }
+            ServiceSelectionScreen screen = INSTANCE;
+            ComposableSingletons.INSTANCE.getClass();
+            // 27696 is 0x6C30. It pre-fills the isSelected slot (0x30) and the trailingContent
+            // slot (0xC00), so ServiceRow skips its own checks for them. The service slot (0x6) is
+            // 0, so service is still checked. defaults 4 is the hasChildren bit, so the false
+            // passed here is replaced by the default false.
+            screen.ServiceRow(service, true, false, ComposableSingletons.childServiceTrailing, composer, 27696, 4);
+            if (l4.t0_2.H()) {
+                l4.t0_2.Q();
+            }
+        } else {
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit restartChildrenServiceList(ServiceSelectionScreen screen, List services, d0_2 modifier,
+            Function1 onServiceClick, int changed, int defaults, h0_2 composer, int force) {
+        screen.ChildrenServiceList(services, modifier, onServiceClick, composer, a6_2.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    // NavigateBack carries isFirstStep, isEditing and the request identifiers, read from the state
+    // captured when the closure was built.
+    public static final Unit onBack(Function1 onEvent, ServiceSelectionState state) {
+        String requestId = state.requestId;
+        boolean isFirstStep = state.isFirstStep;
+        boolean isEditing = state.isEditing;
+        RequestOrigin origin = state.origin;
+        RequestMode mode = state.mode;
+        String originId = state.originId;
+        onEvent.invoke(new ServiceSelectionEvent.NavigateBack(isFirstStep, isEditing, requestId, origin, mode, originId));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onQueryChange(Function1 onEvent, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        onEvent.invoke(new ServiceSelectionEvent.QueryChanged(it));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onSearch(Function1 onEvent, ServiceSelectionState state, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The submitted text is sent together with state.parentId from the captured state.
+        onEvent.invoke(new ServiceSelectionEvent.SearchSubmitted(state.parentId, it));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onSearcherToggle(Function1 onEvent, boolean visible) {
+        onEvent.invoke(new ServiceSelectionEvent.SearcherToggled(visible));
+        return Unit.INSTANCE;
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit searcherContent(ServiceSelectionState state, Function1 onEvent,
+            ServiceSelectionState currentState, Function0 unusedAction, h0_2 composer, int changed) {
+        // The scaffold's action argument must be non-null even though this content never reads it.
+        Intrinsics.checkNotNullParameter(unusedAction, "$unused$var$");
+        if (composer.n((changed & 0x11) != 16, changed & 1)) {
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(13041081, changed, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.Content.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:102)");
+            }
+            // Only the searcher content is wrapped in ErrorMessageBox. The service list that
+            // Content passes separately to AppSearchScaffold is drawn without this check.
+            INSTANCE.ErrorMessageBox(state.hasError,
+                    (Function2) a0_2.e(91921881, true,
+                    (Function2<h0_2, Integer, Unit>) (nestedComposer, flags) -> searcherViewContent(state, onEvent,
+                    currentState, nestedComposer, flags), composer, 54), composer,
+                    432);
+            if (l4.t0_2.H()) {
+                l4.t0_2.Q();
+            }
+        } else {
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit searcherViewContent(ServiceSelectionState state, Function1 onEvent,
+            ServiceSelectionState currentState, h0_2 composer, int changed) {
+        if (composer.n((changed & 3) != 2, changed & 1)) {
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(91921881, changed, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.Content.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:103)");
+            }
+            ServiceSelectionScreen screen = INSTANCE;
+            // onSelected reads requestId, origin, mode and originId from currentState, so it is
+            // rebuilt when onEvent or currentState changes. onClick below needs only onEvent.
+            boolean selectInvalid = composer.I(onEvent) | composer.p0(currentState);
+            Object onSelected = composer.n0();
+            rememberSelect: {
+                if (!selectInvalid) {
+                    h0_2.a.getClass();
+                    if (onSelected != h0_2.a_2.b) {
+                        break rememberSelect;
+                    }
+                }
+                onSelected = (Function2<TypologyConfig, Boolean, Unit>) (service, selected) -> onSearcherServiceSelected(
+                        onEvent, currentState, service, selected);
+                composer.d0(onSelected);
+            }
+            Function2 onServiceSelected = (Function2) onSelected;
+            // ServiceClicked carries only the service, so this closure depends on onEvent alone.
+            boolean clickInvalid = composer.I(onEvent);
+            Object onClick = composer.n0();
+            rememberClick: {
+                if (!clickInvalid) {
+                    h0_2.a.getClass();
+                    if (onClick != h0_2.a_2.b) {
+                        break rememberClick;
+                    }
+                }
+                onClick = (Function1<TypologyConfig, Unit>) service -> onSearcherServiceClicked(onEvent, service);
+                composer.d0(onClick);
+            }
+            screen.SearcherView(state, onServiceSelected, (Function1) onClick, composer, 3072, 0);
+            if (l4.t0_2.H()) {
+                l4.t0_2.Q();
+            }
+        } else {
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onSearcherServiceSelected(Function1 onEvent, ServiceSelectionState state,
+            TypologyConfig service, boolean selected) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        String requestId = state.requestId;
+        RequestOrigin origin = state.origin;
+        RequestMode mode = state.mode;
+        String originId = state.originId;
+        onEvent.invoke(new ServiceSelectionEvent.ServiceSelected(service, requestId, origin, selected, mode, originId));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onSearcherServiceClicked(Function1 onEvent, TypologyConfig it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        onEvent.invoke(new ServiceSelectionEvent.ServiceClicked(it));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaOnSearcherToggle(Function1 onEvent, boolean visible) {
+        return onSearcherToggle(onEvent, visible);
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit serviceListContent(ServiceSelectionState state, Function1 onEvent,
+            ServiceSelectionState currentState, h0_2 composer, int changed) {
+        if (composer.n((changed & 3) != 2, changed & 1)) {
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(-1156910500, changed, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.Content.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:89)");
+            }
+            ServiceSelectionScreen screen = INSTANCE;
+            // The closure reads request fields from currentState, so a change to either onEvent or
+            // currentState rebuilds it. Otherwise events would carry stale request data.
+            boolean selectInvalid = composer.I(onEvent) | composer.p0(currentState);
+            Object onSelected = composer.n0();
+            rememberSelect: {
+                if (!selectInvalid) {
+                    h0_2.a.getClass();
+                    if (onSelected != h0_2.a_2.b) {
+                        break rememberSelect;
+                    }
+                }
+                onSelected = (Function1<TypologyConfig, Unit>) service -> onServiceSelected(onEvent, currentState, service);
+                composer.d0(onSelected);
+            }
+            screen.ServiceList(state, (Function1) onSelected, composer, 384);
+            if (l4.t0_2.H()) {
+                l4.t0_2.Q();
+            }
+        } else {
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaSearcherListHeader(String header, h0_2 composer, int changed) {
+        return searcherListHeader(header, composer, changed);
+    }
+
+    public static final Unit onServiceSelected(Function1 onEvent, ServiceSelectionState state, TypologyConfig it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // This uses the Kotlin default-argument constructor. Mask 8 is bit 3, the fourth parameter
+        // (selected), so the false written here is discarded and the declared default of selected
+        // applies instead. The null is the marker argument that this constructor form requires.
+        onEvent.invoke(new ServiceSelectionEvent.ServiceSelected(it, state.requestId, state.origin, false, state.mode,
+                state.originId, 8, null));
+        return Unit.INSTANCE;
+    }
+
+    public static Object lambdaServiceKey(TypologyConfig service) {
+        return serviceKey(service);
+    }
+
+    public static final Unit restartContent(ServiceSelectionScreen screen, ServiceSelectionState state, Function1 onEvent,
+            int changed, h0_2 composer, int force) {
+        screen.Content(state, onEvent, composer, a6_2.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaSearcherViewContent(ServiceSelectionState state, Function1 onEvent,
+            ServiceSelectionState currentState, h0_2 composer, int changed) {
+        return searcherViewContent(state, onEvent, currentState, composer, changed);
+    }
+
+    public static Unit lambdaRestartServiceList(ServiceSelectionScreen screen, ServiceSelectionState state,
+            Function1 onServiceClick, int changed, h0_2 composer, int force) {
+        return restartServiceList(screen, state, onServiceClick, changed, composer, force);
+    }
+
+    public static final Unit restartErrorMessageBox(ServiceSelectionScreen screen, boolean hasError, Function2 content,
+            int changed, h0_2 composer, int force) {
+        screen.ErrorMessageBox(hasError, content, composer, a6_2.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaOnBack(Function1 onEvent, ServiceSelectionState state) {
+        return onBack(onEvent, state);
+    }
+
+    public static Unit lambdaOnSearcherServiceClicked(Function1 onEvent, TypologyConfig service) {
+        return onSearcherServiceClicked(onEvent, service);
+    }
+
+    public static final Unit ignoreTrailingClick(TypologyConfig it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaRestartChildrenServiceList(ServiceSelectionScreen screen, List services, d0_2 modifier,
+            Function1 onServiceClick, int changed, int defaults, h0_2 composer, int force) {
+        return restartChildrenServiceList(screen, services, modifier, onServiceClick, changed, defaults, composer, force);
+    }
+
+    public static final Unit ignoreRowClick(TypologyConfig it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaChildServiceRowContent(TypologyConfig service, h0_2 composer, int changed) {
+        return childServiceRowContent(service, composer, changed);
+    }
+
+    public static final Unit restartEmptySearcherList(ServiceSelectionScreen screen, List services, String header,
+            boolean highlighted, Function1 subtitle, d_2 leadingIcon, Function1 trailingIcon, Function1 onItemClick,
+            Function1 onRowClick, int changed, int defaults, h0_2 composer, int force) {
+        screen.SearcherList(services, header, highlighted, subtitle, leadingIcon, trailingIcon, onItemClick, onRowClick,
+                composer, a6_2.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaRestartServiceRow(ServiceSelectionScreen screen, TypologyConfig service, boolean isSelected,
+            boolean hasChildren, Function2 trailingContent, int changed, int defaults, h0_2 composer, int force) {
+        return restartServiceRow(screen, service, isSelected, hasChildren, trailingContent, changed, defaults, composer,
+                force);
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit searcherListHeader(String header, h0_2 composer, int changed) {
+        if (composer.n((changed & 3) != 2, changed & 1)) {
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(1160869830, changed, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.SearcherList.<anonymous> (ServiceSelectionScreen.kt:341)");
+            }
+            AppTextKt.AppText(header, null, 0L, 0L, null, null, null, 0, 0, 0,
+                    AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getSectionTitle(composer,
+                    AppTypography.$stable), null, composer, 0,
+                    0, 3070);
+            if (l4.t0_2.H()) {
+                l4.t0_2.Q();
+            }
+        } else {
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaSearcherListItemContent(TypologyConfig service, Function1 subtitle, Function1 trailingIcon,
+            Function1 onItemClick, d_2 leadingIcon, h0_2 composer, int changed) {
+        return searcherListItemContent(service, subtitle, trailingIcon, onItemClick, leadingIcon, composer, changed);
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit searcherListItem(boolean highlighted, Function1 onRowClick, Function1 subtitle,
+            Function1 trailingIcon, Function1 onItemClick, d_2 leadingIcon, TypologyConfig service,
+            h0_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        if (l4.t0_2.H()) {
+            l4.t0_2.R(-1601445501, changed, -1,
+                    "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.SearcherList.<anonymous> (ServiceSelectionScreen.kt:347)");
+        }
+        // Items are laid out as a column with the clickable row on top and a divider below.
+        d0_2.a_2 modifierCompanion = d0_2.a_5;
+        androidx.compose.foundation.layout.s_2.a.getClass();
+        androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
+        e_2.a.getClass();
+        androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(top, e_2.a_2.n, composer, 0);
+        int hashCode = Long.hashCode(b0_2.l(composer, 0));
+        l4.i1_2 localMap = composer.q();
+        d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifierCompanion);
+        g_2.d0.getClass();
+        Function0<g_2> nodeFactory = g_2.a_2.b_5;
+        if (composer.X() == null) {
+            b0_2.r();
+            throw null;
+        }
+        composer.v();
+        if (composer.U()) {
+            composer.D(nodeFactory);
+        } else {
+            composer.r();
+        }
+        g9_2.o(composer, columnPolicy, g_2.a_2.g_4);
+        g9_2.o(composer, localMap, g_2.a_2.f_4);
+        g9_2.j(composer, hashCode, g_2.a_2.j);
+        g9_2.l(composer, g_2.a_2.k);
+        g9_2.o(composer, materialized, g_2.a_2.d_4);
+        d0_2 fillWidth = y7_2.h(modifierCompanion, 0.0F, 1, null);
+        d_2 highlightIcon;
+        // Only highlighted lists show the filled icon on each row. Other lists pass null.
+        if (highlighted) {
+            AppTheme.INSTANCE.getClass();
+            AppIcons.INSTANCE.getClass();
+            AppIcons.Filled.INSTANCE.getClass();
+            highlightIcon = td_2.a(u3.a_2.b_2.a);
+        } else {
+            highlightIcon = null;
+        }
+        // Same rule as the item click below: the row click is tied to both onRowClick and this
+        // service.
+        boolean clickInvalid = composer.I(onRowClick) | composer.p0(service);
+        Object rowClick = composer.n0();
+        rememberRowClick: {
+            if (!clickInvalid) {
+                h0_2.a.getClass();
+                if (rowClick != h0_2.a_2.b) {
+                    break rememberRowClick;
+                }
+            }
+            rowClick = new RowClickAction(onRowClick, service);
+            composer.d0(rowClick);
+        }
+        AppClickableRowKt.AppClickableRow(fillWidth, highlightIcon, (Function0) rowClick,
+                (Function2) a0_2.e(445515382, true,
+                (Function2<h0_2, Integer, Unit>) (nestedComposer, flags) -> searcherListItemContent(service, subtitle,
+                trailingIcon, onItemClick, leadingIcon, nestedComposer, flags), composer,
+                54), composer, 3078, 0);
+        // A divider follows every item, including the last one.
+        AppDividerKt.AppDivider(p6_2.t(modifierCompanion, 10, 0.0F, 2, null), 0L, 0.0F, composer, 6, 6);
+        composer.u();
+        if (l4.t0_2.H()) {
+            l4.t0_2.Q();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaInjectViewModel(r2_2 navController, h0_2 composer, int changed,
+            ServiceSelectionViewModel viewModel) {
+        return injectViewModel(navController, composer, changed, viewModel);
+    }
+
+    public static final Unit clickSearchedService(Function1 onClick, TypologyConfig service) {
+        onClick.invoke(service);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaRestartServiceIcon(ServiceSelectionScreen screen, TypologyConfig service, int changed,
+            h0_2 composer, int force) {
+        return restartServiceIcon(screen, service, changed, composer, force);
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit searcherListItemContent(TypologyConfig service, Function1 subtitle, Function1 trailingIcon,
+            Function1 onItemClick, d_2 leadingIcon, h0_2 composer, int changed) {
+        if (composer.n((changed & 3) != 2, changed & 1)) {
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(445515382, changed, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.SearcherList.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:351)");
+            }
+            String title = service.menu;
+            // When a subtitle function is given, its result is used even if it returns null for
+            // this service. service.label is used only when subtitle itself is null.
+            String supportingText = subtitle != null ? (String) subtitle.invoke(service) : service.label;
+            x4.g_2 leadingContent = a0_2.e(80298877, true, new ServiceSelectionScreen$LeadingIconContent(leadingIcon, service),
+                    composer, 54);
+            x4.g_2 trailingContent = null;
+            d_2 trailingImage;
+            if (trailingIcon != null) {
+                trailingImage = (d_2) trailingIcon.invoke(service);
+            } else {
+                trailingImage = null;
+            }
+            // Trailing content is built only when trailingIcon is given and returns non-null for
+            // this service. Otherwise AppListItem receives null for it.
+            if (trailingImage == null) {
+                composer.J(900501743);
+            } else {
+                composer.J(900501744);
+                trailingContent = a0_2.e(-1135777267, true, new ServiceSelectionScreen$TrailingIconContent(trailingImage),
+                        composer, 54);
+            }
+            composer.F();
+            // The click closure captures both onItemClick and service, so it must be rebuilt when
+            // either changes. A kept closure would report the previous service.
+            boolean clickInvalid = composer.I(onItemClick) | composer.p0(service);
+            Object itemClick = composer.n0();
+            rememberItemClick: {
+                if (!clickInvalid) {
+                    h0_2.a.getClass();
+                    if (itemClick != h0_2.a_2.b) {
+                        break rememberItemClick;
+                    }
+                }
+                itemClick = new ItemClickAction(onItemClick, service);
+                composer.d0(itemClick);
+            }
+            AppListItemKt.AppListItem(null, title, supportingText, false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
+                    (Function3) leadingContent, (Function3) trailingContent, (Function0) itemClick,
+                    composer, 24576, 3072, 8169);
+            if (l4.t0_2.H()) {
+                l4.t0_2.Q();
+            }
+        } else {
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaToggleService(Function2 onServiceSelected, boolean selected, TypologyConfig service) {
+        return toggleService(onServiceSelected, selected, service);
+    }
+
+    public static final Unit clickSearchedTrailing(Function1 onClick, TypologyConfig service) {
+        onClick.invoke(service);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaIgnoreRowClick(TypologyConfig service) {
+        return ignoreRowClick(service);
+    }
+
+    public static final Unit restartSearcherList(ServiceSelectionScreen screen, List services, String header,
+            boolean highlighted, Function1 subtitle, d_2 leadingIcon, Function1 trailingIcon, Function1 onItemClick,
+            Function1 onRowClick, int changed, int defaults, h0_2 composer, int force) {
+        screen.SearcherList(services, header, highlighted, subtitle, leadingIcon, trailingIcon, onItemClick, onRowClick,
+                composer, a6_2.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaSearcherListItem(boolean highlighted, Function1 onRowClick, Function1 subtitle,
+            Function1 trailingIcon, Function1 onItemClick, d_2 leadingIcon, TypologyConfig service, h0_2 composer,
+            int changed) {
+        return searcherListItem(highlighted, onRowClick, subtitle, trailingIcon, onItemClick, leadingIcon, service,
+                composer, changed);
+    }
+
+    public static Unit lambdaOnSearch(Function1 onEvent, ServiceSelectionState state, String query) {
+        return onSearch(onEvent, state, query);
+    }
+
+    public static final Unit ignoreSearcherClick(TypologyConfig it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaRestartEmptyChildrenServiceList(ServiceSelectionScreen screen, List services, d0_2 modifier,
+            Function1 onServiceClick, int changed, int defaults, h0_2 composer, int force) {
+        return restartEmptyChildrenServiceList(screen, services, modifier, onServiceClick, changed, defaults, composer,
+                force);
+    }
+
+    public static final String parentName(ServiceSelectionState state, TypologyConfig service) {
+        return state.findParentName(service.id);
+    }
+
+    public static Unit lambdaOnQueryChange(Function1 onEvent, String query) {
+        return onQueryChange(onEvent, query);
+    }
+
+    public static final Unit toggleService(Function2 onServiceSelected, boolean selected, TypologyConfig service) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        // The event carries the negation of the captured flag. In SearcherView, selected is
+        // showFeatured, so tapping a featured item sends selected = false and tapping a search
+        // result sends selected = true.
+        onServiceSelected.invoke(service, !selected);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaServiceListItems(ServiceSelectionState state, Function1 onServiceClick, b1_2 lazyColumnScope) {
+        return serviceListItems(state, onServiceClick, lazyColumnScope);
+    }
+
+    public static final Unit restartSearcherView(ServiceSelectionScreen screen, ServiceSelectionState state,
+            Function2 onServiceSelected, Function1 onServiceClick, int changed, int defaults, h0_2 composer, int force) {
+        screen.SearcherView(state, onServiceSelected, onServiceClick, composer, a6_2.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaRestartSearcherView(ServiceSelectionScreen screen, ServiceSelectionState state,
+            Function2 onServiceSelected, Function1 onServiceClick, int changed, int defaults, h0_2 composer, int force) {
+        return restartSearcherView(screen, state, onServiceSelected, onServiceClick, changed, defaults, composer, force);
+    }
+
+    public static Unit lambdaRestartContent(ServiceSelectionScreen screen, ServiceSelectionState state, Function1 onEvent,
+            int changed, h0_2 composer, int force) {
+        return restartContent(screen, state, onEvent, changed, composer, force);
+    }
+
+    public static final Unit restartServiceIcon(ServiceSelectionScreen screen, TypologyConfig service, int changed,
+            h0_2 composer, int force) {
+        screen.ServiceIcon(service, composer, a6_2.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit clickRow(Function1 onClick, TypologyConfig service) {
+        onClick.invoke(service);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit lambdaRestartSearcherList(ServiceSelectionScreen screen, List services, String header,
+            boolean highlighted, Function1 subtitle, d_2 leadingIcon, Function1 trailingIcon, Function1 onItemClick,
+            Function1 onRowClick, int changed, int defaults, h0_2 composer, int force) {
+        return restartSearcherList(screen, services, header, highlighted, subtitle, leadingIcon, trailingIcon,
+                onItemClick, onRowClick, changed, defaults, composer, force);
+    }
+
+    public static final Unit serviceListItems(ServiceSelectionState state, Function1 onServiceClick,
+            b1_2 lazyColumnScope) {
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+        // One lazy item per key of groupedServices. size, the keys and the item content all index
+        // into this same parents list, so they must come from one list built once per call.
+        List parents = u0_2.a6((Iterable) state.groupedServices.keySet());
+        GroupKeySelector keySelector = new GroupKeySelector(0);
+        ServiceSelectionScreen$DefaultContentType contentType = ServiceSelectionScreen$DefaultContentType.INSTANCE;
+        int size = parents.size();
+        ServiceSelectionScreen$ItemKeys itemKeys = new ServiceSelectionScreen$ItemKeys(keySelector, parents);
+        ServiceSelectionScreen$ItemContentTypes itemContentTypes = new ServiceSelectionScreen$ItemContentTypes(contentType,
+                parents);
+        ServiceSelectionScreen$ItemContent itemContent = new ServiceSelectionScreen$ItemContent(parents, state,
+                onServiceClick);
+        lazyColumnScope.o(size, itemKeys, itemContentTypes, (Function4) new x4.z_2(802480018, true, itemContent));
+        return Unit.INSTANCE;
+    }
+
+    @l4.r_2
+    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public final void ServiceRow(TypologyConfig service, boolean isSelected, boolean hasChildren,
+            Function2<? super h0_2, ? super Integer, Unit> trailingContent, h0_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        h0_2 restartComposer = composer.W(-1584253628);
+        if ((changed & 6) == 0) {
+            dirty = (((l4.o0_2) restartComposer).p0(service) ? 4 : 2) | changed;
+        }
+        int selectedDefault = defaults & 2;
+        if (selectedDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).L(isSelected) ? 32 : 16;
+        }
+        int childrenDefault = defaults & 4;
+        if (childrenDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).L(hasChildren) ? 256 : 128;
+        }
+        int trailingDefault = defaults & 8;
+        Function2 trailing;
+        if (trailingDefault != 0) {
+            dirty |= 0xc00;
+            trailing = trailingContent;
+        } else if ((changed & 0xc00) == 0) {
+            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            trailing = trailingContent;
+            dirty |= changedComposer.p0(trailingContent) ? 2048 : 1024;
+        } else {
+            trailing = trailingContent;
+        }
+        // Same test over four slots. 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 2 | 16 | 128
+        // | 1024. A defaulted parameter fills both bits of its slot (0x30, 0x180, 0xC00), so under
+        // the mask it reads like an unchanged one: 0x30 & 0x10 = 0x10, the same as 16.
+        boolean shouldRun = (dirty & 0x493) != 1170;
+        int forceFlag = dirty & 1;
+        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        if (composerImpl.n(shouldRun, forceFlag)) {
+            // Defaults are resolved only inside the run branch: isSelected and hasChildren become
+            // false and trailing becomes null. The skip branch leaves the raw parameters in place.
+            if (selectedDefault != 0) {
+                isSelected = false;
+            }
+            hasChildren = childrenDefault != 0 ? false : hasChildren;
+            if (trailingDefault != 0) {
+                trailing = null;
+            }
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(-1584253628, dirty, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceRow (ServiceSelectionScreen.kt:232)");
+            }
+            String title = service.menu;
+            String subtitle = service.label;
+            d0_2.a_2 modifierCompanion = d0_2.a_5;
+            d0_2 fillWidth = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            float padding;
+            // One value, 10, is used both for the gaps between children and for the outer padding.
+            float spacing = padding = 10;
+            d0_2 paddedModifier = p6_2.v(fillWidth, spacing, padding, 0.0F, 0.0F, 12, null);
+            androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
+            androidx.compose.foundation.layout.s_2.f_2 spacedBy = arrangement.G(spacing);
+            e_2.a.getClass();
+            e_2.b_2 start = e_2.a_2.n;
+            androidx.compose.ui.layout.f1_2 outerColumnPolicy = androidx.compose.foundation.layout.o0_2.b(spacedBy, start,
+                    restartComposer, 6);
+            int outerHash = Long.hashCode(b0_2.l(restartComposer, 0));
+            k5_2 outerLocalMap = composerImpl.R0();
+            d0_2 outerModifier = androidx.compose.ui.m_2.n(restartComposer, paddedModifier);
+            g_2.d0.getClass();
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            if (composerImpl.b == null) {
+                b0_2.r();
+                throw null;
+            }
+            composerImpl.v();
+            if (composerImpl.W) {
+                composerImpl.D(nodeFactory);
+            } else {
+                composerImpl.r();
+            }
+            Function2<g_2, androidx.compose.ui.layout.f1_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            g9_2.o(restartComposer, outerColumnPolicy, setMeasurePolicy);
+            Function2<g_2, l4.i1_2, Unit> setLocalMap = g_2.a_2.f_4;
+            g9_2.o(restartComposer, outerLocalMap, setLocalMap);
+            Integer boxedHash = outerHash;
+            Function2<g_2, Integer, Unit> setHash = g_2.a_2.j;
+            g9_2.j(restartComposer, boxedHash, setHash);
+            Function1<g_2, Unit> initNode = g_2.a_2.k;
+            g9_2.l(restartComposer, initNode);
+            Function2<g_2, d0_2, Unit> setModifier = g_2.a_2.d_4;
+            g9_2.o(restartComposer, outerModifier, setModifier);
+            e_2.c_2 centerVertically = e_2.a_2.l;
+            androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(arrangement.G(spacing), centerVertically, restartComposer, 54);
+            int rowHash = Long.hashCode(b0_2.l(restartComposer, 0));
+            k5_2 rowLocalMap = composerImpl.R0();
+            d0_2 rowModifier = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
+            if (composerImpl.b == null) {
+                b0_2.r();
+                throw null;
+            }
+            composerImpl.v();
+            if (composerImpl.W) {
+                composerImpl.D(nodeFactory);
+            } else {
+                composerImpl.r();
+            }
+            g9_2.o(restartComposer, rowPolicy, setMeasurePolicy);
+            g9_2.o(restartComposer, rowLocalMap, setLocalMap);
+            y2.e0_2.a(rowHash, restartComposer, setHash, restartComposer, initNode);
+            g9_2.o(restartComposer, rowModifier, setModifier);
+            n7_2 rowScope = n7_2.a;
+            // dirty & 0xe | 0x30 passes this row's service slot through. When that slot is
+            // non-zero, ServiceIcon's (changed & 6) == 0 test fails and it does not check service
+            // again.
+            INSTANCE.ServiceIcon(service, restartComposer, dirty & 0xe | 0x30);
+            d0_2 weightedColumn = m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            androidx.compose.ui.layout.f1_2 innerColumnPolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(spacing),
+                    start, restartComposer, 6);
+            int innerColumnHash = Long.hashCode(b0_2.l(restartComposer, 0));
+            k5_2 innerColumnLocalMap = composerImpl.R0();
+            d0_2 innerColumnModifier = androidx.compose.ui.m_2.n(restartComposer, weightedColumn);
+            if (composerImpl.b == null) {
+                b0_2.r();
+                throw null;
+            }
+            composerImpl.v();
+            if (composerImpl.W) {
+                composerImpl.D(nodeFactory);
+            } else {
+                composerImpl.r();
+            }
+            g9_2.o(restartComposer, innerColumnPolicy, setMeasurePolicy);
+            g9_2.o(restartComposer, innerColumnLocalMap, setLocalMap);
+            y2.e0_2.a(innerColumnHash, restartComposer, setHash, restartComposer, initNode);
+            g9_2.o(restartComposer, innerColumnModifier, setModifier);
+            d0_2 textRowPadding = p6_2.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
+            androidx.compose.ui.layout.f1_2 textRowPolicy = j7_2.e(arrangement.G(spacing), centerVertically, restartComposer, 54);
+            int textRowHash = Long.hashCode(b0_2.l(restartComposer, 0));
+            k5_2 textRowLocalMap = composerImpl.R0();
+            d0_2 textRowModifier = androidx.compose.ui.m_2.n(restartComposer, textRowPadding);
+            if (composerImpl.b == null) {
+                b0_2.r();
+                throw null;
+            }
+            composerImpl.v();
+            if (composerImpl.W) {
+                composerImpl.D(nodeFactory);
+            } else {
+                composerImpl.r();
+            }
+            g9_2.o(restartComposer, textRowPolicy, setMeasurePolicy);
+            g9_2.o(restartComposer, textRowLocalMap, setLocalMap);
+            y2.e0_2.a(textRowHash, restartComposer, setHash, restartComposer, initNode);
+            g9_2.o(restartComposer, textRowModifier, setModifier);
+            d0_2 weightedTexts = m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            androidx.compose.ui.layout.f1_2 textColumnPolicy = androidx.compose.foundation.layout.o0_2.b(
+                    androidx.compose.foundation.layout.s_2.d,
+                    start, restartComposer, 0);
+            int textColumnHash = Long.hashCode(b0_2.l(restartComposer, 0));
+            k5_2 textColumnLocalMap = composerImpl.R0();
+            d0_2 textColumnModifier = androidx.compose.ui.m_2.n(restartComposer, weightedTexts);
+            if (composerImpl.b == null) {
+                b0_2.r();
+                throw null;
+            }
+            composerImpl.v();
+            if (composerImpl.W) {
+                composerImpl.D(nodeFactory);
+            } else {
+                composerImpl.r();
+            }
+            g9_2.o(restartComposer, textColumnPolicy, setMeasurePolicy);
+            g9_2.o(restartComposer, textColumnLocalMap, setLocalMap);
+            y2.e0_2.a(textColumnHash, restartComposer, setHash, restartComposer, initNode);
+            g9_2.o(restartComposer, textColumnModifier, setModifier);
+            // Title and subtitle are each drawn only when non-null and not blank, so a
+            // whitespace-only menu or label is skipped. A row can end up with no text at all.
+            if (title != null && !StringsKt.isBlank(title)) {
+                composerImpl.J(-632680713);
+                o6.v0_2.Y.getClass();
+                AppTextKt.AppText(title, null, 0L, 0L, o6.v0_2.J1, null, null, 0, 0, 0, null, null, restartComposer, 24576,
+                        0, 4078);
+            } else {
+                composerImpl.J(-642895244);
+            }
+            composerImpl.Z0(false);
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
+                composerImpl.J(-632398675);
+                AppTextKt.AppText(subtitle, null,
+                        AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSecondaryText(restartComposer,
+                        AppColors.$stable), 0L, null, null, null, 0, 0, 0, null,
+                        null, restartComposer, 0, 0, 4090);
+            } else {
+                composerImpl.J(-642895244);
+            }
+            composerImpl.Z0(false);
+            composerImpl.Z0(true);
+            if (trailing == null) {
+                composerImpl.J(-1325401375);
+                composerImpl.Z0(false);
+            } else {
+                composerImpl.J(-1012586208);
+                // dirty >> 9 & 0xe moves trailing's slot (bits 10-12, 0x1C00) down to bits 1-3 for
+                // the call into trailing: 0x1C00 >> 9 = 0xE.
+                n3.s0_2.a(dirty >> 9 & 0xe, trailing, restartComposer, composerImpl, false);
+            }
+            composerImpl.Z0(true);
+            // hasChildren adds one divider here and isSelected adds another further down, so a row
+            // can show both.
+            if (hasChildren) {
+                composerImpl.J(-185952376);
+                AppDividerKt.AppDivider(null, 0L, 0.0F, restartComposer, 0, 7);
+            } else {
+                composerImpl.J(-196821906);
+            }
+            composerImpl.Z0(false);
+            composerImpl.Z0(true);
+            composerImpl.Z0(true);
+            if (isSelected) {
+                composerImpl.J(683257618);
+                AppDividerKt.AppDivider(null, 0L, 0.0F, restartComposer, 0, 7);
+            } else {
+                composerImpl.J(672247720);
+            }
+            composerImpl.Z0(false);
+            composerImpl.Z0(true);
+            if (l4.t0_2.H()) {
+                l4.t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            // The restart captures the resolved values but also the original changed and defaults.
+            // A rerun therefore applies the same defaults again rather than relying on these
+            // copies.
+            boolean finalSelected = isSelected;
+            boolean finalHasChildren = hasChildren;
+            Function2 finalTrailing = trailing;
+            Function2 restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartServiceRow(this, service,
+                    finalSelected, finalHasChildren, finalTrailing, changed, defaults, nestedComposer,
+                    force);
+            ((z5_2) scope).d = restart;
+        }
+    }
+
+    @Override
+    @l4.r_2
+    @NotNull
+    public ServiceSelectionViewModel viewModel(@NotNull r2_2 navController, @Nullable h0_2 composer, int changed) {
+        if (TraceGroups.startGroupChecked(navController, "navController", composer, 1113396071)) {
+            l4.t0_2.R(1113396071, changed, -1,
+                    "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.viewModel (ServiceSelectionScreen.kt:55)");
+        }
+        // onCreated runs on every call of this method, right after the view model is obtained.
+        // That call sets up ObserveSavedValue for navController.
+        InjectViewModelCallback onCreated = new InjectViewModelCallback(navController, composer, changed);
+        n2_2 storeOwner = hc.b_2.a.c(composer, hc.b_2.c);
+        // With no owner available, this fails with IllegalStateException instead of creating a
+        // view model.
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        k2_2.c_2 factory = hb.a_2.a(storeOwner, composer, 0);
+        // Extras come from the owner only when it is an androidx.lifecycle.a0_2. Otherwise the
+        // fixed gc.a_2.b_2.c value is used.
+        gc.a_2 extras = storeOwner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) storeOwner).U2()
+                : gc.a_2.b_2.c;
+        g2_2 created = n_2.e(Reflection.getOrCreateKotlinClass(ServiceSelectionViewModel.class), storeOwner, null, factory,
+                extras, composer, 0, 0);
+        onCreated.invoke(created);
+        ServiceSelectionViewModel viewModel = (ServiceSelectionViewModel) created;
+        if (l4.t0_2.H()) {
+            l4.t0_2.Q();
+        }
+        composer.F();
+        return viewModel;
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public final void ChildrenServiceList(List<TypologyConfig> services, d0_2 modifier,
+            Function1<? super TypologyConfig, Unit> onServiceClick, h0_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        h0_2 restartComposer = composer.W(1845125771);
+        if ((changed & 6) == 0) {
+            dirty = (((l4.o0_2) restartComposer).p0(services) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        d0_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            currentModifier = modifier;
+            dirty |= changedComposer.I(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int clickDefault = defaults & 4;
+        Function1 onClick;
+        if (clickDefault != 0) {
+            dirty |= 0x180;
+            onClick = onServiceClick;
+        } else if ((changed & 0x180) == 0) {
+            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            onClick = onServiceClick;
+            dirty |= changedComposer.p0(onServiceClick) ? 256 : 128;
+        } else {
+            onClick = onServiceClick;
+        }
+        // Three slots. 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 | 16 | 128. A defaulted
+        // modifier (0x30) or click (0x180) counts as unchanged under this mask.
+        boolean shouldRun = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        a7_2 scope;
+        Function2 restart;
+        if (composerImpl.n(shouldRun, forceFlag)) {
+            if (modifierDefault != 0) {
+                currentModifier = d0_2.a_5;
+            }
+            // A defaulted onServiceClick is created once and stored, so every run without a click
+            // handler uses the same instance.
+            if (clickDefault != 0) {
+                Object defaultClick = composerImpl.H1();
+                h0_2.a.getClass();
+                if (defaultClick == h0_2.a_2.b) {
+                    defaultClick = new ChildrenListDefaultClick(0);
+                    composerImpl.t2(defaultClick);
+                }
+                onClick = (Function1) defaultClick;
+            }
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(1845125771, dirty, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ChildrenServiceList (ServiceSelectionScreen.kt:202)");
+            }
+            // An empty list emits nothing, not even the column. A restart is still registered so
+            // the function runs again when its arguments change.
+            if (services.isEmpty()) {
+                if (l4.t0_2.H()) {
+                    l4.t0_2.Q();
+                }
+                scope = composerImpl.Y();
+                if (scope != null) {
+                    d0_2 emptyModifier = currentModifier;
+                    Function1 emptyClick = onClick;
+                    restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartEmptyChildrenServiceList(
+                            this, services, emptyModifier, emptyClick, changed, defaults, nestedComposer,
+                            force);
+                    ((z5_2) scope).d = restart;
+                    return;
+                }
+                return;
+            }
+            androidx.compose.foundation.layout.s_2.a.getClass();
+            androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
+            e_2.a.getClass();
+            androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(top, e_2.a_2.n,
+                    restartComposer, 0);
+            int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
+            k5_2 localMap = composerImpl.R0();
+            d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, currentModifier);
+            g_2.d0.getClass();
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            if (composerImpl.b == null) {
+                b0_2.r();
+                throw null;
+            }
+            composerImpl.v();
+            if (composerImpl.W) {
+                composerImpl.D(nodeFactory);
+            } else {
+                composerImpl.r();
+            }
+            g9_2.o(restartComposer, columnPolicy, g_2.a_2.g_4);
+            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
+            g9_2.j(restartComposer, hashCode, g_2.a_2.j);
+            g9_2.l(restartComposer, g_2.a_2.k);
+            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            composerImpl.J(169166704);
+            // Each child gets its own surface in list order, using the same surface colour and
+            // shape for every child.
+            for (TypologyConfig child : services) {
+                long surfaceColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface(
+                        restartComposer, AppColors.$stable);
+                t3_2 shape = g3_2.a;
+                // (dirty & 0x380) == 256 is true only when the onClick check at 1067 wrote 256. A
+                // defaulted onClick leaves 0x180 in the slot, which never equals 256. In that case
+                // only the per-child check can rebuild childClick.
+                boolean clickInvalid = (dirty & 0x380) == 256 | composerImpl.p0(child);
+                Object childClick = composerImpl.H1();
+                rememberChildClick: {
+                    if (!clickInvalid) {
+                        h0_2.a.getClass();
+                        if (childClick != h0_2.a_2.b) {
+                            break rememberChildClick;
+                        }
+                    }
+                    // Each ChildClickAction is bound to the current onClick and one child, so a
+                    // click reports that child.
+                    childClick = new ChildClickAction(onClick, child);
+                    composerImpl.t2(childClick);
+                }
+                AppSurfaceKt.AppSurface((Function0) childClick, null, false, shape, surfaceColor, 0L, null, 0.0F, null,
+                        false,
+                        (Function2) a0_2.e(1672339591, true,
+                        (Function2<h0_2, Integer, Unit>) (nestedComposer, flags) -> childServiceRowContent(child,
+                        nestedComposer, flags), restartComposer, 54), restartComposer, 3072,
+                        6, 998);
+            }
+            if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
+                l4.t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        scope = composerImpl.Y();
+        if (scope == null) {
+            return;
+        }
+        d0_2 finalModifier = currentModifier;
+        Function1 finalClick = onClick;
+        restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartChildrenServiceList(this, services,
+                finalModifier, finalClick, changed, defaults, nestedComposer, force);
+        ((z5_2) scope).d = restart;
+    }
+
+    @Override
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public void Content(@NotNull ServiceSelectionState state, @NotNull Function1<? super ServiceSelectionEvent, Unit> onEvent,
+            @Nullable h0_2 composer, int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        h0_2 restartComposer = composer.W(933995674);
+        if ((changed & 6) == 0) {
+            dirty = (((l4.o0_2) restartComposer).p0(state) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).p0(onEvent) ? 32 : 16;
+        }
+        int unchanged = 0;
+        // dirty gives each parameter a three-bit slot: state in bits 1-3 and onEvent in bits 4-6,
+        // with bit 0 read as forceFlag. 0x13 keeps bit 0 plus the low bit of each slot. 18 is 2 |
+        // 16, the values written when both checks returned false. For example, dirty = 0x22 (state
+        // 2, onEvent 32) masks to 0x02, not 18, so shouldRun is true.
+        boolean shouldRun = (dirty & 0x13) != 18;
+        int forceFlag = dirty & 1;
+        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        if (composerImpl.n(shouldRun, forceFlag)) {
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(933995674, dirty, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.Content (ServiceSelectionScreen.kt:65)");
+            }
+            int onEventFlags = dirty & 0x70;
+            // onEventFlags == 32 means the onEvent check at 1188 returned true. back and search
+            // also read state, so they are rebuilt when either onEvent or state changes.
+            // queryChange and toggle read only onEvent.
+            boolean backInvalid = onEventFlags == 32 | composerImpl.p0(state);
+            Object back = composerImpl.H1();
+            rememberBack: {
+                if (!backInvalid) {
+                    h0_2.a.getClass();
+                    if (back != h0_2.a_2.b) {
+                        break rememberBack;
+                    }
+                }
+                // back is rebuilt with state, so NavigateBack always reflects the flags of the
+                // current state.
+                back = (Function0<Unit>) () -> onBack(onEvent, state);
+                composerImpl.t2(back);
+            }
+            Function0 backAction = (Function0) back;
+            // The back handler receives the same backAction that the scaffold gets, so both paths
+            // send the same NavigateBack event.
+            i.n_2.g(false, backAction, restartComposer, 0, 1);
+            String title = h_2.e(createrequest.R.string.service_selection_title, new Object[]{state.getTitleArgument()},
+                    restartComposer, 0);
+            String query = state.query;
+            boolean searcherVisible = state.isSearcherVisible;
+            // queryChange captures nothing but onEvent, so only the onEvent slot can force a
+            // rebuild. Adding a read of state here would also require adding state to this
+            // condition.
+            int queryInvalid = onEventFlags == 32 ? 1 : 0;
+            Object queryChange = composerImpl.H1();
+            rememberQueryChange: {
+                if (queryInvalid == 0) {
+                    h0_2.a.getClass();
+                    if (queryChange != h0_2.a_2.b) {
+                        break rememberQueryChange;
+                    }
+                }
+                queryChange = (Function1<String, Unit>) text -> onQueryChange(onEvent, text);
+                composerImpl.t2(queryChange);
+            }
+            Function1 onQueryChange = (Function1) queryChange;
+            boolean searchInvalid = onEventFlags == 32 | composerImpl.p0(state);
+            Object search = composerImpl.H1();
+            rememberSearch: {
+                if (!searchInvalid) {
+                    h0_2.a.getClass();
+                    if (search != h0_2.a_2.b) {
+                        break rememberSearch;
+                    }
+                }
+                search = (Function1<String, Unit>) text -> onSearch(onEvent, state, text);
+                composerImpl.t2(search);
+            }
+            Function1 onSearch = (Function1) search;
+            // Like queryChange, the toggle closure depends only on onEvent.
+            int toggleInvalid = onEventFlags == 32 ? 1 : unchanged;
+            Object toggle = composerImpl.H1();
+            rememberToggle: {
+                if (toggleInvalid == 0) {
+                    h0_2.a.getClass();
+                    if (toggle != h0_2.a_2.b) {
+                        break rememberToggle;
+                    }
+                }
+                toggle = (Function1<Boolean, Unit>) visible -> onSearcherToggle(onEvent, visible);
+                composerImpl.t2(toggle);
+            }
+            // The same state object is passed as both state and currentState to the searcher and
+            // list content.
+            AppSearchScaffoldKt.AppSearchScaffold(title, query, backAction, searcherVisible, onQueryChange, onSearch,
+                    (Function1) toggle, null,
+                    (Function3) a0_2.e(13041081, true,
+                    (Function3<Function0, h0_2, Integer, Unit>) (action, nestedComposer, flags) -> searcherContent(state,
+                    onEvent, state, action, nestedComposer, flags), restartComposer, 54),
+                    (Function2) a0_2.e(-1156910500, true,
+                    (Function2<h0_2, Integer, Unit>) (nestedComposer, flags) -> serviceListContent(state, onEvent, state,
+                    nestedComposer, flags), restartComposer, 54), restartComposer,
+                    905969664, 128);
+            if (l4.t0_2.H()) {
+                l4.t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            Function2 restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartContent(this, state,
+                    onEvent, changed, nestedComposer, force);
+            ((z5_2) scope).d = restart;
+        }
+    }
+
+    @l4.r_2
+    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public final void ErrorMessageBox(boolean hasError, Function2<? super h0_2, ? super Integer, Unit> content,
+            h0_2 composer, int changed) {
+        int dirty = changed;
+        h0_2 restartComposer = composer.W(-572167458);
+        if ((changed & 6) == 0) {
+            dirty = (((l4.o0_2) restartComposer).L(hasError) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).p0(content) ? 32 : 16;
+        }
+        boolean shouldRun = (dirty & 0x13) != 18;
+        int forceFlag = dirty & 1;
+        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        if (composerImpl.n(shouldRun, forceFlag)) {
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(-572167458, dirty, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ErrorMessageBox (ServiceSelectionScreen.kt:129)");
+            }
+            // While hasError is true, content is not composed at all. Only the centred error
+            // message is shown, filling the available size.
+            if (hasError) {
+                composerImpl.J(1284588236);
+                d0_2.a_2 modifierCompanion = d0_2.a_5;
+                d0_2 fillSize = y7_2.f(modifierCompanion, 0.0F, 1, null);
+                e_2.a.getClass();
+                androidx.compose.ui.layout.f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
+                int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
+                k5_2 localMap = composerImpl.R0();
+                d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, fillSize);
+                g_2.d0.getClass();
+                Function0<g_2> nodeFactory = g_2.a_2.b_5;
+                if (composerImpl.b == null) {
+                    b0_2.r();
+                    throw null;
+                }
+                composerImpl.v();
+                if (composerImpl.W) {
+                    composerImpl.D(nodeFactory);
+                } else {
+                    composerImpl.r();
+                }
+                g9_2.o(restartComposer, boxPolicy, g_2.a_2.g_4);
+                g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
+                g9_2.j(restartComposer, hashCode, g_2.a_2.j);
+                g9_2.l(restartComposer, g_2.a_2.k);
+                g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+                d0_2 centered = androidx.compose.foundation.layout.h0_2.a.d(y7_2.h(modifierCompanion, 0.0F, 1, null),
+                        e_2.a_2.f);
+                // The message text comes from a shared resource, not from the state. The same text
+                // is shown for any error.
+                String message = h_2.d(common.R.string.error_message, restartComposer, 0);
+                v6.l_2.b.getClass();
+                int centerAlign = v6.l_2.e;
+                AppTextKt.AppText(message, centered, 0L, 0L, null, null, new v6.l_2(centerAlign), 0, 0, 0, null, null,
+                        restartComposer, 0, 0, 4028);
+                composerImpl.Z0(true);
+                composerImpl.Z0(false);
+            } else {
+                composerImpl.J(1284956547);
+                // dirty >> 3 & 0xe moves content's slot (0x70) down to bits 1-3: 0x70 >> 3 = 0xE.
+                n3.s0_2.a(dirty >> 3 & 0xe, content, restartComposer, composerImpl, false);
+            }
+            if (l4.t0_2.H()) {
+                l4.t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            Function2 restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartErrorMessageBox(this,
+                    hasError, content, changed, nestedComposer, force);
+            ((z5_2) scope).d = restart;
+        }
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public final void SearcherList(List<TypologyConfig> services, String header, boolean highlighted,
+            Function1<? super TypologyConfig, String> subtitle, d_2 leadingIcon,
+            Function1<? super TypologyConfig, d_2> trailingIcon, Function1<? super TypologyConfig, Unit> onItemClick,
+            Function1<? super TypologyConfig, Unit> onRowClick, h0_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        h0_2 restartComposer = composer.W(985341025);
+        if ((changed & 6) == 0) {
+            dirty = (((l4.o0_2) restartComposer).p0(services) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).I(header) ? 32 : 16;
+        }
+        int highlightedDefault = defaults & 4;
+        if (highlightedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).L(highlighted) ? 256 : 128;
+        }
+        int subtitleDefault = defaults & 8;
+        Function1 currentSubtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0xc00;
+            currentSubtitle = subtitle;
+        } else if ((changed & 0xc00) == 0) {
+            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            currentSubtitle = subtitle;
+            dirty |= changedComposer.p0(subtitle) ? 2048 : 1024;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        int leadingIconDefault = defaults & 0x10;
+        d_2 currentLeadingIcon;
+        if (leadingIconDefault != 0) {
+            dirty |= 0x6000;
+            currentLeadingIcon = leadingIcon;
+        } else if ((changed & 0x6000) == 0) {
+            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            currentLeadingIcon = leadingIcon;
+            dirty |= changedComposer.I(leadingIcon) ? 16384 : 8192;
+        } else {
+            currentLeadingIcon = leadingIcon;
+        }
+        int trailingIconDefault = defaults & 0x20;
+        Function1 currentTrailingIcon;
+        if (trailingIconDefault != 0) {
+            dirty |= 0x30000;
+            currentTrailingIcon = trailingIcon;
+        } else if ((0x30000 & changed) == 0) {
+            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            currentTrailingIcon = trailingIcon;
+            dirty |= changedComposer.p0(trailingIcon) ? 131072 : 65536;
+        } else {
+            currentTrailingIcon = trailingIcon;
+        }
+        int itemClickDefault = defaults & 0x40;
+        int fullDirty = itemClickDefault != 0 ? dirty | 0x180000
+                : (changed & 0x180000) == 0 ? dirty | (((l4.o0_2) restartComposer).p0(onItemClick) ? 1048576 : 524288)
+                : dirty;
+        int rowClickDefault = defaults & 0x80;
+        if (rowClickDefault != 0) {
+            fullDirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            fullDirty |= ((l4.o0_2) restartComposer).p0(onRowClick) ? 8388608 : 4194304;
+        }
+        // Eight parameters share fullDirty in three-bit slots from bit 1 to bit 24, with bit 0 as
+        // forceFlag. 0x492493 keeps bit 0 and the low bit of each slot. 4793490 is 0x492492, which
+        // is 2 | 16 | 128 | 1024 | 8192 | 65536 | 524288 | 4194304: every slot holding its "check
+        // returned false" value. Only that exact pattern with bit 0 clear makes shouldRun false.
+        boolean shouldRun = (fullDirty & 0x492493) != 4793490;
+        int forceFlag = fullDirty & 1;
+        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        a7_2 scope;
+        Function2 restart;
+        Function1 currentRowClick;
+        Function1 currentItemClick;
+        if (composerImpl.n(shouldRun, forceFlag)) {
+            // highlighted defaults to true. Callers that want an empty list to draw nothing, and
+            // no highlight icon, must pass false explicitly.
+            if (highlightedDefault != 0) {
+                highlighted = true;
+            }
+            if (subtitleDefault != 0) {
+                currentSubtitle = null;
+            }
+            if (leadingIconDefault != 0) {
+                currentLeadingIcon = null;
+            }
+            if (trailingIconDefault != 0) {
+                currentTrailingIcon = null;
+            }
+            // The defaulted click handlers are stored once and reused on every later run while the
+            // stored slot is filled.
+            if (itemClickDefault != 0) {
+                Object defaultClick = composerImpl.H1();
+                h0_2.a.getClass();
+                if (defaultClick == h0_2.a_2.b) {
+                    defaultClick = new SearcherListDefaultItemClick(0);
+                    composerImpl.t2(defaultClick);
+                }
+                currentItemClick = (Function1) defaultClick;
+            } else {
+                currentItemClick = onItemClick;
+            }
+            if (rowClickDefault != 0) {
+                Object defaultClick = composerImpl.H1();
+                h0_2.a.getClass();
+                if (defaultClick == h0_2.a_2.b) {
+                    defaultClick = new SearcherListDefaultRowClick(0);
+                    composerImpl.t2(defaultClick);
+                }
+                currentRowClick = (Function1) defaultClick;
+            } else {
+                currentRowClick = onRowClick;
+            }
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(985341025, fullDirty, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.SearcherList (ServiceSelectionScreen.kt:335)");
+            }
+            // A non-highlighted empty list draws nothing at all, header included. A highlighted
+            // list is drawn even when empty. The early return still registers a restart with the
+            // resolved values.
+            if (services.isEmpty() && !highlighted) {
+                if (l4.t0_2.H()) {
+                    l4.t0_2.Q();
+                }
+                scope = composerImpl.Y();
+                if (scope != null) {
+                    boolean emptyHighlighted = highlighted;
+                    Function1 emptySubtitle = currentSubtitle;
+                    d_2 emptyLeadingIcon = currentLeadingIcon;
+                    Function1 emptyTrailingIcon = currentTrailingIcon;
+                    Function1 emptyItemClick = currentItemClick;
+                    Function1 emptyRowClick = currentRowClick;
+                    restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartEmptySearcherList(this,
+                            services, header, emptyHighlighted, emptySubtitle, emptyLeadingIcon, emptyTrailingIcon,
+                            emptyItemClick, emptyRowClick, changed, defaults, nestedComposer, force);
+                    ((z5_2) scope).d = restart;
+                    return;
+                }
+                return;
+            }
+            boolean itemHighlighted = highlighted;
+            Function1 itemRowClick = currentRowClick;
+            Function1 itemSubtitle = currentSubtitle;
+            Function1 itemTrailingIcon = currentTrailingIcon;
+            Function1 itemClick = currentItemClick;
+            d_2 itemLeadingIcon = currentLeadingIcon;
+            AppShowMoreListKt.AppShowMoreList(services,
+                    (Function2) a0_2.e(1160869830, true,
+                    (Function2<h0_2, Integer, Unit>) (nestedComposer, flags) -> searcherListHeader(header, nestedComposer,
+                    flags), restartComposer, 54), 0,
+                    a0_2.e(-1601445501, true,
+                    (Function3<TypologyConfig, h0_2, Integer, Unit>) (service, nestedComposer, flags) -> searcherListItem(
+                    itemHighlighted, itemRowClick, itemSubtitle, itemTrailingIcon, itemClick, itemLeadingIcon,
+                    service, nestedComposer, flags), restartComposer, 54), restartComposer, fullDirty & 0xe | 0xc30, 4);
+            if (l4.t0_2.H()) {
+                l4.t0_2.Q();
+            }
+        } else {
+            // On the skip path the raw onItemClick and onRowClick are used, because defaults are
+            // resolved only in the run branch. The restart below also passes defaults, so a later
+            // run resolves them again.
+            composerImpl.z();
+            currentItemClick = onItemClick;
+            currentRowClick = onRowClick;
+        }
+        scope = composerImpl.Y();
+        if (scope == null) {
+            return;
+        }
+        boolean finalHighlighted = highlighted;
+        Function1 finalSubtitle = currentSubtitle;
+        d_2 finalLeadingIcon = currentLeadingIcon;
+        Function1 finalTrailingIcon = currentTrailingIcon;
+        Function1 finalItemClick = currentItemClick;
+        Function1 finalRowClick = currentRowClick;
+        restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartSearcherList(this, services, header,
+                finalHighlighted, finalSubtitle, finalLeadingIcon, finalTrailingIcon, finalItemClick, finalRowClick,
+                changed, defaults, nestedComposer, force);
+        ((z5_2) scope).d = restart;
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public final void SearcherView(ServiceSelectionState state,
+            Function2<? super TypologyConfig, ? super Boolean, Unit> onServiceSelected,
+            Function1<? super TypologyConfig, Unit> onServiceClick, h0_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        h0_2 restartComposer = composer.W(-660103761);
+        if ((changed & 6) == 0) {
+            dirty = (((l4.o0_2) restartComposer).p0(state) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).p0(onServiceSelected) ? 32 : 16;
+        }
+        int clickDefault = defaults & 4;
+        Function1 onClick;
+        if (clickDefault != 0) {
+            dirty |= 0x180;
+            onClick = onServiceClick;
+        } else if ((changed & 0x180) == 0) {
+            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            onClick = onServiceClick;
+            dirty |= changedComposer.p0(onServiceClick) ? 256 : 128;
+        } else {
+            onClick = onServiceClick;
+        }
+        // Same three-slot test as ChildrenServiceList. 146 is 2 | 16 | 128, and a defaulted
+        // onServiceClick (0x180) matches the 128 bit.
+        boolean shouldRun = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        if (composerImpl.n(shouldRun, forceFlag)) {
+            if (clickDefault != 0) {
+                Object defaultClick = composerImpl.H1();
+                h0_2.a.getClass();
+                if (defaultClick == h0_2.a_2.b) {
+                    defaultClick = new SearcherViewDefaultClick(0);
+                    composerImpl.t2(defaultClick);
+                }
+                onClick = (Function1) defaultClick;
+            }
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(-660103761, dirty, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.SearcherView (ServiceSelectionScreen.kt:291)");
+            }
+            // With no query, no results and no error, the featured services are shown instead of search results
+            boolean showFeatured;
+            // The !state.hasError term never becomes true through searcherContent, because
+            // ErrorMessageBox draws only its message when hasError is set and does not compose
+            // SearcherView at all.
+            if (StringsKt.isBlank(state.query) && state.searchedServices.isEmpty() && !state.hasError) {
+                showFeatured = true;
+            } else {
+                showFeatured = false;
+            }
+            d0_2.a_2 modifierCompanion = d0_2.a_5;
+            d0_2 scrollable = n5_2.m(y7_2.f(modifierCompanion, 0.0F, 1, null), n5_2.f(0, restartComposer, 0, 1), false, null,
+                    false, 14, null);
+            // The search view is a scrollable column spaced by 10. The header list and the
+            // empty-state text stack inside it.
+            androidx.compose.foundation.layout.s_2.f_2 spacedBy = androidx.compose.foundation.layout.s_2.a.G(10);
+            e_2.a.getClass();
+            androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(spacedBy, e_2.a_2.n,
+                    restartComposer, 6);
+            int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
+            k5_2 localMap = composerImpl.R0();
+            d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, scrollable);
+            g_2.d0.getClass();
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            if (composerImpl.b == null) {
+                b0_2.r();
+                throw null;
+            }
+            composerImpl.v();
+            if (composerImpl.W) {
+                composerImpl.D(nodeFactory);
+            } else {
+                composerImpl.r();
+            }
+            g9_2.o(restartComposer, columnPolicy, g_2.a_2.g_4);
+            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
+            g9_2.j(restartComposer, hashCode, g_2.a_2.j);
+            g9_2.l(restartComposer, g_2.a_2.k);
+            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            ServiceSelectionScreen screen = INSTANCE;
+            // A blank query with a non-empty searchedServices still shows the search results with
+            // their header, not the featured list.
+            List<TypologyConfig> services = showFeatured ? state.featuredServices : state.searchedServices;
+            String header = h_2.d(showFeatured ? createrequest.R.string.featured_services_header
+                    : createrequest.R.string.search_results_header, restartComposer, 0);
+            Function1 subtitle;
+            // Featured rows get the parent's name as their subtitle. Search rows pass null, so
+            // searcherListItemContent falls back to service.label.
+            if (showFeatured) {
+                composerImpl.J(604354952);
+                // ParentNameSubtitle holds the state it was built from, so it is rebuilt when the
+                // state check reports a change. Otherwise subtitles would come from an older
+                // state.
+                boolean stateChanged = composerImpl.p0(state);
+                Object parentSubtitle = composerImpl.H1();
+                rememberSubtitle: {
+                    if (!stateChanged) {
+                        h0_2.a.getClass();
+                        if (parentSubtitle != h0_2.a_2.b) {
+                            break rememberSubtitle;
+                        }
+                    }
+                    parentSubtitle = new ParentNameSubtitle(state);
+                    composerImpl.t2(parentSubtitle);
+                }
+                subtitle = (Function1) parentSubtitle;
+                composerImpl.Z0(false);
+            } else {
+                composerImpl.J(604452850);
+                composerImpl.Z0(false);
+                subtitle = null;
+            }
+            d_2 leadingIcon;
+            if (showFeatured) {
+                AppTheme.INSTANCE.getClass();
+                AppIcons.INSTANCE.getClass();
+                AppIcons.Filled.INSTANCE.getClass();
+                leadingIcon = rp0.a(u3.a_2.b_2.a);
+            } else {
+                leadingIcon = null;
+            }
+            // The toggle closure captures showFeatured, so it must be rebuilt whenever
+            // showFeatured flips. A kept closure would send the inverted flag of the previous
+            // list. The (dirty & 0x70) == 32 term rebuilds it when onServiceSelected's check wrote
+            // 32.
+            boolean toggleInvalid = (dirty & 0x70) == 32 | composerImpl.L(showFeatured);
+            Object toggle = composerImpl.H1();
+            rememberToggle: {
+                if (!toggleInvalid) {
+                    h0_2.a.getClass();
+                    if (toggle != h0_2.a_2.b) {
+                        break rememberToggle;
+                    }
+                }
+                // Copied into a local so the closure keeps the value this composition decided on.
+                boolean selected = showFeatured;
+                toggle = (Function1<TypologyConfig, Unit>) service -> toggleService(onServiceSelected, selected, service);
+                composerImpl.t2(toggle);
+            }
+            // onItemClick receives the toggle, which sends ServiceSelected, and onRowClick
+            // receives onClick, which sends ServiceClicked from searcherViewContent.
+            screen.SearcherList(services, header, showFeatured, subtitle, leadingIcon, null, (Function1) toggle, onClick,
+                    restartComposer, dirty << 15 & 0x1c00000 | 0x6000000, 32);
+            // This message appears only when the query is blank and both lists are empty. In that
+            // case showFeatured is true, and a highlighted SearcherList does not return early on
+            // an empty list, so the featured header is still emitted above this text.
+            if (StringsKt.isBlank(state.query) && state.searchedServices.isEmpty() && state.featuredServices.isEmpty()) {
+                composerImpl.J(604926840);
+                // The empty-state text is offset by 20 at its start.
+                d0_2 startPadding = p6_2.v(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14, null);
+                AppTextKt.AppText(h_2.d(createrequest.R.string.no_services_found, restartComposer, 0), startPadding, 0L, 0L,
+                        null, null, null, 0, 0, 0, null, null, restartComposer, 48, 0,
+                        4092);
+            } else {
+                composerImpl.J(592439110);
+            }
+            composerImpl.Z0(false);
+            composerImpl.Z0(true);
+            if (l4.t0_2.H()) {
+                l4.t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            Function1 finalClick = onClick;
+            Function2 restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartSearcherView(this, state,
+                    onServiceSelected, finalClick, changed, defaults, nestedComposer,
+                    force);
+            ((z5_2) scope).d = restart;
+        }
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public final void ServiceIcon(TypologyConfig service, h0_2 composer, int changed) {
+        int dirty = changed;
+        h0_2 restartComposer = composer.W(149315514);
+        if ((changed & 6) == 0) {
+            dirty = (((l4.o0_2) restartComposer).p0(service) ? 4 : 2) | changed;
+        }
+        // ServiceIcon has a single slot, so only the value 2 in bits 1-2 with bit 0 clear gives
+        // shouldRun false.
+        boolean shouldRun = (dirty & 3) != 2;
+        int forceFlag = dirty & 1;
+        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        if (composerImpl.n(shouldRun, forceFlag)) {
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(149315514, dirty, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceIcon (ServiceSelectionScreen.kt:376)");
+            }
+            String iconUrl = service.iconUrl;
+            // The icon is drawn only for a non-null iconUrl that android.webkit.URLUtil.isValidUrl
+            // accepts. Otherwise nothing is emitted for the icon, and the row starts directly with
+            // its text column.
+            if (iconUrl != null && URLUtil.isValidUrl(iconUrl)) {
+                composerImpl.J(-1327556326);
+                d0_2 iconSize = y7_2.w(d0_2.a_5, 24);
+                AppAsyncImageKt.AppAsyncImage(service.iconUrl, iconSize, null, null, null, null, null, restartComposer, 48,
+                        124);
+            } else {
+                composerImpl.J(-1342432792);
+            }
+            composerImpl.Z0(false);
+            if (l4.t0_2.H()) {
+                l4.t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            Function2 restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartServiceIcon(this, service,
+                    changed, nestedComposer, force);
+            ((z5_2) scope).d = restart;
+        }
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public final void ServiceList(ServiceSelectionState state, Function1<? super TypologyConfig, Unit> onServiceClick,
+            h0_2 composer, int changed) {
+        int dirty = changed;
+        h0_2 restartComposer = composer.W(-1801586464);
+        if ((changed & 6) == 0) {
+            dirty = (((l4.o0_2) restartComposer).p0(state) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).p0(onServiceClick) ? 32 : 16;
+        }
+        boolean unchanged = false;
+        boolean shouldRun = (dirty & 0x13) != 18;
+        int forceFlag = dirty & 1;
+        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        if (composerImpl.n(shouldRun, forceFlag)) {
+            if (l4.t0_2.H()) {
+                l4.t0_2.R(-1801586464, dirty, -1,
+                        "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceList (ServiceSelectionScreen.kt:149)");
+            }
+            // The grouped list fills the whole area given to the scaffold's main content.
+            d0_2 fillSize = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+            // The items closure captures state and onServiceClick and is rebuilt when either
+            // changes. A kept closure would keep listing the old groups or reporting to an old
+            // handler.
+            boolean itemsInvalid = composerImpl.p0(state) | ((dirty & 0x70) == 32 ? true : unchanged);
+            Object items = composerImpl.H1();
+            rememberItems: {
+                if (!itemsInvalid) {
+                    h0_2.a.getClass();
+                    if (items != h0_2.a_2.b) {
+                        break rememberItems;
+                    }
+                }
+                items = (Function1<b1_2, Unit>) lazyColumnScope -> serviceListItems(state, onServiceClick, lazyColumnScope);
+                composerImpl.t2(items);
+            }
+            androidx.compose.foundation.lazy.h_2.h(fillSize, null, null, false, null, null, null, false, null,
+                    (Function1) items, restartComposer, 6, 510);
+            if (l4.t0_2.H()) {
+                l4.t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            Function2 restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartServiceList(this, state,
+                    onServiceClick, changed, nestedComposer, force);
+            ((z5_2) scope).d = restart;
+        }
+    }
+
+    // Both constructors are empty, so INSTANCE and any other instance behave the same way.
+    public ServiceSelectionScreen(int marker) {}
+}

@@ -1,0 +1,95 @@
+package app.settings2;
+
+import app.createrequest.data.CitizenRequestPreferences;
+import app.createrequest2.UseCaseExecutor;
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import di0.Inject;
+import di0.Singleton;
+import gi0.Unit;
+import gj0.Function0;
+import hj0.Intrinsics;
+import x4.StabilityInferred;
+import yn0.NotNull;
+
+/**
+ * Writes the show-emergency-dialog preference through UseCaseExecutor and then runs finishedBlock,
+ * whether the write succeeds or fails.
+ */
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class PreferenceUpdater {
+   public static final int STABLE_VERSION = 8;
+   @NotNull
+   public final CitizenRequestPreferences sharedPreferences;
+   @NotNull
+   public final UseCaseExecutor useCaseExecutor;
+
+   @Inject
+   public PreferenceUpdater(@NotNull CitizenRequestPreferences sharedPreferences, @NotNull UseCaseExecutor useCaseExecutor) {
+      Intrinsics.p(sharedPreferences, "sharedPreferences");
+      Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+      this.sharedPreferences = sharedPreferences;
+      this.useCaseExecutor = useCaseExecutor;
+   }
+
+   /**
+    * Returns Unit with no side effect.
+    */
+   public static Unit emptyBlock() {
+      return Unit.a;
+   }
+
+   public static final CitizenRequestPreferences sharedPreferencesOf(PreferenceUpdater updater) {
+      return updater.sharedPreferences;
+   }
+
+   // Uses a no-op finished block when bit 1 of the mask is set.
+   public static long executeWithDefaults(PreferenceUpdater updater, boolean cleared, Function0 finishedBlock, int mask, Object unused) {
+      if ((mask & 2) != 0) {
+         finishedBlock = new UnitSupplier(0);
+      }
+
+      return updater.execute(cleared, finishedBlock);
+   }
+
+   public static final Unit emptyFinishedBlock() {
+      return Unit.a;
+   }
+
+   /**
+    * cleared is stored as given by setShowEmergencyDialog. The executor's long result is returned
+    * unchanged.
+    */
+   public final long execute(boolean cleared, @NotNull Function0<Unit> finishedBlock) {
+      Intrinsics.p(finishedBlock, "finishedBlock");
+      return UseCaseExecutor.executeWithDefaults(this.useCaseExecutor, new ExecutionCallback(cleared, finishedBlock), false, 2, (Object)null);
+   }
+
+   public final class ExecutionCallback implements UseCaseExecutor.Task {
+      public final boolean cleared;
+      @NotNull
+      public final Function0<Unit> finishedBlock;
+
+      public ExecutionCallback(boolean cleared, @NotNull Function0<Unit> finishedBlock) {
+         Intrinsics.p(finishedBlock, "finishedBlock");
+         this.cleared = cleared;
+         this.finishedBlock = finishedBlock;
+      }
+
+      @Override
+      public void execute() {
+         PreferenceUpdater.this.sharedPreferences.setShowEmergencyDialog(this.cleared);
+      }
+
+      @Override
+      public void onError(@NotNull DataSourceException exception) {
+         Intrinsics.p(exception, "exception");
+         this.finishedBlock.invoke();
+      }
+
+      @Override
+      public void onSuccess() {
+         this.finishedBlock.invoke();
+      }
+   }
+}

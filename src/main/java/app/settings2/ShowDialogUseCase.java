@@ -1,0 +1,98 @@
+package app.settings2;
+
+import app.createrequest.data.CitizenRequestPreferences;
+import app.createrequest2.UseCaseExecutor;
+import az.AppConfig;
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import di0.Inject;
+import di0.Singleton;
+import gi0.Unit;
+import gj0.Function0;
+import hj0.Intrinsics;
+import x4.StabilityInferred;
+import yn0.NotNull;
+
+/**
+ * Decides on the executor whether the emergency dialog should appear, then calls showBlock or
+ * noShowBlock.
+ */
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class ShowDialogUseCase {
+   public static final int STABLE_VERSION = 8;
+   @NotNull
+   public final CitizenRequestPreferences sharedPreferences;
+   @NotNull
+   public final AppConfig appConfig;
+   @NotNull
+   public final UseCaseExecutor useCaseExecutor;
+
+   @Inject
+   public ShowDialogUseCase(@NotNull CitizenRequestPreferences sharedPreferences, @NotNull AppConfig appConfig, @NotNull UseCaseExecutor useCaseExecutor) {
+      Intrinsics.p(sharedPreferences, "sharedPreferences");
+      Intrinsics.p(appConfig, "appConfig");
+      Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+      this.sharedPreferences = sharedPreferences;
+      this.appConfig = appConfig;
+      this.useCaseExecutor = useCaseExecutor;
+   }
+
+   public static final AppConfig appConfigOf(ShowDialogUseCase useCase) {
+      return useCase.appConfig;
+   }
+
+   public static final CitizenRequestPreferences sharedPreferencesOf(ShowDialogUseCase useCase) {
+      return useCase.sharedPreferences;
+   }
+
+   /**
+    * On success, showBlock runs only when all show conditions held; otherwise noShowBlock runs.
+    * Errors always lead to noShowBlock.
+    */
+   public final void execute(@NotNull Function0<Unit> showBlock, @NotNull Function0<Unit> noShowBlock) {
+      Intrinsics.p(showBlock, "showBlock");
+      Intrinsics.p(noShowBlock, "noShowBlock");
+      UseCaseExecutor.executeWithDefaults(this.useCaseExecutor, new ShowDialogCallback(showBlock, noShowBlock), false, 2, (Object)null);
+   }
+
+   public final class ShowDialogCallback implements UseCaseExecutor.Task {
+      @NotNull
+      public final Function0<Unit> showBlock;
+      @NotNull
+      public final Function0<Unit> noShowBlock;
+      /**
+       * Written in execute and read in onSuccess. It starts false, so a success without a
+       * completed check ends up at noShowBlock.
+       */
+      public boolean showed;
+
+      public ShowDialogCallback(@NotNull Function0<Unit> showBlock, @NotNull Function0<Unit> noShowBlock) {
+         Intrinsics.p(showBlock, "showBlock");
+         Intrinsics.p(noShowBlock, "noShowBlock");
+         this.showBlock = showBlock;
+         this.noShowBlock = noShowBlock;
+      }
+
+      @Override
+      public void execute() {
+         // All three conditions must hold. Short-circuiting means the preference is read only when
+         // the dialog is enabled and configured.
+         this.showed = ShowDialogUseCase.this.appConfig.isEmergencyDialogEnabled() && ShowDialogUseCase.this.appConfig.isEmergencyDialogConfigured() && ShowDialogUseCase.this.sharedPreferences.isShowEmergencyDialog();
+      }
+
+      @Override
+      public void onError(@NotNull DataSourceException exception) {
+         Intrinsics.p(exception, "exception");
+         this.noShowBlock.invoke();
+      }
+
+      @Override
+      public void onSuccess() {
+         if (this.showed) {
+            this.showBlock.invoke();
+         } else {
+            this.noShowBlock.invoke();
+         }
+      }
+   }
+}

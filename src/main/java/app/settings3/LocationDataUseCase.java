@@ -1,0 +1,137 @@
+package app.settings3;
+
+import app.configuration.LocationDataRepository;
+import app.model.LocationData;
+import app.model.Resource;
+import app.model.ResourceKt;
+import app.usecase.BaseUseCase;
+
+@di0.f_2
+@x4.y0_2(parameters = 0)
+public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.Params, java.util.List<? extends LocationData>> {
+    public static final int STABLE = 8;
+
+    public final LocationDataRepository locationDataRepository;
+
+    @di0.a_2
+    public LocationDataUseCase(@yn0.l_2 LocationDataRepository locationDataRepository) {
+        super(0);
+        hj0.m0_2.p(locationDataRepository, "locationDataRepository");
+        this.locationDataRepository = locationDataRepository;
+    }
+
+    public static final LocationDataRepository access$getLocationDataRepository$p(LocationDataUseCase useCase) {
+        return useCase.locationDataRepository;
+    }
+
+    @Override
+    @yn0.l_2
+    public gk0.i_2<Resource<java.util.List<LocationData>>> createFlow(@yn0.l_2 Params param) {
+        hj0.m0_2.p(param, "param");
+        // This runner takes the use case first and the param second, the reverse of the
+        // Params-first runners in this package.
+        ClearCacheRunner cacheClearer = new ClearCacheRunner(this, param, null);
+        return ResourceKt.fetchResource(cacheClearer);
+    }
+
+    @x4.y0_2(parameters = 0)
+    public static final class Params {
+        public static final int STABLE = 8;
+
+        public final LocationData locationAdditionalData;
+
+        public final String jurisdictionElementId;
+
+        public Params(
+                @yn0.l_2 LocationData locationAdditionalData,
+                @yn0.m_2 String jurisdictionElementId) {
+            hj0.m0_2.p(locationAdditionalData, "locationAdditionalData");
+            this.locationAdditionalData = locationAdditionalData;
+            this.jurisdictionElementId = jurisdictionElementId;
+        }
+
+        @yn0.l_2
+        public final LocationData getLocationAdditionalData() {
+            return this.locationAdditionalData;
+        }
+
+        @yn0.m_2
+        public final String getJurisdictionElementId() {
+            return this.jurisdictionElementId;
+        }
+
+        @yn0.l_2
+        public final Params copy(@yn0.l_2 LocationData locationAdditionalData,
+                @yn0.m_2 String jurisdictionElementId) {
+            hj0.m0_2.p(locationAdditionalData, "locationAdditionalData");
+            return new Params(locationAdditionalData, jurisdictionElementId);
+        }
+
+        /**
+         * Bit 0 of i keeps the current location data and bit 1 keeps the current id. For example,
+         * i = 1 replaces only the id. obj is not read.
+         */
+        public static Params copyWithDefaults(
+                Params params,
+                LocationData locationData,
+                String str,
+                int i,
+                Object obj) {
+            if ((i & 1) != 0) {
+                locationData = params.locationAdditionalData;
+            }
+            if ((i & 2) != 0) {
+                str = params.jurisdictionElementId;
+            }
+            return params.copy(locationData, str);
+        }
+
+        @Override
+        @yn0.l_2
+        public String toString() {
+            LocationData locationData = this.locationAdditionalData;
+            String str = this.jurisdictionElementId;
+            // The output starts with "Data(" rather than the class name.
+            return "Data(locationAdditionalData=" + locationData +
+                    ", jurisdictionElementId=" + str + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            // A null id adds 0. For example, a location hash of 2 with a null id gives 2 * 31 + 0
+            // = 62.
+            int i = this.locationAdditionalData.hashCode() * 31;
+            String str = this.jurisdictionElementId;
+            return i + (str != null ? str.hashCode() : 0);
+        }
+
+        @Override
+        public boolean equals(@yn0.m_2 Object obj) {
+            // The same reference returns true without comparing fields.
+            if (this != obj) {
+                boolean z = obj instanceof Params;
+                if (!z) {
+                    return false;
+                }
+                Params params = (Params) obj;
+                if (!hj0.m0_2.g(this.locationAdditionalData,
+                        params.locationAdditionalData) ||
+                        !hj0.m0_2.g(this.jurisdictionElementId,
+                                params.jurisdictionElementId)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @yn0.l_2
+        public final LocationData component1() {
+            return this.locationAdditionalData;
+        }
+
+        @yn0.m_2
+        public final String component2() {
+            return this.jurisdictionElementId;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings3;
+
+import app.logging.Logger;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Field injection for ProfileFlow. It sets the same two fields the factory assigns after
+ * construction, so both must change together.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class ProfileFlow_MembersInjector implements MembersInjector<ProfileFlow> {
+  public final Provider<ck0.m0_2> dispatcherProvider;
+
+  public final Provider<Logger> loggerProvider;
+
+  public ProfileFlow_MembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+      Provider<Logger> loggerProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  /**
+   * Takes fresh values from the providers and overwrites the fields.
+   */
+  @Override
+  public void injectMembers(ProfileFlow instance) {
+    instance.dispatcher = dispatcherProvider.get();
+    instance.logger = loggerProvider.get();
+  }
+
+  public static MembersInjector<ProfileFlow> create(
+      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+    return new ProfileFlow_MembersInjector(dispatcherProvider, loggerProvider);
+  }
+}

@@ -1,0 +1,39 @@
+package app.settings3;
+
+import app.logging.Logger;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Sets dispatcher and logger on an existing NotificationInformant. These are the same two fields
+ * the factory assigns, so both lists must change together.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class SettingsStore_MembersInjector implements MembersInjector<NotificationInformant> {
+  public final Provider<ck0.m0_2> dispatcherProvider;
+
+  public final Provider<Logger> loggerProvider;
+
+  public SettingsStore_MembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+      Provider<Logger> loggerProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  /**
+   * Takes new values from the providers and overwrites whatever the fields held.
+   */
+  @Override
+  public void injectMembers(NotificationInformant instance) {
+    instance.dispatcher = dispatcherProvider.get();
+    instance.logger = loggerProvider.get();
+  }
+
+  public static MembersInjector<NotificationInformant> create(
+      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+    return new SettingsStore_MembersInjector(dispatcherProvider, loggerProvider);
+  }
+}

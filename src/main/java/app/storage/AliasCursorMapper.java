@@ -1,0 +1,30 @@
+package app.storage;
+
+import android.database.Cursor;
+
+import app.data.local.OriginDeviceLocalDataSource;
+import app.data.sql.SQLiteTableManager;
+import app.data.tables.OriginDeviceTable;
+import app.model.OriginDevice;
+import app.ui.extensions.StringExtensionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads one origin-device row. The options column holds a joined string that toItemsList splits
+ * back into a list, mirroring AliasConverter.
+ */
+public final class AliasCursorMapper implements SQLiteTableManager.Parser {
+
+    private final OriginDeviceLocalDataSource helper;
+
+    public AliasCursorMapper(OriginDeviceLocalDataSource originDeviceLocalDataSource) {
+        this.helper = originDeviceLocalDataSource;
+    }
+
+    @Override
+    public final Object parse(Cursor cursor) {
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        return new OriginDevice(this.helper.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_ID), this.helper.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_ALIAS), StringExtensionsKt.toItemsList$default(this.helper.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_OPTIONS), null, 1, null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.storage;
+
+import android.database.Cursor;
+
+import app.data.local.JurisdictionLocalDataSource;
+import app.data.local.table.DocumentTypeTable;
+import app.data.sql.SQLiteTableManager;
+
+/**
+ * Reads only the document type code and returns it as a plain String, not a DocumentType.
+ */
+public final class DocumentTypeMapper implements SQLiteTableManager.Parser {
+    public final JurisdictionLocalDataSource gateway;
+
+    public DocumentTypeMapper(JurisdictionLocalDataSource gateway) {
+        this.gateway = gateway;
+    }
+
+    @Override
+    public Object parse(Cursor cursor) {
+        // A null code becomes an empty string.
+        return gateway.table.getStringOrEmpty(cursor, DocumentTypeTable.COLUMN_DOCUMENT_TYPE);
+    }
+}

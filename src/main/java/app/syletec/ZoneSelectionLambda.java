@@ -1,0 +1,17 @@
+package app.syletec;
+
+import app.compose.runtime.Composer;
+import app.functions.Function2;
+
+public final class ZoneSelectionLambda
+        implements Function2 {
+
+    public ZoneSelectionLambda() {
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The arguments must be a Composer and an Integer, or the cast throws.
+        return ZoneSelectionComposablesKt.renderSelectionLambda2((Composer) obj, (Integer) obj2);
+    }
+}

@@ -1,0 +1,33 @@
+package app.syletec;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+import of.r2_2;
+
+/**
+ * Keeps owner, composer and change flags so observeEvents can run later, with the view model as
+ * the argument.
+ */
+public final class ZoneSelectionStateCallback implements Function1 {
+
+    public final r2_2 owner;
+
+    public final Composer composer;
+
+    public final int changedFlags;
+
+    public ZoneSelectionStateCallback(r2_2 owner, Composer composer, int changed) {
+        this.owner = owner;
+        this.composer = composer;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // The argument must be an SyleTecSelectionViewModel, or the cast throws.
+        return SyleTecSelectionScreen.observeEvents(
+                this.owner, this.composer, this.changedFlags, (SyleTecSelectionViewModel) it);
+    }
+}

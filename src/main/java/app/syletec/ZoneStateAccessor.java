@@ -1,0 +1,22 @@
+package app.syletec;
+
+import kotlin.jvm.functions.Function1;
+
+import model.Zone;
+
+/**
+ * Passes the zone to ignoreNode. A non-Zone argument fails the cast.
+ */
+public final class ZoneStateAccessor implements Function1 {
+
+    public ZoneStateAccessor() {
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        return SyleTecSelectionScreen.ignoreNode((Zone) it);
+    }
+
+    public ZoneStateAccessor(int i) {
+    }
+}

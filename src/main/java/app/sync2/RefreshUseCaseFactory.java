@@ -1,0 +1,46 @@
+package app.sync2;
+
+import app.createrequest2.UseCaseExecutor;
+import app.request.data.RequestRepository;
+
+import zf0.DaggerGenerated;
+import zf0.Factory;
+import zf0.Provider;
+import zf0.QualifierMetadata;
+import zf0.ScopeMetadata;
+
+/**
+ * Creates a new RefreshUseCase on every get; the Singleton scope in the metadata is left to the
+ * component that holds this factory.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RefreshUseCaseFactory implements Factory<RefreshUseCase> {
+  private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+
+  private final Provider<RequestRepository> repositoryProvider;
+
+  public RefreshUseCaseFactory(Provider<UseCaseExecutor> useCaseExecutorProvider,
+      Provider<RequestRepository> repositoryProvider) {
+    this.useCaseExecutorProvider = useCaseExecutorProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static RefreshUseCaseFactory create(
+      Provider<UseCaseExecutor> useCaseExecutorProvider,
+      Provider<RequestRepository> repositoryProvider) {
+    return new RefreshUseCaseFactory(useCaseExecutorProvider, repositoryProvider);
+  }
+
+  public static RefreshUseCase newInstance(UseCaseExecutor useCaseExecutor,
+      RequestRepository repository) {
+    return new RefreshUseCase(useCaseExecutor, repository);
+  }
+
+  @Override
+  public RefreshUseCase get() {
+    // Providers are resolved at each get, not when the factory is built.
+    return newInstance(useCaseExecutorProvider.get(), repositoryProvider.get());
+  }
+}

@@ -1,0 +1,57 @@
+package app.sync2;
+
+import app.createrequest2.UseCaseExecutor;
+import app.request.data.RequestRepository;
+import app.request.data2.FavoriteFilterRepository;
+
+import zf0.DaggerGenerated;
+import zf0.Factory;
+import zf0.Provider;
+import zf0.QualifierMetadata;
+import zf0.ScopeMetadata;
+
+/**
+ * Creates a new ToggleSettingUseCase on every get; the Singleton scope in the metadata is left to
+ * the component that holds this factory.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ToggleSettingUseCaseFactory implements Factory<ToggleSettingUseCase> {
+  private final Provider<FavoriteFilterRepository> myWorkCardConfigRepositoryProvider;
+
+  private final Provider<RequestRepository> requestNotificationRepositoryProvider;
+
+  private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+
+  /**
+   * Only stores the providers; nothing is resolved until get.
+   */
+  public ToggleSettingUseCaseFactory(
+      Provider<FavoriteFilterRepository> myWorkCardConfigRepositoryProvider,
+      Provider<RequestRepository> requestNotificationRepositoryProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider) {
+    this.myWorkCardConfigRepositoryProvider = myWorkCardConfigRepositoryProvider;
+    this.requestNotificationRepositoryProvider = requestNotificationRepositoryProvider;
+    this.useCaseExecutorProvider = useCaseExecutorProvider;
+  }
+
+  public static ToggleSettingUseCaseFactory create(
+      Provider<FavoriteFilterRepository> myWorkCardConfigRepositoryProvider,
+      Provider<RequestRepository> requestNotificationRepositoryProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider) {
+    return new ToggleSettingUseCaseFactory(myWorkCardConfigRepositoryProvider, requestNotificationRepositoryProvider, useCaseExecutorProvider);
+  }
+
+  public static ToggleSettingUseCase newInstance(FavoriteFilterRepository myWorkCardConfigRepository,
+      RequestRepository requestNotificationRepository, UseCaseExecutor useCaseExecutor) {
+    return new ToggleSettingUseCase(myWorkCardConfigRepository, requestNotificationRepository, useCaseExecutor);
+  }
+
+  @Override
+  public ToggleSettingUseCase get() {
+    // Arguments follow the ToggleSettingUseCase constructor order: filter repository, request
+    // repository, then executor.
+    return newInstance(myWorkCardConfigRepositoryProvider.get(), requestNotificationRepositoryProvider.get(), useCaseExecutorProvider.get());
+  }
+}

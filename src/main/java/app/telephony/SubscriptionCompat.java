@@ -1,0 +1,29 @@
+package app.telephony;
+
+import android.telephony.SubscriptionManager;
+
+import java.lang.reflect.Method;
+
+import annotation.ApiLevelAnnotation;
+
+@ApiLevelAnnotation(22)
+public class SubscriptionCompat {
+    public static Method slotIndexMethod;
+
+    @ApiLevelAnnotation(29)
+    public static class Api29 {
+        public static int getSlotIndex(int i) {
+            return SubscriptionManager.getSlotIndex(i);
+        }
+    }
+
+    /**
+     * An id of -1 returns -1 directly, without asking SubscriptionManager.
+     */
+    public static int getSlotIndex(int i) {
+        if (i == -1) {
+            return -1;
+        }
+        return SubscriptionManager.getSlotIndex(i);
+    }
+}

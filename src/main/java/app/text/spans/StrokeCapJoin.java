@@ -1,0 +1,51 @@
+package app.text.spans;
+
+import android.graphics.Paint;
+
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+
+import nullness.NonNull;
+
+/**
+ * Maps Compose stroke cap and join constants to platform Paint enums.
+ */
+public final class StrokeCapJoin {
+    @NonNull
+    public static final Paint.Cap toCap(int cap) {
+        StrokeCap.Companion companion = StrokeCap.b;
+        companion.getClass();
+        if (cap == StrokeCap.c) {
+            return Paint.Cap.BUTT;
+        }
+        companion.getClass();
+        if (cap == StrokeCap.d) {
+            return Paint.Cap.ROUND;
+        }
+        companion.getClass();
+        if (cap == StrokeCap.e) {
+            return Paint.Cap.SQUARE;
+        }
+        // Unknown cap values fall back to BUTT rather than throwing.
+        return Paint.Cap.BUTT;
+    }
+
+    @NonNull
+    public static final Paint.Join toJoin(int join) {
+        StrokeJoin.Companion companion = StrokeJoin.b;
+        companion.getClass();
+        if (join == StrokeJoin.c) {
+            return Paint.Join.MITER;
+        }
+        companion.getClass();
+        if (join == StrokeJoin.d) {
+            return Paint.Join.ROUND;
+        }
+        companion.getClass();
+        if (join == StrokeJoin.e) {
+            return Paint.Join.BEVEL;
+        }
+        // Unknown join values fall back to MITER.
+        return Paint.Join.MITER;
+    }
+}

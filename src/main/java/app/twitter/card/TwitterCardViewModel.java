@@ -1,0 +1,164 @@
+package app.twitter.card;
+
+import app.model.HomeElementConfig;
+
+import app.ui.extensions.ViewModelExtensionsKt;
+import app.ui.extensions.ViewModelLaunchExtensionsKt;
+
+import app.viewmodel2.HomeElementViewModel;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import gi0.p2_2;
+
+import gk0.i_2;
+
+import hj0.m0_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import twitter.accounts.LoadTwitterDataUseCase;
+
+import twitter.events.SeenEvents;
+
+import twitter.events.DismissedEvent;
+import twitter.events.OpenEvent;
+import twitter.events.OpenLinkEvent;
+
+import twitter.model.TwitterData;
+
+import vj0.r0_2;
+
+import x4.y0_2;
+
+/**
+ * Load runs loadTwitterDataUseCase and folds its results into TwitterCard.State; every other
+ * action emits an event.
+ */
+@gf0.b_2
+@y0_2(parameters = 0)
+public final class TwitterCardViewModel extends HomeElementViewModel<TwitterCard.State, TwitterCard.Action2> {
+    @yn0.l_2
+    public final LoadTwitterDataUseCase loadTwitterDataUseCase;
+    public static final int $stable = 8;
+
+    @di0.a_2
+    public TwitterCardViewModel(@yn0.l_2 LoadTwitterDataUseCase loadTwitterDataUseCase) {
+        super();
+        m0_2.p(loadTwitterDataUseCase, "loadTwitterDataUseCase");
+        this.loadTwitterDataUseCase = loadTwitterDataUseCase;
+    }
+
+    private final void emitDismissed(HomeElementConfig config) {
+        ViewModelExtensionsKt.emitEvent(this, new DismissedEvent(config.id));
+    }
+
+    private final void emitOpenEvent(HomeElementConfig config) {
+        ViewModelExtensionsKt.emitEvent(this, new OpenEvent(config.id, config.contextJurisdictionElement));
+    }
+
+    /**
+     * Copy mask 3 keeps the first two fields and sets the loading flag to true.
+     */
+    public static final TwitterCard.State markLoading(TwitterCard.State updateState) {
+        m0_2.p(updateState, "$this$updateState");
+        return TwitterCard.State.copy$default(updateState, null, null, true, 3, null);
+    }
+
+    public static final i_2 buildLoadFlow(TwitterCardViewModel twitterCardViewModel, TwitterCard.Action2.Load event, HomeElementConfig homeElementConfig) {
+        // Params mask 12 leaves the third and fourth arguments at their defaults; the fifth is 20.
+        return twitterCardViewModel.loadTwitterDataUseCase.invoke(new LoadTwitterDataUseCase.Params(event.forceUpdate, homeElementConfig.id, null, null, Integer.valueOf(20), 12, null));
+    }
+
+    private final void stopLoading(HomeElementConfig homeElementConfig) {
+        updateHomeElementState(homeElementConfig.id, Boolean.FALSE, new HomeStateMapper());
+    }
+
+    public static final TwitterCard.State applyLoadedData(TwitterData twitterData, TwitterCard.State updateState) {
+        m0_2.p(updateState, "$this$updateState");
+        return updateState.copy(twitterData.subscribedAccounts, twitterData.tweets, false);
+    }
+
+    public static final p2_2 startLoadingWithResult(TwitterCardViewModel twitterCardViewModel, HomeElementConfig homeElementConfig, TwitterData twitterData) {
+        // This path passes Boolean.TRUE, and a null result leaves the state as it is.
+        twitterCardViewModel.updateHomeElementState(homeElementConfig.id, Boolean.TRUE, state -> applyResultIfPresent(twitterData, state));
+        return p2_2.a;
+    }
+
+    /**
+     * Mask 4 keeps the current loading flag; accounts and tweets are replaced only when data is
+     * non-null.
+     */
+    public static final TwitterCard.State applyResultIfPresent(TwitterData twitterData, TwitterCard.State updateState) {
+        m0_2.p(updateState, "$this$updateState");
+        if (twitterData != null) {
+            return TwitterCard.State.copy$default(updateState, twitterData.subscribedAccounts, twitterData.tweets, false, 4, null);
+        }
+        return updateState;
+    }
+
+    public static final p2_2 stopLoadingWithResult(TwitterCardViewModel twitterCardViewModel, HomeElementConfig homeElementConfig, TwitterData twitterData) {
+        // This path passes Boolean.FALSE and always sets loading to false.
+        m0_2.p(twitterData, "result");
+        twitterCardViewModel.updateHomeElementState(homeElementConfig.id, Boolean.FALSE, state -> applyLoadedData(twitterData, state));
+        return p2_2.a;
+    }
+
+    public static final p2_2 onTwitterLoadFailure(TwitterCardViewModel twitterCardViewModel, HomeElementConfig homeElementConfig, DataSourceException dataSourceException) {
+        twitterCardViewModel.stopLoading(homeElementConfig);
+        return p2_2.a;
+    }
+
+    @Override
+    @yn0.l_2
+    public TwitterCard.State getInitialState() {
+        // Mask 7 gives all three fields their defaults.
+        return new TwitterCard.State(null, null, false, 7, null);
+    }
+
+    public final void handleCardClick(HomeElementConfig homeElementConfig, TwitterCard.Action2.TweetClicked event) {
+        String link = event.link;
+        // A null link, or one that r0_2.O3 accepts, is ignored, so nothing is tracked or opened.
+        if (link == null || r0_2.O3(link)) {
+            return;
+        }
+        getAnalytics().trackEvent(new SeenEvents.TweetDetailSeenEvent(event.link));
+        String name;
+        // A null config name is sent as an empty string.
+        ViewModelExtensionsKt.emitEvent(this, new OpenLinkEvent((name = homeElementConfig.name) == null ? "" : name, event.link));
+    }
+
+    @Override
+    public void handleEvent(@yn0.l_2 HomeElementConfig homeElementConfig, @yn0.l_2 TwitterCard.Action2 event) {
+        m0_2.p(homeElementConfig, "homeElementConfig");
+        m0_2.p(event, "event");
+        if (event instanceof TwitterCard.Action2.Load) {
+            handleLoadEvent(homeElementConfig, (TwitterCard.Action2.Load) event);
+            return;
+        }
+        if (event instanceof TwitterCard.Action2.OpenGallery) {
+            emitOpenEvent(homeElementConfig);
+            return;
+        }
+        if (event instanceof TwitterCard.Action2.TweetClicked) {
+            handleCardClick(homeElementConfig, (TwitterCard.Action2.TweetClicked) event);
+        } else {
+            // Configure emits DismissedEvent; any other subtype throws
+            // NoWhenBranchMatchedException.
+            if (!(event instanceof TwitterCard.Action2.Configure)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            emitDismissed(homeElementConfig);
+        }
+    }
+
+    public final void handleLoadEvent(HomeElementConfig config, TwitterCard.Action2.Load event) {
+        // The two TwitterData callbacks differ only in the flag passed to updateHomeElementState,
+        // TRUE and then FALSE. The failure callback only calls stopLoading, and mask 16 leaves the
+        // last argument at its default.
+        ViewModelLaunchExtensionsKt.launchWithCallbacks(this, () -> buildLoadFlow(this, event, config),
+                (gj0.l_2<TwitterData, p2_2>) result -> startLoadingWithResult(this, config, result),
+                (gj0.l_2<TwitterData, p2_2>) result -> stopLoadingWithResult(this, config, result),
+                (gj0.l_2<DataSourceException, p2_2>) error -> onTwitterLoadFailure(this, config, error), null, 16, null);
+    }
+}

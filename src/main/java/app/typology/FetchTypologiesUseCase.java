@@ -1,0 +1,147 @@
+package app.typology;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.domain.Jurisdiction;
+import app.settings3.JurisdictionsUseCase;
+import app.model.Typology;
+import app.createrequest.data.TypologyRepository;
+import app.model.ConversationPermission;
+import app.model.GroupType;
+import app.model.Resource;
+import app.model.ResourceKt;
+import app.usecase.BaseUseCase;
+
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import kotlinx.coroutines.flow.Flow;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Singleton. Lists the typologies of the current jurisdiction, narrowed by the optional filters in
+ * the params, and sorts them by order unless told not to.
+ */
+@Singleton
+@StabilityInferred(parameters = 0)
+@SourceDebugExtension({"SMAP\nFetchTypologiesUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchTypologiesUseCase.kt\ncom/zenvemex/create_request/domain/interactor/typologies/FetchTypologiesUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,45:1\n1056#2:46\n*S KotlinDebug\n*F\n+ 1 FetchTypologiesUseCase.kt\ncom/zenvemex/create_request/domain/interactor/typologies/FetchTypologiesUseCase\n*L\n39#1:46\n*E\n"})
+public final class FetchTypologiesUseCase extends BaseUseCase<FetchTypologiesUseCase.FetchTypologiesParams, List<? extends Typology>> {
+    public static final int $stable = 8;
+
+    @NotNull
+    public final JurisdictionsUseCase fetchCurrentJurisdictionUseCase;
+
+    @NotNull
+    public final TypologyRepository typologyRepository;
+
+    // Only appElementId is required. Every other field may be absent.
+    @StabilityInferred(parameters = 1)
+    public static final class FetchTypologiesParams {
+        public static final int $stable = 0;
+
+        @NotNull
+        public final String appElementId;
+
+        @Nullable
+        public final ConversationPermission filter;
+
+        @Nullable
+        public final String jurisdictionId;
+
+        @Nullable
+        public final GroupType location;
+        public final boolean sorted;
+
+        public FetchTypologiesParams(@NotNull String appElementId, @Nullable String jurisdictionId, @Nullable ConversationPermission conversationPermission, @Nullable GroupType groupType, boolean sorted) {
+            Intrinsics.checkNotNullParameter(appElementId, "appElementId");
+            this.appElementId = appElementId;
+            this.jurisdictionId = jurisdictionId;
+            this.filter = conversationPermission;
+            this.location = groupType;
+            this.sorted = sorted;
+        }
+
+        /**
+         * Mask bits 2, 4 and 8 replace jurisdictionId, filter and location with null. Bit 16
+         * forces sorted to true. For example, mask 30 keeps only appElementId and sorts.
+         */
+        public FetchTypologiesParams(String str, String str2, ConversationPermission conversationPermission, GroupType groupType, boolean sorted, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this(str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : conversationPermission, (mask & 8) != 0 ? null : groupType, (mask & 16) != 0 ? true : sorted);
+        }
+
+        @NotNull
+        public final String getAppElementId() {
+            return this.appElementId;
+        }
+
+        @Nullable
+        public final ConversationPermission getFilter() {
+            return this.filter;
+        }
+
+        @Nullable
+        public final String getJurisdictionId() {
+            return this.jurisdictionId;
+        }
+
+        @Nullable
+        public final GroupType getLocation() {
+            return this.location;
+        }
+
+        public final boolean isSorted() {
+            return this.sorted;
+        }
+    }
+
+    @Inject
+    public FetchTypologiesUseCase(@NotNull TypologyRepository typologyRepository, @NotNull JurisdictionsUseCase fetchCurrentJurisdictionUseCase) {
+        super(0);
+        Intrinsics.checkNotNullParameter(typologyRepository, "typologyRepository");
+        Intrinsics.checkNotNullParameter(fetchCurrentJurisdictionUseCase, "fetchCurrentJurisdictionUseCase");
+        this.typologyRepository = typologyRepository;
+        this.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
+    }
+
+    public static final Flow createElementFlow$lambda$0(FetchTypologiesUseCase fetchTypologiesUseCase, FetchTypologiesParams fetchTypologiesParams, Jurisdiction it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        TypologyRepository typologyRepository = fetchTypologiesUseCase.typologyRepository;
+        // The optional jurisdictionId from the params is passed along with the jurisdiction
+        // emitted by the flow.
+        String jurisdictionId = fetchTypologiesParams.getJurisdictionId();
+        ConversationPermission filter = fetchTypologiesParams.getFilter();
+        GroupType location = fetchTypologiesParams.getLocation();
+        // The repository receives the location's value string, or null when no location was given.
+        String locationValue = location != null ? location.value : null;
+        return typologyRepository.fetchList(it, jurisdictionId, filter, locationValue, fetchTypologiesParams.getAppElementId());
+    }
+
+    // Runs on every emitted list. When sorting is off, the same list is passed through. sortedWith
+    // returns a new list and keeps the original order for equal keys.
+    public static final List sortIfRequested$lambda$1(FetchTypologiesParams fetchTypologiesParams, List elements) {
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        if (!fetchTypologiesParams.isSorted()) {
+            return elements;
+        }
+        List sortedList = CollectionsKt.sortedWith(elements, new TypologyOrderComparator(0));
+        return sortedList;
+    }
+
+    @Override
+    @NotNull
+    public Flow<Resource<List<Typology>>> createFlow(@NotNull FetchTypologiesParams param) {
+        Intrinsics.checkNotNullParameter(param, "param");
+        return ResourceKt.mapResourceFlow(ResourceKt.flatMapResourceFlow$default(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), false, (Function1<Jurisdiction, Flow>) jurisdiction -> createElementFlow$lambda$0(this, param, jurisdiction), 1, null), typologies -> sortIfRequested$lambda$1(param, (List) typologies));
+    }
+}

@@ -1,0 +1,57 @@
+package app.typology;
+
+import app.settings3.JurisdictionsUseCase;
+import app.logging.Logger;
+import app.createrequest.data.TypologyRepository;
+
+import ck0.m0_2;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+import zf0.e_2;
+import zf0.w_2;
+
+/**
+ * Marked with Singleton scope for the component, but get itself builds a new instance on each
+ * call.
+ */
+@e_2
+@w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class FetchTypologiesUseCaseFactory implements Factory<FetchTypologiesUseCase> {
+    public final Provider<m0_2> contextProvider;
+    public final Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider;
+    public final Provider<Logger> telemetryProvider;
+    public final Provider<TypologyRepository> typologyRepositoryProvider;
+
+    /**
+     * The repository provider comes first here, which is the reverse of the
+     * FetchTypologyIdsUseCase factory. Keep the order matching the constructor.
+     */
+    public FetchTypologiesUseCaseFactory(Provider<TypologyRepository> typologyRepositoryProvider, Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<m0_2> contextProvider, Provider<Logger> telemetryProvider) {
+        this.typologyRepositoryProvider = typologyRepositoryProvider;
+        this.fetchCurrentJurisdictionUseCaseProvider = fetchCurrentJurisdictionUseCaseProvider;
+        this.contextProvider = contextProvider;
+        this.telemetryProvider = telemetryProvider;
+    }
+
+    public static FetchTypologiesUseCaseFactory create(Provider<TypologyRepository> typologyRepositoryProvider, Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<m0_2> contextProvider, Provider<Logger> telemetryProvider) {
+        return new FetchTypologiesUseCaseFactory(typologyRepositoryProvider, fetchCurrentJurisdictionUseCaseProvider, contextProvider, telemetryProvider);
+    }
+
+    public static FetchTypologiesUseCase newInstance(TypologyRepository typologyRepository, JurisdictionsUseCase jurisdictionsUseCase) {
+        return new FetchTypologiesUseCase(typologyRepository, jurisdictionsUseCase);
+    }
+
+    @Override
+    public FetchTypologiesUseCase get() {
+        FetchTypologiesUseCase fetchTypologiesUseCaseNewInstance = newInstance(this.typologyRepositoryProvider.get(), this.fetchCurrentJurisdictionUseCaseProvider.get());
+        // These fields are assigned after construction and are not available inside the
+        // constructor.
+        fetchTypologiesUseCaseNewInstance.context = this.contextProvider.get();
+        fetchTypologiesUseCaseNewInstance.telemetry = this.telemetryProvider.get();
+        return fetchTypologiesUseCaseNewInstance;
+    }
+}

@@ -1,0 +1,56 @@
+package app.typology;
+
+import app.settings3.JurisdictionsUseCase;
+import app.logging.Logger;
+import app.createrequest.data.TypologyRepository;
+
+import ck0.m0_2;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+import zf0.e_2;
+import zf0.w_2;
+
+/**
+ * Unscoped, so every get builds a new use case. Constructor dependencies come first, and context
+ * and telemetry are assigned afterwards.
+ */
+@e_2
+@w_2
+@ScopeMetadata
+public final class FetchTypologyIdsUseCaseFactory implements Factory<FetchTypologyIdsUseCase> {
+    public final Provider<m0_2> contextProvider;
+    public final Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider;
+    public final Provider<Logger> telemetryProvider;
+    public final Provider<TypologyRepository> typologyRepositoryProvider;
+
+    public FetchTypologyIdsUseCaseFactory(Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<TypologyRepository> typologyRepositoryProvider, Provider<m0_2> contextProvider, Provider<Logger> telemetryProvider) {
+        this.fetchCurrentJurisdictionUseCaseProvider = fetchCurrentJurisdictionUseCaseProvider;
+        this.typologyRepositoryProvider = typologyRepositoryProvider;
+        this.contextProvider = contextProvider;
+        this.telemetryProvider = telemetryProvider;
+    }
+
+    public static FetchTypologyIdsUseCaseFactory create(Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<TypologyRepository> typologyRepositoryProvider, Provider<m0_2> contextProvider, Provider<Logger> telemetryProvider) {
+        return new FetchTypologyIdsUseCaseFactory(fetchCurrentJurisdictionUseCaseProvider, typologyRepositoryProvider, contextProvider, telemetryProvider);
+    }
+
+    /**
+     * Sets only the constructor dependencies. The context and telemetry fields are left for get or
+     * the members injector.
+     */
+    public static FetchTypologyIdsUseCase newInstance(JurisdictionsUseCase jurisdictionsUseCase, TypologyRepository typologyRepository) {
+        return new FetchTypologyIdsUseCase(jurisdictionsUseCase, typologyRepository);
+    }
+
+    @Override
+    public FetchTypologyIdsUseCase get() {
+        FetchTypologyIdsUseCase fetchTypologyIdsUseCaseNewInstance = newInstance(this.fetchCurrentJurisdictionUseCaseProvider.get(), this.typologyRepositoryProvider.get());
+        // These fields are set after construction, so the constructor cannot use them.
+        fetchTypologyIdsUseCaseNewInstance.context = this.contextProvider.get();
+        fetchTypologyIdsUseCaseNewInstance.telemetry = this.telemetryProvider.get();
+        return fetchTypologyIdsUseCaseNewInstance;
+    }
+}

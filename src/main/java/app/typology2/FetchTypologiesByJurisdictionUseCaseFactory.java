@@ -1,0 +1,36 @@
+package app.typology2;
+
+import app.createrequest2.UseCaseExecutor;
+import app.request.data.TypologyRepository;
+
+import di.Factory;
+import di.Generated;
+import di.Named;
+import di.Provider;
+import di.ScopeMarker;
+
+@Named("javax.inject.Singleton")
+@ScopeMarker
+@Generated
+public final class FetchTypologiesByJurisdictionUseCaseFactory implements Factory<FetchTypologiesByJurisdictionUseCase> {
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    public final Provider<TypologyRepository> repositoryProvider;
+
+    public FetchTypologiesByJurisdictionUseCaseFactory(Provider<TypologyRepository> provider, Provider<UseCaseExecutor> provider2) {
+        this.repositoryProvider = provider;
+        this.useCaseExecutorProvider = provider2;
+    }
+
+    public static FetchTypologiesByJurisdictionUseCaseFactory create(Provider<TypologyRepository> provider, Provider<UseCaseExecutor> provider2) {
+        return new FetchTypologiesByJurisdictionUseCaseFactory(provider, provider2);
+    }
+
+    public static FetchTypologiesByJurisdictionUseCase newInstance(TypologyRepository typologyRepository, UseCaseExecutor useCaseExecutor) {
+        return new FetchTypologiesByJurisdictionUseCase(typologyRepository, useCaseExecutor);
+    }
+
+    @Override
+    public FetchTypologiesByJurisdictionUseCase get() {
+        return newInstance(this.repositoryProvider.get(), this.useCaseExecutorProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package app.typology2;
+
+import app.createrequest2.UseCaseExecutor;
+import app.request.data.TypologyRepository;
+
+import di.Factory;
+import di.Generated;
+import di.Named;
+import di.Provider;
+import di.ScopeMarker;
+
+@ScopeMarker
+@Named
+@Generated
+public final class FetchTypologiesUseCaseFactory implements Factory<FetchTypologiesUseCase> {
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    public final Provider<TypologyRepository> typologyRepositoryProvider;
+
+    public FetchTypologiesUseCaseFactory(Provider<TypologyRepository> provider, Provider<UseCaseExecutor> provider2) {
+        this.typologyRepositoryProvider = provider;
+        this.useCaseExecutorProvider = provider2;
+    }
+
+    public static FetchTypologiesUseCaseFactory create(Provider<TypologyRepository> provider, Provider<UseCaseExecutor> provider2) {
+        return new FetchTypologiesUseCaseFactory(provider, provider2);
+    }
+
+    public static FetchTypologiesUseCase newInstance(TypologyRepository typologyRepository, UseCaseExecutor useCaseExecutor) {
+        return new FetchTypologiesUseCase(typologyRepository, useCaseExecutor);
+    }
+
+    @Override
+    public FetchTypologiesUseCase get() {
+        return newInstance(this.typologyRepositoryProvider.get(), this.useCaseExecutorProvider.get());
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.i_2;
+import androidx.appcompat.view.menu.m_2;
+import androidx.appcompat.widget.ActionBarContextView;
+
+import java.lang.ref.WeakReference;
+
+import annotations.NotNull;
+import annotations.RestrictTo;
+
+/**
+ * Action mode drawn inside an ActionBarContextView; this object also acts as the callback for its
+ * own menu.
+ */
+@RestrictTo(RestrictTo.RestrictScope.LIBRARY_GROUP_PREFIX)
+public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Callback {
+    public BaseActionMode.Callback callback;
+    public Context context;
+    public ActionBarContextView contextView;
+    /**
+     * Held weakly so this mode does not keep the custom view alive; getCustomView may return null
+     * once it is collected.
+     */
+    public WeakReference<View> customViewRef;
+    public boolean finished;
+    public MenuBuilder menu;
+    public boolean titleOptional;
+
+    public ToolbarActionMode(Context context, ActionBarContextView contextView, BaseActionMode.Callback callback, boolean titleOptional) {
+        super(0);
+        this.context = context;
+        this.contextView = contextView;
+        this.callback = callback;
+        MenuBuilder menuBuilder = new MenuBuilder(contextView.getContext());
+        menuBuilder.w = 1;
+        this.menu = menuBuilder;
+        menuBuilder.setCallback(this);
+        this.titleOptional = titleOptional;
+    }
+
+    @Override
+    public boolean onMenuItemSelected(@NotNull MenuBuilder menuBuilder, @NotNull MenuItem item) {
+        return this.callback.onItemClicked(this, item);
+    }
+
+    @Override
+    public void onMenuModeChange(@NotNull MenuBuilder menuBuilder) {
+        // The callback prepares the menu before the context view is refreshed.
+        this.invalidate();
+        this.contextView.o();
+    }
+
+    @Override
+    public void finish() {
+        // Guarded so onDestroy runs at most once; nothing in this class resets finished.
+        if (!this.finished) {
+            this.finished = true;
+            this.callback.onDestroy(this);
+        }
+    }
+
+    @Override
+    public View getCustomView() {
+        WeakReference viewRef = this.customViewRef;
+        return viewRef != null ? (View)viewRef.get() : null;
+    }
+
+    @Override
+    public Menu getMenu() {
+        return this.menu;
+    }
+
+    @Override
+    public MenuInflater getMenuInflater() {
+        return new ActionModeMenuInflater(this.contextView.getContext());
+    }
+
+    @Override
+    public CharSequence getSubtitle() {
+        return this.contextView.getSubtitle();
+    }
+
+    @Override
+    public CharSequence getTitle() {
+        return this.contextView.getTitle();
+    }
+
+    @Override
+    public void invalidate() {
+        this.callback.onPrepare(this, this.menu);
+    }
+
+    @Override
+    public boolean isTitleOptional() {
+        // Reads the context view's state; hasOptionalTitle instead returns the constructor flag,
+        // and the two can differ.
+        return this.contextView.s();
+    }
+
+    @Override
+    public boolean hasOptionalTitle() {
+        return this.titleOptional;
+    }
+
+    @Override
+    public void setCustomView(View view) {
+        this.contextView.setCustomView(view);
+        WeakReference ref;
+        // Passing null clears the stored reference so getCustomView returns null.
+        if (view != null) {
+            ref = new WeakReference(view);
+        } else {
+            ref = null;
+        }
+
+        this.customViewRef = ref;
+    }
+
+    @Override
+    public void setSubtitle(int resId) {
+        this.setSubtitle(this.context.getString(resId));
+    }
+
+    @Override
+    public void setSubtitle(CharSequence subtitle) {
+        this.contextView.setSubtitle(subtitle);
+    }
+
+    @Override
+    public void setTitle(int resId) {
+        this.setTitle(this.context.getString(resId));
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        this.contextView.setTitle(title);
+    }
+
+    @Override
+    public void setTitleOptional(boolean optional) {
+        // Updates only the base-class hint and the view; titleOptional keeps its constructor
+        // value.
+        this.titleOptionalHint = optional;
+        this.contextView.setTitleOptional(optional);
+    }
+
+    public void onMenuClosed(MenuBuilder menuBuilder, boolean allClosed) {
+    }
+
+    public void onSubMenuClosed(m_2 subMenu) {
+    }
+
+    public boolean onSubMenuSelected(m_2 subMenu) {
+        // A submenu with no visible items is consumed without opening anything; both paths report
+        // it as handled.
+        if (!subMenu.hasVisibleItems()) {
+            return true;
+        } else {
+            (new i_2(this.contextView.getContext(), subMenu)).l();
+            return true;
+        }
+    }
+}

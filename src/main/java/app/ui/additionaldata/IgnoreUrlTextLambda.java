@@ -1,0 +1,19 @@
+package app.ui.additionaldata;
+
+import gj0.Function1;
+
+/**
+ * Forwards to ignoreUrlText; a non-String argument throws ClassCastException.
+ */
+public final class IgnoreUrlTextLambda implements Function1 {
+    public IgnoreUrlTextLambda() {}
+
+    @Override
+    public final Object invoke(Object it) {
+
+        return AppAdditionalDataKt.ignoreUrlText((String) it);
+
+    }
+
+    public IgnoreUrlTextLambda(int i) {}
+}

@@ -1,0 +1,126 @@
+package app.ui.components;
+
+import gi0.Unit;
+
+import gj0.Function1;
+import gj0.Function2;
+
+import gk0.Flow;
+import gk0.l_2$k;
+
+import app.viewmodel2.UiEffect;
+
+import collector.EffectCollector;
+
+import hj0.Intrinsics;
+import hj0.SourceDebugExtension;
+
+import l4.Composable;
+import l4.Composer;
+import l4.ComposerImpl;
+import l4.ComposerKt;
+import l4.EffectsKt;
+import l4.SnapshotStateKt;
+import l4.State;
+import l4.a6_2;
+import l4.a7_2;
+import l4.z5_2;
+
+import yn0.Nullable;
+
+@SourceDebugExtension(value={"SMAP\nCollectEffects.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CollectEffects.kt\ncom/example/core/ui/components/CollectEffectsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,23:1\n1128#2,6:24\n1128#2,6:30\n85#3:36\n*S KotlinDebug\n*F\n+ 1 CollectEffects.kt\ncom/example/core/ui/components/CollectEffectsKt\n*L\n16#1:24,6\n19#1:30,6\n18#1:36\n*E\n"})
+public final class CollectEffectsKt {
+    @Composable
+    public static final void CollectEffects(@Nullable Flow<? extends UiEffect> flow, @Nullable Function1<? super UiEffect, Unit> onEffect, @Nullable Composer composer, int changed, int defaults) {
+        Composer $composer = composer.W(-309681435);
+        int $dirty;
+        // A set defaults bit 0 makes flow's pair 2 without checking the passed flow, since a
+        // default replaces it below.
+        if ((changed & 6) == 0) {
+            $dirty = (((defaults & 1) == 0 && ((ComposerImpl)$composer).p0(flow)) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        // A defaulted onEffect gets its pair set to 0x30 outright. Otherwise bits 4-5 get 32 or
+        // 16, but only if the caller left them at 0.
+        int onEffectDefault = defaults & 2;
+        if (onEffectDefault != 0) {
+            $dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            $dirty |= ((ComposerImpl)$composer).p0(onEffect) ? 32 : 16;
+        }
+        ComposerImpl composerImpl = (ComposerImpl)$composer;
+        // 0x13 keeps bit 0 and the low bit of each pair. A result of 18 (0x12 = 16 + 2) means both
+        // pairs hold their low value with bit 0 clear.
+        if (composerImpl.n(($dirty & 0x13) != 18, $dirty & 1)) {
+            composerImpl.q0();
+            // With bit 0 of changed set and composerImpl.E() false, defaults are not applied, so
+            // flow and onEffect stay as passed, even if null.
+            if ((changed & 1) != 0 && !composerImpl.E()) {
+                composerImpl.z();
+                if ((defaults & 1) != 0) {
+                    $dirty &= 0xFFFFFFF1;
+                }
+            } else {
+                if ((defaults & 1) != 0) {
+                    // The default is an empty UiEffect array in l_2$k. 0xFFFFFFF1 then clears bits
+                    // 1-3, so the pair recorded for the caller's flow no longer applies.
+                    flow = new l_2$k(new UiEffect[0]);
+                    $dirty &= 0xFFFFFFF1;
+                }
+                if (onEffectDefault != 0) {
+                    Object object = composerImpl.H1();
+                    // Built only when the slot equals Composer.a_2.b, so later passes reuse the
+                    // same IgnoreEffectCallback instance.
+                    if (object == Composer.a_2.b) {
+                        object = new IgnoreEffectCallback(0);
+                        composerImpl.t2(object);
+                    }
+                    onEffect = (Function1)object;
+                }
+            }
+            composerImpl.e0();
+            if (ComposerKt.H()) {
+                ComposerKt.R(-309681435, $dirty, -1, "com.example.core.ui.components.CollectEffects (CollectEffects.kt:16)");
+            }
+            // $dirty >> 3 & 0xE moves onEffect's pair into the first-argument slot. For example,
+            // 0x30 >> 3 gives 6.
+            State currentOnEffect = SnapshotStateKt.j(onEffect, $composer, $dirty >> 3 & 0xE);
+            boolean invalid = composerImpl.p0(flow) | composerImpl.I(currentOnEffect);
+            Object block = composerImpl.H1();
+            if (invalid || block == Composer.a_2.b) {
+                // Rebuilt when flow or the State is flagged. It receives the State, not onEffect
+                // itself.
+                block = new EffectCollector(flow, currentOnEffect, null);
+                composerImpl.t2(block);
+            }
+            EffectsKt.i(flow, onEffect, (Function2)block, $composer, $dirty & 0x7E);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            Flow<? extends UiEffect> restartFlow = flow;
+            Function1<? super UiEffect, Unit> restartOnEffect = onEffect;
+            // Re-invokes this composable on recomposition
+            ((z5_2)scope).d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> CollectEffectsKt.collectEffectsWithArgs(restartFlow, restartOnEffect, changed, defaults, restartComposer, force);
+        }
+    }
+
+    public static final Unit ignoreEffect(UiEffect it) {
+        Intrinsics.p(it, "it");
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit collectEffectsWithArgs(Flow flow, Function1 onEffect, int changed, int defaults, Composer composer, int force) {
+        CollectEffectsKt.CollectEffects(flow, onEffect, composer, a6_2.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static final Function1 collectedValue(State state) {
+        return (Function1)state.getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.components;
+
+import gj0.Function2;
+
+import l4.Composer;
+
+public final class ComposableAdapter2
+implements Function2 {
+    public ComposableAdapter2() {
+    }
+
+    /**
+     * Casts the untyped arguments to Composer and Integer; any other types throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ComposableLambdas.content((Composer)composer, (Integer)changed);
+    }
+
+    public ComposableAdapter2(int variant) {
+    }
+}

@@ -1,0 +1,146 @@
+package app.ui.components;
+
+import gi0.Unit;
+
+import gj0.Function0;
+import gj0.Function1;
+import gj0.Function2;
+
+import hj0.SourceDebugExtension;
+
+import l4.Composable;
+import l4.Composer;
+import l4.ComposerImpl;
+import l4.ComposerKt;
+import l4.a6_2;
+import l4.a7_2;
+import l4.z5_2;
+
+import yn0.NotNull;
+import yn0.Nullable;
+
+@SourceDebugExtension(value={"SMAP\nLocationPermissionsRequester.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationPermissionsRequester.kt\ncom/example/core/ui/components/LocationPermissionsRequesterKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,25:1\n1128#2,6:26\n1128#2,6:32\n*S KotlinDebug\n*F\n+ 1 LocationPermissionsRequester.kt\ncom/example/core/ui/components/LocationPermissionsRequesterKt\n*L\n8#1:26,6\n10#1:32,6\n*E\n"})
+public final class LocationPermissionsRequesterKt {
+    // Shared by every call and passed to rememberPermissionRequester as is, so changing its
+    // contents changes every request.
+    @NotNull
+    public static final String[] LOCATION_PERMISSIONS;
+
+    public static Unit access$defaultOnGranted() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit access$defaultOnDenied() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit access$LocationPermissionsRequesterWithArgs(Function0 onGranted, Function1 onShowRationale, Function0 onDenied, int changed, int defaults, Composer composer, int force) {
+        return LocationPermissionsRequesterKt.LocationPermissionsRequesterWithArgs(onGranted, onShowRationale, onDenied, changed, defaults, composer, force);
+    }
+
+    @Composable
+    public static final void LocationPermissionsRequester(@Nullable Function0<Unit> onGranted, @Nullable Function1<? super Function0<Unit>, Unit> onShowRationale, @Nullable Function0<Unit> onDenied, @Nullable Composer composer, int changed, int defaults) {
+        int $dirty = changed;
+        Composer $composer = composer.W(1040866423);
+        // Each defaulted parameter gets its pair set outright (6, 0x30, 0x180). Otherwise the pair
+        // is computed only when the caller left it at 0.
+        int onGrantedDefault = defaults & 1;
+        if (onGrantedDefault != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            $dirty = (((ComposerImpl)$composer).p0(onGranted) ? 4 : 2) | changed;
+        }
+        int function1Default = defaults & 2;
+        if (function1Default != 0) {
+            $dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            $dirty |= ((ComposerImpl)$composer).p0(onShowRationale) ? 32 : 16;
+        }
+        int function0Default2 = defaults & 4;
+        // v3 holds onDenied in all three branches, so the restart lambda reads the substituted
+        // default when one was applied.
+        Function0 v3;
+        if (function0Default2 != 0) {
+            $dirty |= 0x180;
+            v3 = onDenied;
+        } else if ((changed & 0x180) == 0) {
+            v3 = onDenied;
+            $dirty |= ((ComposerImpl)$composer).p0(onDenied) ? 256 : 128;
+        } else {
+            v3 = onDenied;
+        }
+        ComposerImpl composerImpl = (ComposerImpl)$composer;
+        Function0 granted;
+        Function1 rationale;
+        // 0x93 keeps bit 0 and the low bit of each pair. 146 (0x92 = 128 + 16 + 2) means every
+        // pair is at its low value with bit 0 clear.
+        if (composerImpl.n(($dirty & 0x93) != 146, $dirty & 1)) {
+            if (onGrantedDefault != 0) {
+                Object object = composerImpl.H1();
+                if (object == Composer.a_2.b) {
+                    object = new NoOpRequestCallback(0);
+                    composerImpl.t2(object);
+                }
+                onGranted = (Function0)object;
+            }
+            if (function1Default != 0) {
+                // A defaulted onShowRationale becomes null, not a no-op callback.
+                rationale = null;
+            } else {
+                rationale = onShowRationale;
+            }
+            if (function0Default2 != 0) {
+                Object object = composerImpl.H1();
+                if (object == Composer.a_2.b) {
+                    object = new NoOpResultCallback(0);
+                    composerImpl.t2(object);
+                }
+                v3 = (Function0)object;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.R(1040866423, $dirty, -1, "com.example.core.ui.components.LocationPermissionsRequester (LocationPermissionsRequester.kt:10)");
+            }
+            granted = onGranted;
+            // The mask forwards the three pairs in place and puts 0x6000 (6 << 12) in the fifth
+            // argument's three-bit slot for the constant true. The LOCATION_PERMISSIONS slot stays
+            // 0.
+            ClickablePermissionRequesterKt.rememberPermissionRequester(granted, rationale, v3, LOCATION_PERMISSIONS, true, $composer, $dirty & 0xE | 0x6000 | $dirty & 0x70 | $dirty & 0x380, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            // When skipped, the values passed in are kept, so a defaulted onGranted or
+            // onShowRationale may be null here. The restart passes defaults again.
+            composerImpl.z();
+            granted = onGranted;
+            rationale = onShowRationale;
+        }
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            Function0 restartGranted = granted;
+            Function1 restartRationale = rationale;
+            Function0 restartDenied = v3;
+            // Re-invokes this composable on recomposition
+            ((z5_2)scope).d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> LocationPermissionsRequesterKt.LocationPermissionsRequesterWithArgs(restartGranted, restartRationale, restartDenied, changed, defaults, restartComposer, force);
+        }
+    }
+
+    public static final Unit defaultOnGranted() {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit defaultOnDenied() {
+        return Unit.INSTANCE;
+    }
+
+    // Sets bit 0 of changed and forwards defaults unchanged; force is not used.
+    public static final Unit LocationPermissionsRequesterWithArgs(Function0 onGranted, Function1 onShowRationale, Function0 onDenied, int changed, int defaults, Composer composer, int force) {
+        LocationPermissionsRequesterKt.LocationPermissionsRequester(onGranted, onShowRationale, onDenied, composer, a6_2.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    static {
+        String[] stringArray = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+        LOCATION_PERMISSIONS = stringArray;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.components;
+
+import gi0.Unit;
+
+import gj0.Function0;
+
+/**
+ * Like NoOpRequestCallback: invoke always returns Unit.INSTANCE and variant is ignored.
+ */
+public final class NoOpResultCallback
+implements Function0 {
+    public NoOpResultCallback() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpResultCallback(int variant) {
+    }
+}

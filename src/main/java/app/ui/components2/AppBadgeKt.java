@@ -1,0 +1,164 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.c6_2;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.tooling.preview.Preview;
+
+import app.ui.theme.AppColorSchemes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/* compiled from: AppBadge.kt */
+@SourceDebugExtension({"SMAP\nAppBadge.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppBadge.kt\ncom/example/core/ui/theme/components/AppBadgeKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/Dp\n*L\n1#1,46:1\n75#2:47\n122#3:48\n55#4:49\n*S KotlinDebug\n*F\n+ 1 AppBadge.kt\ncom/example/core/ui/theme/components/AppBadgeKt\n*L\n20#1:47\n26#1:48\n28#1:49\n*E\n"})
+public final class AppBadgeKt {
+    // Wraps content in a BadgedBox whose badge is drawn only when z is true. j is the badge color;
+    // when defaultsChanged has value 2 set, j was omitted and is read from
+    // AppColorSchemes.localContentColor instead.
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void appBadge(boolean z, long j, @NotNull Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int defaultsChanged) {
+        int i;
+        long j2;
+        Intrinsics.p(content, "content");
+        Composer q = composer.W(-1738288256);
+        ComposerImpl impl = (ComposerImpl) q;
+        // Each parameter owns a 3-bit slot in changed: 6 for z, 48 for j, 384 for content. A zero
+        // slot is filled here with 4/32/256 when the value differs or 2/16/128 when it is the
+        // same.
+        if ((changed & 6) == 0) {
+            i = changed | (impl.L(z) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        // An omitted j is never compared, so its slot is always set to 16.
+        if ((changed & 48) == 0) {
+            i |= (defaultsChanged & 2) == 0 && impl.Q(j) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= impl.p0(content) ? 256 : 128;
+        }
+        // 146 is 2+16+128, every slot reading "same" with bit 0 clear. Any other value under mask
+        // 147 takes the drawing branch.
+        if (!impl.n((i & 147) != 146, i & 1)) {
+            impl.z();
+            j2 = j;
+        } else {
+            impl.q0();
+            if ((changed & 1) != 0 && !impl.E()) {
+                impl.z();
+                if ((defaultsChanged & 2) != 0) {
+                    // -113 is ~112 and clears bits 16, 32 and 64, so j's slot no longer describes
+                    // a color the caller never supplied.
+                    i &= -113;
+                }
+                j2 = j;
+            } else if ((defaultsChanged & 2) != 0) {
+                j2 = impl.m0(AppColorSchemes.localContentColor(q, 0)).a;
+                i &= -113;
+            } else {
+                j2 = j;
+            }
+            impl.e0();
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(-1738288256, i, -1, "com.example.core.ui.theme.components.AppBadge (AppBadge.kt:21)");
+            }
+            // i & 896 keeps only content's slot, because content is the one argument passed
+            // through unchanged.
+            BadgeKt.BadgedBox((Function3) ComposableLambdaKt.rememberComposableLambda(-1590955528, true, (Function3<BoxScope, Composer, Integer, Unit>) (scope, composer1, changed1) -> badgeIndicator(z, j2, scope, composer1, changed1), q, 54), null, content, q, (i & 896) | 6, 2);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        }
+        ScopeUpdateScope y = impl.Y();
+        if (y != null) {
+            // Captures j2, the resolved color, so a rerun keeps it rather than rereading the theme
+            // unless impl.E() is true.
+            Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> recomposeAppBadge(z, j2, content, changed, defaultsChanged, composer1, changed1);
+            ((RecomposeScopeImpl) y).d = restart;
+        }
+    }
+
+    // Previews AppIconButton with AppBadgeSingletons.previewContent as its content.
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppBadgePreview(Composer composer, int changed) {
+        Composer q = composer.W(-2003015095);
+        ComposerImpl impl = (ComposerImpl) q;
+        if (!impl.n(changed != 0, changed & 1)) {
+            impl.z();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(-2003015095, changed, -1, "com.example.core.ui.theme.components.AppBadgePreview (AppBadge.kt:38)");
+            }
+            AppIconButton5.AppIconButton(null, null, false, AppBadgeSingletons.previewContent, q, 3072, 7);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        }
+        ScopeUpdateScope y = impl.Y();
+        if (y != null) {
+            Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> recomposeAppBadgePreview(changed, composer1, changed1);
+            ((RecomposeScopeImpl) y).d = restart;
+        }
+    }
+
+    // changed1 is ignored. Only the first changed value, with bit 0 set, is forwarded.
+    public static final Unit recomposeAppBadgePreview(int changed, Composer composer, int changed1) {
+        AppBadgePreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    // Badge body for appBadge. When $enabled is false it emits nothing.
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit badgeIndicator(boolean $enabled, long $containerColor, BoxScope $this$BadgedBox, Composer composer, int changed) {
+        Intrinsics.p($this$BadgedBox, "$this$BadgedBox");
+        if (composer.n((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(-1590955528, changed, -1, "com.example.core.ui.theme.components.AppBadge.<anonymous> (AppBadge.kt:24)");
+            }
+            if ($enabled) {
+                // The two keys keep the enabled and disabled output apart. Both branches end at
+                // the single composer.F below, so each J call must stay paired with it.
+                composer.J(-1191987109);
+                BadgeKt.f(c6_2.m(Modifier.Companion, -(float) 3, 0.0f, 2, (Object) null), $containerColor, 0L, null, composer, 6, 12);
+            } else {
+                composer.J(-1192773238);
+            }
+            composer.F();
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Restart entry for appBadge. It ORs 1 into changed before updateChangedFlags and ignores
+    // changed1.
+    public static final Unit recomposeAppBadge(boolean z, long j, Function3 content, int changed, int defaultsChanged, Composer composer, int changed1) {
+        appBadge(z, j, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
+        return Unit.INSTANCE;
+    }
+}

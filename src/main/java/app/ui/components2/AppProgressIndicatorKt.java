@@ -1,0 +1,272 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.material3.mr_2;
+import androidx.compose.material3.ss_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.m0_2;
+import androidx.compose.ui.m_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import app.ui.measure.ComposeUiNode;
+
+import gi0.Unit;
+
+import gj0.Function0;
+import gj0.Function2;
+
+import hj0.SourceDebugExtension;
+
+import l4.Composable;
+import l4.ComposableTarget;
+import l4.Composer;
+import l4.ComposerImpl;
+import l4.ComposerKt;
+import l4.RecomposeScopeImpl;
+import l4.ScopeUpdateScope;
+import l4.UpdateChangedFlagsKt;
+import l4.b0_2;
+import l4.g9_2;
+import l4.k5_2;
+
+import w6.Preview;
+
+import yn0.Nullable;
+
+@SourceDebugExtension({"SMAP\nAppProgressIndicator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppProgressIndicator.kt\ncom/example/core/ui/theme/components/AppProgressIndicatorKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,52:1\n70#2:53\n68#2,8:54\n77#2:87\n81#3,6:62\n88#3,6:77\n96#3:86\n391#4,9:68\n400#4,3:83\n*S KotlinDebug\n*F\n+ 1 AppProgressIndicator.kt\ncom/example/core/ui/theme/components/AppProgressIndicatorKt\n*L\n35#1:53\n35#1:54,8\n35#1:87\n35#1:62,6\n35#1:77,6\n35#1:86\n35#1:68,9\n35#1:83,3\n*E\n"})
+public final class AppProgressIndicatorKt {
+    public static Unit access$AppProgressIndicator$lambda$0(boolean visible, int changed, Composer composer, int force) {
+        return AppProgressIndicator$lambda$0(visible, changed, composer, force);
+    }
+
+    public static Unit access$AppProgressIndicatorStyled$lambda$2(boolean visible, Modifier modifier, long color, float strokeWidth, int changed, int defaults, Composer composer, int force) {
+        return AppProgressIndicatorStyled$lambda$2(visible, modifier, color, strokeWidth, changed, defaults, composer, force);
+    }
+
+    public static Unit access$AppProgressIndicatorPreview$lambda$1(int changed, Composer composer, int force) {
+        return AppProgressIndicatorPreview$lambda$1(changed, composer, force);
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppProgressIndicator(boolean visible, @Nullable Composer composer, int changed) {
+        // Bit 0 of changed forces a rerun, and bits 1-3 hold visible's state: 2 means the same as
+        // before, 4 means it changed.
+        Composer startRestartGroup = composer.startRestartGroup(529208969);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((ComposerImpl) startRestartGroup).changed(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when visible is reported unchanged and nothing forces a run. For example,
+        // dirty 2 skips, while dirty 4 or 3 runs.
+        boolean shouldRun = (dirty & 3) != 2;
+        int forceFlag = dirty & 1;
+        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(529208969, dirty, -1, "com.example.core.ui.theme.components.AppProgressIndicator (AppProgressIndicator.kt:17)");
+            }
+            // 14 passes visible's state bits through. 48 fills the modifier slot so it is not
+            // compared. Defaults mask 12 (4 and 8) makes color and strokeWidth resolve from the
+            // theme instead of the 0L and 0.0F passed here.
+            AppProgressIndicatorStyled(visible, m0_2.a(y7_2.f(Modifier.Companion, 0.0F, 1, null), 1.0F), 0L, 0.0F, startRestartGroup, (dirty & 14) | 48, 12);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the caller's original changed value, not the computed
+            // dirty value.
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> AppProgressIndicator$lambda$0(visible, changed, nextComposer, force);
+            ((RecomposeScopeImpl) endRestartGroup).d = block;
+        }
+    }
+
+    public static final Unit AppProgressIndicator$lambda$0(boolean visible, int changed, Composer composer, int force) {
+        // Setting bit 0 forces this function to rerun when the scope restarts, even if visible is
+        // unchanged.
+        AppProgressIndicator(visible, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppProgressIndicatorStyled(boolean visible, @Nullable Modifier modifier, long color, float strokeWidth, @Nullable Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer startRestartGroup = composer.startRestartGroup(-1575221401);
+        if ((changed & 6) == 0) {
+            dirty = (((ComposerImpl) startRestartGroup).changed(visible) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            // With a default modifier, 48 marks the slot as static, so the argument is never
+            // compared.
+            dirty |= 48;
+            modifier2 = modifier;
+        } else if ((changed & 48) == 0) {
+            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            modifier2 = modifier;
+            dirty |= composerImpl.I(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((changed & 384) == 0) {
+            int colorFlag;
+            // A defaulted color counts as unchanged (128). Only an explicit color that differs
+            // sets 256.
+            if ((defaults & 4) == 0 && ((ComposerImpl) startRestartGroup).changed(color)) {
+                colorFlag = 256;
+            } else {
+                colorFlag = 128;
+            }
+            dirty |= colorFlag;
+        }
+        if ((changed & 3072) == 0) {
+            int strokeWidthFlag;
+            if ((defaults & 8) == 0 && ((ComposerImpl) startRestartGroup).changed(strokeWidth)) {
+                strokeWidthFlag = 2048;
+            } else {
+                strokeWidthFlag = 1024;
+            }
+            dirty |= strokeWidthFlag;
+        }
+        // 1171 masks bit 0 plus the low state bit of each of the four slots. 1170 means all four
+        // are unchanged and nothing forces a run.
+        boolean shouldRun = (dirty & 1171) != 1170;
+        int forceFlag = dirty & 1;
+        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            composerImpl.q0();
+            // On a forced restart, defaulted parameters keep the values passed in, and only their
+            // dirty slots are cleared.
+            if ((changed & 1) != 0 && !composerImpl.E()) {
+                composerImpl.z();
+                if ((defaults & 4) != 0) {
+                    // -897 is ~896 and clears bits 7-9, which is color's slot.
+                    dirty &= -897;
+                }
+                if ((defaults & 8) != 0) {
+                    // -7169 is ~7168 and clears bits 10-12, which is strokeWidth's slot.
+                    dirty &= -7169;
+                }
+            } else {
+                // Defaults resolve here, before the indicator reads color and strokeWidth, so the
+                // theme values are the ones drawn.
+                if (modifierDefault != 0) {
+                    modifier2 = Modifier.Companion;
+                }
+                if ((defaults & 4) != 0) {
+                    color = mr_2.a.c(startRestartGroup, mr_2.j);
+                    dirty &= -897;
+                }
+                if ((defaults & 8) != 0) {
+                    mr_2.a.getClass();
+                    strokeWidth = mr_2.b;
+                    dirty &= -7169;
+                }
+            }
+            composerImpl.e0();
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(-1575221401, dirty, -1, "com.example.core.ui.theme.components.AppProgressIndicator (AppProgressIndicator.kt:32)");
+            }
+            if (visible) {
+                composerImpl.J(-607832752);
+                // Box layout node wrapping the circular indicator
+                Alignment.Companion.getClass();
+                Alignment contentAlignment = Alignment.a_2.f;
+                // Shifting right by 3 moves color's slot from bits 7-9 down to 4-6, and
+                // strokeWidth's from bits 10-12 down to 7-9.
+                int contentFlags = dirty >> 3;
+                MeasurePolicy measurePolicy = BoxKt.k(contentAlignment, false);
+                int compositeKeyHash = Long.hashCode(b0_2.l(startRestartGroup, 0));
+                k5_2 localMap = composerImpl.R0();
+                Modifier materializedModifier = m_2.n(startRestartGroup, modifier2);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
+                if (composerImpl.b == null) {
+                    b0_2.r();
+                    throw null;
+                }
+                composerImpl.v();
+                if (composerImpl.W) {
+                    composerImpl.D(nodeFactory);
+                } else {
+                    composerImpl.r();
+                }
+                g9_2.o(startRestartGroup, measurePolicy, ComposeUiNode.a_2.g_4);
+                g9_2.o(startRestartGroup, localMap, ComposeUiNode.a_2.f_4);
+                g9_2.j(startRestartGroup, compositeKeyHash, ComposeUiNode.a_2.j);
+                g9_2.l(startRestartGroup, ComposeUiNode.a_2.k);
+                g9_2.o(startRestartGroup, materializedModifier, ComposeUiNode.a_2.d_4);
+                // 1008 keeps bits 4-9, which are the callee's second and third slots. Defaults
+                // mask 57 (1, 8, 16, 32) leaves every other argument defaulted.
+                ss_2.F(null, color, strokeWidth, 0L, 0, 0.0F, startRestartGroup, contentFlags & 1008, 57);
+                composerImpl.Z0(true);
+            } else {
+                composerImpl.J(-608878661);
+            }
+            composerImpl.Z0(false);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // These copies are effectively final for the lambda and hold the resolved defaults,
+            // not the arguments as passed.
+            Modifier finalModifier = modifier2;
+            long finalColor = color;
+            float finalStrokeWidth = strokeWidth;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> AppProgressIndicatorStyled$lambda$2(visible, finalModifier, finalColor, finalStrokeWidth, changed, defaults, nextComposer, force);
+            ((RecomposeScopeImpl) endRestartGroup).d = block;
+        }
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppProgressIndicatorPreview(Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(1241137449);
+        // This function takes no parameters, so any nonzero flag lets it run.
+        boolean shouldRun = changed != 0;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(1241137449, changed, -1, "com.example.core.ui.theme.components.AppProgressIndicatorPreview (AppProgressIndicator.kt:48)");
+            }
+            // 6 marks the literal true as static in visible's slot.
+            AppProgressIndicator(true, startRestartGroup, 6);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> AppProgressIndicatorPreview$lambda$1(changed, nextComposer, force);
+            ((RecomposeScopeImpl) endRestartGroup).d = block;
+        }
+    }
+
+    public static final Unit AppProgressIndicatorPreview$lambda$1(int changed, Composer composer, int force) {
+        AppProgressIndicatorPreview(composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit AppProgressIndicatorStyled$lambda$2(boolean visible, Modifier modifier, long color, float strokeWidth, int changed, int defaults, Composer composer, int force) {
+        AppProgressIndicatorStyled(visible, modifier, color, strokeWidth, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

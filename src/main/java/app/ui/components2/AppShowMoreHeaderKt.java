@@ -1,0 +1,188 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import app.ui.theme.AppTheme;
+
+import app.viewmodel2.AppResources;
+
+import app.ui.measure.ComposeUiNode;
+
+import gi0.Unit;
+
+import gj0.Function0;
+import gj0.Function2;
+
+import hj0.Intrinsics;
+import hj0.SourceDebugExtension;
+
+import text.annotated.TextStyle;
+
+import l4.Composable;
+import l4.ComposableTarget;
+import l4.ComposablesKt;
+import l4.Composer;
+import l4.ComposerImpl;
+import l4.ComposerKt;
+import l4.PersistentCompositionLocalMap;
+import l4.RecomposeScopeImpl;
+import l4.RecomposeScopeImplKt;
+import l4.ScopeUpdateScope;
+import l4.Updater;
+
+import w6.Preview;
+
+import yn0.NotNull;
+import yn0.Nullable;
+
+@SourceDebugExtension({"SMAP\nAppShowMoreHeader.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppShowMoreHeader.kt\ncom/example/core/ui/theme/components/AppShowMoreHeaderKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,57:1\n122#2:58\n99#3:59\n97#3,8:60\n106#3:93\n81#4,6:68\n88#4,6:83\n96#4:92\n391#5,9:74\n400#5,3:89\n1128#6,6:94\n*S KotlinDebug\n*F\n+ 1 AppShowMoreHeader.kt\ncom/example/core/ui/theme/components/AppShowMoreHeaderKt\n*L\n24#1:58\n22#1:59\n22#1:60,8\n22#1:93\n22#1:68,6\n22#1:83,6\n22#1:92\n22#1:74,9\n22#1:89,3\n54#1:94,6\n*E\n"})
+public final class AppShowMoreHeaderKt {
+    // Shows a title and, when items are hidden, a clickable link that calls onClickShowMore. The
+    // composable is skipped when all four arguments are unchanged.
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppShowMoreHeader(@NotNull String title, @Nullable Integer maxItems, int itemCount, @NotNull Function0<Unit> onClickShowMore, @Nullable Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClickShowMore, "onClickShowMore");
+        ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(1087712282);
+        // Each parameter has three bits starting at bit 1. Inside a group, 4 means changed and 2
+        // means unchanged, and a group the caller filled in `changed` is not compared again.
+        int dirty = (changed & 6) == 0 ? (restarted.changed(title) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= restarted.changed(maxItems) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= restarted.changed(itemCount) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // The callback is compared as an instance, so a new lambda on every call counts as a
+            // change and stops the skip.
+            dirty |= restarted.changedInstance(onClickShowMore) ? 2048 : 1024;
+        }
+        // 1170 = 2 + 16 + 128 + 1024, the "unchanged" bit of all four groups. The body is skipped
+        // only when every argument is unchanged and bit 0 (forced) is clear.
+        if (restarted.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1087712282, dirty, -1, "com.example.core.ui.theme.components.AppShowMoreHeader (AppShowMoreHeader.kt:20)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.h(androidx.compose.foundation.layout.p6_2.r(companion, 5), 0.0F, 1, null);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.f_2 horizontalArrangement = Arrangement.h;
+            Alignment.Companion.getClass();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.k, restarted, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+            PersistentCompositionLocalMap localMap = restarted.currentCompositionLocalScope();
+            Modifier materialized = ComposedModifierKt.n(restarted, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            if (restarted.applier == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            restarted.startReusableNode();
+            if (restarted.inserting) {
+                restarted.createNode(constructor);
+            } else {
+                restarted.useNode();
+            }
+            Updater.set(restarted, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(restarted, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.j(restarted, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.l(restarted, ComposeUiNode.Companion.k);
+            Updater.set(restarted, materialized, ComposeUiNode.Companion.SetModifier);
+            AppTheme theme = AppTheme.INSTANCE;
+            AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0, theme.getTypography(restarted, 6).getTextStyle(restarted, 0), null, restarted, (dirty & 14) | 0, 0, 3070);
+            // Without a limit every item is hidden behind the link; with one, only when there are more items
+            if (maxItems != null && itemCount > maxItems.intValue() || maxItems == null) {
+                restarted.startReplaceGroup(1901596428);
+                // With no limit the link reads as showing all items. Once a limit exists, it reads
+                // as showing more.
+                int textRes = AppResources.Strings.action_show_all_items;
+                if (maxItems != null) {
+                    textRes = AppResources.Strings.action_show_more;
+                }
+                TextStyle textStyle = theme.getTypography(restarted, 6).getTextStyle(restarted, 0);
+                long primaryColor = theme.getColors(restarted, 6).getPrimary(restarted, 0);
+                // The link takes its text style from the theme and its colour from the primary
+                // theme colour. The whole text is the click target.
+                AppTextKt.AppTextRes(textRes, ClickableKt.r(companion, false, null, null, null, onClickShowMore, 15, null), primaryColor, textStyle, null, null, restarted, 0, 48);
+            } else {
+                // An empty group under its own key, so the link appearing or disappearing swaps
+                // groups instead of reusing slots. When itemCount equals maxItems, this branch is
+                // taken.
+                restarted.startReplaceGroup(1900591780);
+            }
+            restarted.end(false);
+            // The link group closes first, then the row node that was opened above.
+            restarted.end(true);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            restarted.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
+            AppShowMoreHeader(title, maxItems, itemCount, onClickShowMore, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppAppShowMoreHeaderPreview(Composer composer, int changed) {
+        ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(-713720474);
+        if (restarted.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-713720474, changed, -1, "com.example.core.ui.theme.components.AppAppShowMoreHeaderPreview (AppShowMoreHeader.kt:48)");
+            }
+            Integer maxItems = 3;
+            // The click handler is remembered, so the same instance is passed on every
+            // recomposition and the instance check in AppShowMoreHeader does not see a change.
+            Object onClick = restarted.rememberedValue();
+            Composer.Companion.getClass();
+            if (onClick == Composer.Companion.Empty) {
+                onClick = new Function0<Unit>() {
+                    @Override
+                    public Unit invoke() {
+                        return AppShowMoreHeaderKt.noOp();
+                    }
+                };
+                restarted.updateRememberedValue(onClick);
+            }
+            // With maxItems 3 and itemCount 4, 4 > 3 holds, so the link shows with the "show more"
+            // text. 3510 = 6 + 48 + 384 + 3072 presets all four argument groups as decided.
+            AppShowMoreHeader("Title", maxItems, 4, (Function0<Unit>) onClick, restarted, 3510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            restarted.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
+            AppAppShowMoreHeaderPreview(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        };
+    }
+
+    // Empty click handler for the preview. It only returns Unit.
+    public static final Unit noOp() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,731 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.selection.j_2;
+import androidx.compose.ui.d0_2;
+import androidx.compose.ui.e_2;
+import androidx.compose.ui.layout.f1_2;
+
+import app.ui.extensions.MaterialExtensionsKt;
+import app.ui.theme.AppTheme;
+
+import app.ui.measure.g_2;
+
+import ii0.j0_2;
+import ii0.u0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import l4.a6_2;
+import l4.g9_2;
+import l4.s_2;
+import l4.t0_2;
+import l4.z5_2;
+import l4.z_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import x4.a0_2;
+
+/* compiled from: AppSwitch.kt */
+@SourceDebugExtension("SMAP\nAppSwitch.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSwitch.kt\ncom/sampleco/core/ui/theme/components/AppSwitchKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,148:1\n1128#2,6:149\n1128#2,6:222\n1128#2,6:228\n1128#2,6:234\n1128#2,6:240\n1128#2,6:246\n99#3,6:155\n106#3:188\n81#4,6:161\n88#4,6:176\n96#4:187\n81#4,6:200\n88#4,6:215\n96#4:254\n391#5,9:167\n400#5:182\n401#5,2:185\n391#5,9:206\n400#5:221\n401#5,2:252\n1869#6,2:183\n122#7:189\n87#8:190\n84#8,9:191\n94#8:255\n*S KotlinDebug\n*F\n+ 1 AppSwitch.kt\ncom/sampleco/core/ui/theme/components/AppSwitchKt\n*L\n40#1:149,6\n115#1:222,6\n121#1:228,6\n127#1:234,6\n134#1:240,6\n141#1:246,6\n33#1:155,6\n33#1:188\n33#1:161,6\n33#1:176,6\n33#1:187\n109#1:200,6\n109#1:215,6\n109#1:254\n33#1:167,9\n33#1:182\n33#1:185,2\n109#1:206,9\n109#1:221\n109#1:252,2\n73#1:183,2\n111#1:189\n109#1:190\n109#1:191,9\n109#1:255\n*E\n")
+public final class AppSwitchKt {
+
+    /* compiled from: AppSwitch.kt */
+    @l4.r_2
+    @s_2(scheme = "[androidx.compose.ui.UiComposable[_]]")
+    public static final void AppSwitch(boolean checked, @NotNull Function1<? super Boolean, Unit> onCheckedChange,
+            @Nullable d0_2 modifier, boolean enabled, boolean inverse,
+            @Nullable Function3<? super m7_2, ? super l4.h0_2, ? super Integer, Unit> content,
+            @Nullable l4.h0_2 composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        // Each parameter gets a 3-bit slot in $changed and $dirty: checked uses mask 6 (value 4 or
+        // 2), onCheckedChange 48 (32 or 16), modifier 384, enabled 3072, inverse 24576 and content
+        // 196608. Bit 0 is kept separate from the slots.
+        l4.h0_2 $composer = composer.W(285619511);
+        if (($changed & 6) == 0) {
+            // This uses plain assignment rather than |= because $dirty still equals $changed here,
+            // so OR-ing in $changed keeps every caller bit.
+            $dirty = (((l4.o0_2) $composer).L(checked) ? 4 : 2) | $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= ((l4.o0_2) $composer).p0(onCheckedChange) ? 32 : 16;
+        }
+        // $default bit 4 marks modifier as omitted. The slot is filled with 384 and the argument
+        // is never inspected, and d0_2.a_5 is put in its place only inside the group below.
+        int modifierDefault = $default & 4;
+        d0_2 modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 384;
+            modifier2 = modifier;
+        } else if (($changed & 384) == 0) {
+            l4.o0_2 impl = (l4.o0_2) $composer;
+            modifier2 = modifier;
+            $dirty |= impl.I(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        int enabledDefault = $default & 8;
+        if (enabledDefault != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= ((l4.o0_2) $composer).L(enabled) ? 2048 : 1024;
+        }
+        int inverseDefault = $default & 16;
+        if (inverseDefault != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= ((l4.o0_2) $composer).L(inverse) ? 16384 : 8192;
+        }
+        int contentDefault = $default & 32;
+        if (contentDefault != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            $dirty |= ((l4.o0_2) $composer).p0(content) ? 131072 : 65536;
+        }
+        // 74899 has bits 0, 1, 4, 7, 10, 13 and 16 set, and 74898 is the same without bit 0. The
+        // body is therefore skipped only when bit 0 is clear and each of the six slots holds its
+        // lower value (2, 16, 128, 1024, 8192, 65536).
+        l4.o0_2 composerImpl = (l4.o0_2) $composer;
+        Function3 content2;
+        if (composerImpl.n((74899 & $dirty) != 74898, 1 & $dirty)) {
+            if (modifierDefault != 0) {
+                modifier2 = d0_2.a_5;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (inverseDefault != 0) {
+                inverse = false;
+            }
+            // Only $default bit 32 selects defaultContent. A null content passed with that bit
+            // clear stays null and reaches content.invoke in AppSwitchContent.
+            if (contentDefault != 0) {
+                content2 = AppSwitchSingletons.defaultContent;
+            } else {
+                content2 = content;
+            }
+            if (t0_2.H()) {
+                t0_2.R(285619511, $dirty, -1, "com.sampleco.core.ui.theme.components.AppSwitch (AppSwitch.kt:31)");
+            }
+            e_2.c_2 verticalAlignment = e_2.a_2.l;
+            androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.h;
+            // The row starts from a fresh d0_2.a_5 rather than the caller's modifier. modifier2 is
+            // appended only after the toggle setup, so anything the caller adds sits outside the
+            // toggleable area.
+            d0_2 modifier5 = MaterialExtensionsKt.consumeWindowInsets(d0_2.a_5);
+            // These flags are 1 only when a slot holds the higher value, 4 for checked or 32 for
+            // onCheckedChange. Bit patterns with value 2 or 16 reuse the cached callback.
+            int checkedChanged = ($dirty & 14) == 4 ? 1 : 0;
+            int callbackChanged = ($dirty & 112) == 32 ? 1 : 0;
+            Object it = composerImpl.H1();
+            // checked must be part of this key. The cached callback reports !checked, so reusing
+            // one built for an older checked value would report the wrong new state. The second
+            // test covers the first run, when nothing is cached yet.
+            if ((checkedChanged | callbackChanged) != 0 || it == l4.h0_2.a_2.b) {
+                it = (Function1<Boolean, Unit>) value -> notifyCheckedNegated$lambda$5(onCheckedChange, checked, value);
+                composerImpl.t2(it);
+            }
+            // The value handed to this callback is ignored. onCheckedChange always receives the
+            // negation of the checked value captured when the callback was built.
+            Function1 toggleableInternal = (Function1) it;
+            boolean enabled2 = enabled;
+            d0_2 modifier7 = j_2.h(modifier5, checked, enabled2, null, null, toggleableInternal, 12, null).w2(modifier2);
+            f1_2 measurePolicy = j7_2.e(horizontalArrangement, verticalAlignment, $composer, 54);
+            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            l4.k5_2 currentCompositionLocalMap = composerImpl.R0();
+            d0_2 modifier8 = androidx.compose.ui.m_2.n($composer, modifier7);
+            Function0<g_2> factory = g_2.a_2.b_5;
+            if (composerImpl.b == null) {
+                l4.b0_2.r();
+                throw null;
+            }
+            composerImpl.v();
+            if (composerImpl.W) {
+                composerImpl.D(factory);
+            } else {
+                composerImpl.r();
+            }
+            g9_2.o($composer, measurePolicy, g_2.a_2.g_4);
+            g9_2.o($composer, currentCompositionLocalMap, g_2.a_2.f_4);
+            g9_2.j($composer, compositeKeyHash, g_2.a_2.j);
+            g9_2.l($composer, g_2.a_2.k);
+            g9_2.o($composer, modifier8, g_2.a_2.d_4);
+            m7_2 rowScope = androidx.compose.foundation.layout.n7_2.a;
+            // Key 453729769 matches the one traced in AppSwitchControl, and 54223339 below matches
+            // AppSwitchContent. Keep the pairs equal if either side changes.
+            x4.g_2 switchContent1 = a0_2.e(453729769, true,
+                    (Function2<l4.h0_2, Integer, Unit>) (switchComposer, switchChanged) -> AppSwitchControl(checked,
+                            enabled2, switchComposer, switchChanged), $composer, 54);
+            Function3 rowContent = content2;
+            x4.g_2 switchContent3 = a0_2.e(54223339, true,
+                    (Function2<l4.h0_2, Integer, Unit>) (contentComposer, contentChanged) -> AppSwitchContent(
+                            rowContent, rowScope, contentComposer, contentChanged), $composer, 54);
+            // Switch, separator and caller content; drawn in reverse order when inverse is set
+            Iterable switchContent = j0_2.Q(new Function2[]{switchContent1, AppSwitchSingletons.separator, switchContent3});
+            // With inverse the order becomes content, separator, switch. Otherwise the switch
+            // comes first, and the separator stays in the middle in both orders.
+            if (inverse) {
+                switchContent = u0_2.c5(switchContent);
+            }
+            composerImpl.J(1327600102);
+            // Every element is invoked with changed flags 0, so none of the three pieces can skip
+            // on the strength of flags from this caller.
+            for (Function2 element : (Iterable<Function2>) switchContent) {
+                element.invoke($composer, 0);
+            }
+            if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
+                t0_2.Q();
+            }
+            // This writes back the resolved value (true when defaulted) so the update-scope block
+            // below captures what was actually drawn.
+            enabled = enabled2;
+        } else {
+            composerImpl.z();
+            content2 = content;
+        }
+        boolean inverse2 = inverse;
+        l4.a7_2 updateScope = composerImpl.Y();
+        if (updateScope != null) {
+            d0_2 modifier3 = modifier2;
+            boolean enabled3 = enabled;
+            Function3 content3 = content2;
+            // The rerun block gets the caller's original $changed and $default, not $dirty.
+            // Defaults are therefore re-resolved on every rerun rather than frozen.
+            Function2 block = (Function2<l4.h0_2, Integer, Unit>) (scopeComposer, force) -> AppSwitchRecomposed(checked,
+                    onCheckedChange, modifier3, enabled3, inverse2, content3, $changed, $default, scopeComposer, force);
+            ((z5_2) updateScope).d = block;
+        }
+    }
+
+    /* compiled from: AppSwitch.kt */
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppSwitchWithText(boolean checked, @NotNull Function1<? super Boolean, Unit> onCheckedChange,
+            @NotNull String text, @Nullable d0_2 modifier, int maxLines, boolean enabled, boolean inverse,
+            @Nullable l4.h0_2 composer, int $changed, int $default) {
+        // The slots follow the same 3-bit layout as AppSwitch, with text inserted at 384. That
+        // moves modifier to 3072, maxLines to 24576, enabled to 196608 and inverse to 1572864.
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        l4.h0_2 $composer = composer.W(1171388969);
+        if (($changed & 6) == 0) {
+            $dirty = (((l4.o0_2) $composer).L(checked) ? 4 : 2) | $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= ((l4.o0_2) $composer).p0(onCheckedChange) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= ((l4.o0_2) $composer).I(text) ? 256 : 128;
+        }
+        int modifierDefault = $default & 8;
+        d0_2 modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 3072;
+            modifier2 = modifier;
+        } else if (($changed & 3072) == 0) {
+            l4.o0_2 impl = (l4.o0_2) $composer;
+            modifier2 = modifier;
+            $dirty |= impl.I(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        int maxLinesDefault = $default & 16;
+        if (maxLinesDefault != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= ((l4.o0_2) $composer).P(maxLines) ? 16384 : 8192;
+        }
+        int enabledDefault = $default & 32;
+        if (enabledDefault != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            $dirty |= ((l4.o0_2) $composer).L(enabled) ? 131072 : 65536;
+        }
+        int inverseDefault = $default & 64;
+        if (inverseDefault != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 1572864) == 0) {
+            $dirty |= ((l4.o0_2) $composer).L(inverse) ? 1048576 : 524288;
+        }
+        l4.o0_2 composerImpl = (l4.o0_2) $composer;
+        // 599187 is bits 0, 1, 4, 7, 10, 13, 16 and 19, one low bit for each of the seven slots
+        // plus bit 0. The body is skipped only when every slot holds its lower value and bit 0 is
+        // clear.
+        if (composerImpl.n((599187 & $dirty) != 599186, 1 & $dirty)) {
+            if (modifierDefault != 0) {
+                modifier2 = d0_2.a_5;
+            }
+            if (maxLinesDefault != 0) {
+                // An omitted maxLines becomes Integer.MAX_VALUE, so the label has no practical
+                // line limit.
+                maxLines = Integer.MAX_VALUE;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (inverseDefault != 0) {
+                inverse = false;
+            }
+            if (t0_2.H()) {
+                t0_2.R(1171388969, $dirty, -1, "com.sampleco.core.ui.theme.components.AppSwitch (AppSwitch.kt:87)");
+            }
+            int maxLines2 = maxLines;
+            // text and maxLines reach AppSwitch only through this captured lambda. Their change
+            // bits are therefore dropped when the flags are remapped below.
+            x4.g_2 labeledFunction3 = a0_2.e(-302441524, true,
+                    (Function3<m7_2, l4.h0_2, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> AppSwitchLabel(
+                            text, maxLines2, rowScope, labelComposer, labelChanged), $composer, 54);
+            // The remap places each slot at its AppSwitch position. checked (0xe) and the callback
+            // (0x70) stay put, and modifier moves from 0x1c00 to 0x380 via >>3. enabled moves from
+            // 0x70000 to 0x1c00 and inverse from 0x380000 to 0xe000, both via >>6. 0x30000 fills
+            // the content slot. $default is 0 because every value has already been resolved here.
+            int shiftedDirty = $dirty >> 6;
+            AppSwitch(checked, onCheckedChange, modifier2, enabled, inverse, (Function3) labeledFunction3, $composer,
+                    $dirty & 0xe | 0x30000 | $dirty & 0x70 | $dirty >> 3 & 0x380 | shiftedDirty & 0x1c00
+                            | shiftedDirty & 0xe000, 0);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        // When maxLines was omitted this captures MAX_VALUE, but the rerun still passes the
+        // original $default, so the value is resolved again there.
+        int maxLines3 = maxLines;
+        l4.a7_2 updateScope = composerImpl.Y();
+        if (updateScope != null) {
+            d0_2 modifier3 = modifier2;
+            boolean enabled2 = enabled;
+            boolean inverse2 = inverse;
+            Function2 block = (Function2<l4.h0_2, Integer, Unit>) (scopeComposer, force) -> AppSwitchWithTextRecomposed(
+                    checked, onCheckedChange, text, modifier3, maxLines3, enabled2, inverse2, $changed, $default,
+                    scopeComposer, force);
+            ((z5_2) updateScope).d = block;
+        }
+    }
+
+    /* compiled from: AppSwitch.kt */
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit AppSwitchControl(boolean checked, boolean enabled, l4.h0_2 $composer, int $changed) {
+        // The body runs unless the low two bits are exactly 2, meaning bit 1 is set and bit 0 is
+        // clear.
+        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
+            if (t0_2.H()) {
+                t0_2.R(453729769, $changed, -1,
+                        "com.sampleco.core.ui.theme.components.AppSwitch.<anonymous>.<anonymous> (AppSwitch.kt:46)");
+            }
+            androidx.compose.material3.s20_2 switchDefaults = androidx.compose.material3.s20_2.a;
+            AppTheme theme = AppTheme.INSTANCE;
+            // Each colour is read through a separate getColors call. The thumb colour fills three
+            // of the four theme-driven slots and the track colour fills one, and every other
+            // colour argument is left as 0L.
+            long color = theme.getColors($composer, 6).getTrackColor($composer, 0);
+            long color2 = theme.getColors($composer, 6).getThumbColor($composer, 0);
+            long color3 = theme.getColors($composer, 6).getThumbColor($composer, 0);
+            androidx.compose.material3.v20_2.c(checked, null, null, null, enabled,
+                    switchDefaults.b(0L, 0L, 0L, 0L, theme.getColors($composer, 6).getThumbColor($composer, 0), color,
+                            color2, color3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0,
+                            androidx.compose.material3.s20_2.c << 18, 65295), null, $composer, 48, 76);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            $composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /* compiled from: AppSwitch.kt */
+    @l4.r_2
+    public static final Unit AppSwitchContent(Function3 content, m7_2 rowScope, l4.h0_2 $composer, int $changed) {
+        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
+            if (t0_2.H()) {
+                t0_2.R(54223339, $changed, -1,
+                        "com.sampleco.core.ui.theme.components.AppSwitch.<anonymous>.<anonymous> (AppSwitch.kt:62)");
+            }
+            content.invoke(rowScope, $composer, 0);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            $composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /* compiled from: AppSwitch.kt */
+    public static final Unit AppSwitchRecomposed(boolean z, Function1 function1, d0_2 modifier, boolean z2, boolean z3,
+            Function3 function3, int i, int i2, l4.h0_2 composer, int i3) {
+        // OR-ing 1 guarantees a rerun never skips: (i | 1) & 74899 always has bit 0 set, so it can
+        // never equal 74898.
+        AppSwitch(z, function1, modifier, z2, z3, function3, composer, a6_2.a(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The incoming value is ignored. The callback reports !checked as the new state, so it depends
+     * on checked being current when it was built.
+     */
+    public static final Unit notifyCheckedNegated$lambda$5(Function1 onCheckedChange, boolean checked, boolean it) {
+        onCheckedChange.invoke(!checked);
+        return Unit.INSTANCE;
+    }
+
+    /* compiled from: AppSwitch.kt */
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit AppSwitchLabel(String text, int maxLines, m7_2 $this$AppSwitch, l4.h0_2 $composer,
+            int $changed) {
+        Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
+        if (($changed & 6) == 0) {
+            // The row-scope slot is filled here because callers pass it as a receiver without a
+            // known change state.
+            $changed |= $composer.I($this$AppSwitch) ? 4 : 2;
+        }
+        // 19 covers bits 0, 1 and 4, so the label skips only when the scope slot holds 2, bit 4 is
+        // set and bit 0 is clear.
+        if ($composer.n(($changed & 19) != 18, $changed & 1)) {
+            if (t0_2.H()) {
+                t0_2.R(-302441524, $changed, -1,
+                        "com.sampleco.core.ui.theme.components.AppSwitch.<anonymous> (AppSwitch.kt:95)");
+            }
+            // The modifier is built from the row scope with 1.0F, which ties this label to use as
+            // AppSwitch row content.
+            d0_2 modifier = m7_2.q($this$AppSwitch, d0_2.a_5, 1.0F, false, 2, null);
+            AppTextKt.AppText(text, modifier, 0L, 0L, null, null, null, v6.z_2.d, maxLines, 0, null, null, $composer,
+                    12582912, 0, 3708);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            $composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /* compiled from: AppSwitch.kt */
+    public static final Unit AppSwitchWithTextRecomposed(boolean z, Function1 function1, String str, d0_2 modifier,
+            int i, boolean z2, boolean z3, int i2, int i3, l4.h0_2 composer, int i4) {
+        AppSwitchWithText(z, function1, str, modifier, i, z2, z3, composer, a6_2.a(i2 | 1), i3);
+        return Unit.INSTANCE;
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @w6.e_2(showBackground = true)
+    public static final void AppSwitchPreview(l4.h0_2 composer, int $changed) {
+        l4.h0_2 $composer = composer.W(-1745280169);
+        l4.o0_2 composerImpl = (l4.o0_2) $composer;
+        // The preview has no parameters, so only $changed itself decides whether it runs. The
+        // rerun block passes $changed | 1, which is never zero.
+        if (composerImpl.n($changed != 0, $changed & 1)) {
+            if (t0_2.H()) {
+                t0_2.R(-1745280169, $changed, -1,
+                        "com.sampleco.core.ui.theme.components.AppSwitchPreview (AppSwitch.kt:106)");
+            }
+            d0_2 modifier = androidx.compose.foundation.layout.p6_2.r(d0_2.a_5, 10);
+            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
+            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, $composer, 0);
+            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            l4.k5_2 currentCompositionLocalMap = composerImpl.R0();
+            d0_2 modifier2 = androidx.compose.ui.m_2.n($composer, modifier);
+            Function0<g_2> factory = g_2.a_2.b_5;
+            if (composerImpl.b == null) {
+                l4.b0_2.r();
+                throw null;
+            }
+            composerImpl.v();
+            if (composerImpl.W) {
+                composerImpl.D(factory);
+            } else {
+                composerImpl.r();
+            }
+            g9_2.o($composer, measurePolicy, g_2.a_2.g_4);
+            g9_2.o($composer, currentCompositionLocalMap, g_2.a_2.f_4);
+            g9_2.j($composer, compositeKeyHash, g_2.a_2.j);
+            g9_2.l($composer, g_2.a_2.k);
+            g9_2.o($composer, modifier2, g_2.a_2.d_4);
+            // Samples: unchecked, checked, checked disabled, unchecked disabled, checked inverse
+            Object onCheckedChange = composerImpl.H1();
+            Object empty = l4.h0_2.a_2.b;
+            // Each preview callback is created once, when its slot is still empty, and is never
+            // replaced because it has no keys.
+            if (onCheckedChange == empty) {
+                onCheckedChange = new UncheckedPreviewToggle(0);
+                composerImpl.t2(onCheckedChange);
+            }
+            // Flags 196662 are 54 (checked and callback slots) plus 196608 (content slot).
+            // $default 28 equals 4+8+16, so modifier, enabled and inverse are all defaulted. The
+            // false passed for enabled is therefore replaced by true.
+            AppSwitch(false, (Function1) onCheckedChange, null, false, false,
+                    (Function3) a0_2.e(-374398076, true, new LabelContent("foo"), $composer, 54), $composer, 196662, 28);
+            Object onCheckedChange2 = composerImpl.H1();
+            if (onCheckedChange2 == empty) {
+                onCheckedChange2 = new CheckedPreviewToggle(0);
+                composerImpl.t2(onCheckedChange2);
+            }
+            AppSwitch(true, (Function1) onCheckedChange2, null, false, false,
+                    (Function3) a0_2.e(301530413, true, new FooLabelContent("foo"), $composer, 54), $composer, 196662, 28);
+            Object onCheckedChange3 = composerImpl.H1();
+            if (onCheckedChange3 == empty) {
+                onCheckedChange3 = new CheckedDisabledPreviewToggle(0);
+                composerImpl.t2(onCheckedChange3);
+            }
+            // Flags 199734 also mark the enabled slot (3072), and $default 20 omits bit 8. The
+            // false passed for enabled is honoured, which makes these two samples disabled.
+            AppSwitch(true, (Function1) onCheckedChange3, null, false, false,
+                    (Function3) a0_2.e(1381072460, true, new FooRowContent("foo"), $composer, 54), $composer, 199734, 20);
+            Object onCheckedChange4 = composerImpl.H1();
+            if (onCheckedChange4 == empty) {
+                onCheckedChange4 = new UncheckedDisabledPreviewToggle(0);
+                composerImpl.t2(onCheckedChange4);
+            }
+            AppSwitch(false, (Function1) onCheckedChange4, null, false, false,
+                    (Function3) a0_2.e(-1834352789, true, new FooContentAdapter("foo"), $composer, 54), $composer, 199734,
+                    20);
+            Object onCheckedChange5 = composerImpl.H1();
+            if (onCheckedChange5 == empty) {
+                onCheckedChange5 = new InversePreviewToggle(0);
+                composerImpl.t2(onCheckedChange5);
+            }
+            // Flags 221238 mark the inverse slot (24576), and $default 12 defaults only modifier
+            // and enabled. That leaves inverse true and enabled true.
+            AppSwitch(true, (Function1) onCheckedChange5, null, false, true,
+                    (Function3) a0_2.e(-754810742, true, new LabelledFunction3("foo"), $composer, 54), $composer, 221238,
+                    12);
+            composerImpl.Z0(true);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        l4.a7_2 updateScope = composerImpl.Y();
+        if (updateScope != null) {
+            Function2 block = (Function2<l4.h0_2, Integer, Unit>) (scopeComposer, force) -> renderAppSwitchPreview$lambda$8(
+                    $changed, scopeComposer, force);
+            ((z5_2) updateScope).d = block;
+        }
+    }
+
+    /**
+     * These preview callbacks ignore the new state and return Unit, so toggling a preview never
+     * changes its checked value.
+     */
+    public static final Unit AppSwitchPreview$lambda$7$lambda$1$lambda$1$lambda$0$lambda$0(boolean it) {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onCheckedPreviewToggle(boolean it) {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onCheckedDisabledPreviewToggle(boolean it) {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onUncheckedDisabledPreviewToggle(boolean it) {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onInversePreviewToggle(boolean it) {
+        return Unit.INSTANCE;
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit uncheckedPreviewLabel(String text, m7_2 $this$AppSwitch, l4.h0_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
+        // 0x11 covers bits 0 and 4 only, so unlike AppSwitchLabel the row-scope slot plays no part
+        // in the skip test. The four other preview labels repeat this body with their own keys.
+        if ($composer.n(($changed & 0x11) != 16, $changed & 1)) {
+            if (t0_2.H()) {
+                t0_2.R(-374398076, $changed, -1,
+                        "com.sampleco.core.ui.theme.components.AppSwitchPreview.<anonymous>.<anonymous> (AppSwitch.kt:116)");
+            }
+            AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            $composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit checkedPreviewLabel(String text, m7_2 $this$AppSwitch, l4.h0_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
+        if ($composer.n(($changed & 0x11) != 16, $changed & 1)) {
+            if (t0_2.H()) {
+                t0_2.R(301530413, $changed, -1,
+                        "com.sampleco.core.ui.theme.components.AppSwitchPreview.<anonymous>.<anonymous> (AppSwitch.kt:122)");
+            }
+            AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            $composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit checkedDisabledPreviewLabel(String text, m7_2 $this$AppSwitch, l4.h0_2 $composer,
+            int $changed) {
+        Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
+        if ($composer.n(($changed & 0x11) != 16, $changed & 1)) {
+            if (t0_2.H()) {
+                t0_2.R(1381072460, $changed, -1,
+                        "com.sampleco.core.ui.theme.components.AppSwitchPreview.<anonymous>.<anonymous> (AppSwitch.kt:129)");
+            }
+            AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            $composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit uncheckedDisabledPreviewLabel(String text, m7_2 $this$AppSwitch, l4.h0_2 $composer,
+            int $changed) {
+        Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
+        if ($composer.n(($changed & 0x11) != 16, $changed & 1)) {
+            if (t0_2.H()) {
+                t0_2.R(-1834352789, $changed, -1,
+                        "com.sampleco.core.ui.theme.components.AppSwitchPreview.<anonymous>.<anonymous> (AppSwitch.kt:136)");
+            }
+            AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            $composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit inversePreviewLabel(String text, m7_2 $this$AppSwitch, l4.h0_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
+        if ($composer.n(($changed & 0x11) != 16, $changed & 1)) {
+            if (t0_2.H()) {
+                t0_2.R(-754810742, $changed, -1,
+                        "com.sampleco.core.ui.theme.components.AppSwitchPreview.<anonymous>.<anonymous> (AppSwitch.kt:143)");
+            }
+            AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            $composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The invoke* methods forward their arguments unchanged to the matching private body, in the
+     * same order.
+     */
+    public static Unit invokeNotifyCheckedNegated(Function1 function1, boolean z, boolean z2) {
+        return notifyCheckedNegated$lambda$5(function1, z, z2);
+    }
+
+    public static Unit invokeAppSwitchControl(boolean z, boolean z2, l4.h0_2 composer, int i) {
+        return AppSwitchControl(z, z2, composer, i);
+    }
+
+    public static Unit invokeAppSwitchContent(Function3 function3, m7_2 rowScope, l4.h0_2 composer, int i) {
+        return AppSwitchContent(function3, rowScope, composer, i);
+    }
+
+    public static Unit invokeAppSwitchRecomposed(boolean z, Function1 function1, d0_2 modifier, boolean z2, boolean z3,
+            Function3 function3, int i, int i2, l4.h0_2 composer, int i3) {
+        return AppSwitchRecomposed(z, function1, modifier, z2, z3, function3, i, i2, composer, i3);
+    }
+
+    public static Unit invokeAppSwitchLabel(String str, int i, m7_2 rowScope, l4.h0_2 composer, int i2) {
+        return AppSwitchLabel(str, i, rowScope, composer, i2);
+    }
+
+    public static Unit invokeAppSwitchWithTextRecomposed(boolean z, Function1 function1, String str, d0_2 modifier,
+            int i, boolean z2, boolean z3, int i2, int i3, l4.h0_2 composer, int i4) {
+        return AppSwitchWithTextRecomposed(z, function1, str, modifier, i, z2, z3, i2, i3, composer, i4);
+    }
+
+    /**
+     * OR-ing 1 makes the forwarded $changed non-zero, so the rerun always renders the preview
+     * body.
+     */
+    public static final Unit renderAppSwitchPreview$lambda$8(int $changed, l4.h0_2 $composer, int it) {
+        AppSwitchPreview($composer, a6_2.a($changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit invokeRenderAppSwitchPreview(int i, l4.h0_2 composer, int i2) {
+        return renderAppSwitchPreview$lambda$8(i, composer, i2);
+    }
+
+    public static Unit invokeInversePreviewLabel(String str, m7_2 rowScope, l4.h0_2 composer, int i) {
+        return inversePreviewLabel(str, rowScope, composer, i);
+    }
+
+    public static Unit invokeCheckedPreviewLabel(String str, m7_2 rowScope, l4.h0_2 composer, int i) {
+        return checkedPreviewLabel(str, rowScope, composer, i);
+    }
+
+    public static Unit invokeUncheckedDisabledPreviewLabel(String str, m7_2 rowScope, l4.h0_2 composer, int i) {
+        return uncheckedDisabledPreviewLabel(str, rowScope, composer, i);
+    }
+
+    public static Unit invokeCheckedDisabledPreviewLabel(String str, m7_2 rowScope, l4.h0_2 composer, int i) {
+        return checkedDisabledPreviewLabel(str, rowScope, composer, i);
+    }
+
+    public static Unit invokeUncheckedPreviewLabel(String str, m7_2 rowScope, l4.h0_2 composer, int i) {
+        return uncheckedPreviewLabel(str, rowScope, composer, i);
+    }
+
+    /**
+     * These callbacks discard their argument and do nothing else.
+     */
+    public static Unit ignoreCheckedChange(boolean z) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit skipCheckedChange(boolean z) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit dropCheckedChange(boolean z) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit discardCheckedChange(boolean z) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit swallowCheckedChange(boolean z) {
+        return Unit.INSTANCE;
+    }
+}

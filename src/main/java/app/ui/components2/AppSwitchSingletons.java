@@ -1,0 +1,85 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.b8_2;
+import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import org.jetbrains.annotations.NotNull;
+
+/* compiled from: AppSwitch.kt */
+@SourceDebugExtension({"SMAP\nAppSwitch.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSwitch.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppSwitchKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,148:1\n122#2:149\n*S KotlinDebug\n*F\n+ 1 AppSwitch.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppSwitchKt\n*L\n60#1:149\n*E\n"})
+public final class AppSwitchSingletons {
+    @NotNull
+    public static final AppSwitchSingletons INSTANCE = new AppSwitchSingletons(0);
+
+    // Key -1893507094 is the key appSwitchSpacer traces under. Change the two together.
+    @NotNull
+    public static Function2<Composer, Integer, Unit> spacerContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1893507094, false, new SingletonLambda2Adapter(0));
+
+    // Key 626333900 matches the trace key of appSwitchLambda.
+    @NotNull
+    public static Function3<m7_2, Composer, Integer, Unit> emptyRowContent = (Function3<m7_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(626333900, false, new RowScopeLambda2(0));
+
+    public AppSwitchSingletons() {}
+
+    // Emits one b8_2.a element built from y7_2.B(Modifier.Companion, 10). It skips when ($changed
+    // & 3) reads 2.
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit appSwitchSpacer(Composer $composer, int $changed) {
+        if (!$composer.n(($changed & 3) != 2, $changed & 1)) {
+            $composer.z();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(-1893507094, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppSwitchKt.lambda$-1893507094.<anonymous> (AppSwitch.kt:59)");
+            }
+            b8_2.a(y7_2.B(Modifier.Companion, 10), $composer, 6);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getSpacerContent() {
+        return spacerContent;
+    }
+
+    // Row content that emits nothing. When it is not skipped, the trace calls are its only work.
+    @Composable
+    public static final Unit appSwitchLambda(m7_2 scope, Composer $composer, int $changed) {
+        Intrinsics.p(scope, "<this>");
+        if (!$composer.n(($changed & 17) != 16, $changed & 1)) {
+            $composer.z();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(626333900, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppSwitchKt.lambda$626333900.<anonymous> (AppSwitch.kt:30)");
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @NotNull
+    public final Function3<m7_2, Composer, Integer, Unit> getEmptyRowContent() {
+        return emptyRowContent;
+    }
+
+    // The int argument is ignored. INSTANCE is built through this constructor.
+    public AppSwitchSingletons(int i) {}
+}

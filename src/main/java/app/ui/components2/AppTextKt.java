@@ -1,0 +1,605 @@
+package app.ui.components2;
+
+import androidx.compose.material3.t50_2;
+import androidx.compose.ui.d0_2;
+import androidx.compose.ui.graphics.r0_2;
+
+import app.ui.theme.AppTypographyKt;
+
+import app.font.h_2;
+
+import hj0.m0_2;
+import hj0.s1_2;
+
+import text.annotated.f_2;
+
+import l4.a6_2;
+import l4.a7_2;
+import l4.r_2;
+import l4.t0_2;
+import l4.z5_2;
+import l4.z_2;
+
+import o6.q0_2;
+import o6.v0_2;
+
+import v6.l_2;
+
+import w6.e_2;
+
+import yn0.m_2;
+
+import ui.geometry.a0_2;
+
+/**
+ * Text composables that resolve their defaulted arguments and forward them with their
+ * per-parameter bit slots.
+ */
+@s1_2("SMAP\nAppText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppText.kt\ncom/example/core/ui/theme/components/AppTextKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,99:1\n75#2:100\n75#2:101\n75#2:102\n*S KotlinDebug\n*F\n+ 1 AppText.kt\ncom/example/core/ui/theme/components/AppTextKt\n*L\n33#1:100\n57#1:101\n76#1:102\n*E\n")
+public final class AppTextKt {
+    /**
+     * Bit i of $default marks parameter i as defaulted, counting from text at 0; text itself can
+     * never default. Bits 0x400 (style) and 0x800 (onTextLayout) count past the ten slots of
+     * changed, so style and onTextLayout are tracked in changed1.
+     */
+    @r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppText(@yn0.l_2 String text, @m_2 d0_2 modifier, long color, long fontSize,
+            @m_2 v0_2 fontWeight, @m_2 q0_2 fontStyle, @m_2 l_2 textAlign, int overflow, int maxLines, int minLines,
+            @m_2 k6.u4_2 style, @m_2 gj0.l_2<? super k6.l4_2, gi0.p2_2> onTextLayout, @m_2 l4.h0_2 composer,
+            int changed, int changed1, int $default) {
+        // Bit flags recording which parameters changed since the last composition
+        int dirty = changed;
+        m0_2.p(text, "text");
+        l4.h0_2 restartComposer = composer.W(881429912);
+        if ((changed & 6) == 0) {
+            dirty = (((l4.o0_2) restartComposer).I(text) ? 4 : 2) | changed;
+        }
+        int modifierDefault = $default & 2;
+        d0_2 currentModifier;
+        if (modifierDefault != 0) {
+            // A defaulted argument gets both slot bits (6 << 3). It always counts as unchanged and
+            // is never compared.
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            currentModifier = modifier;
+            dirty |= composerImpl.I(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int colorDefault = $default & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).Q(color) ? 256 : 128;
+        }
+        int fontSizeDefault = $default & 8;
+        if (fontSizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).Q(fontSize) ? 2048 : 1024;
+        }
+        int fontWeightDefault = $default & 0x10;
+        v0_2 currentFontWeight;
+        if (fontWeightDefault != 0) {
+            dirty |= 0x6000;
+            currentFontWeight = fontWeight;
+        } else if ((changed & 0x6000) == 0) {
+            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            currentFontWeight = fontWeight;
+            dirty |= composerImpl.I(fontWeight) ? 16384 : 8192;
+        } else {
+            currentFontWeight = fontWeight;
+        }
+        int fontStyleDefault = $default & 0x20;
+        if (fontStyleDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).I(fontStyle) ? 131072 : 65536;
+        }
+        int textAlignDefault = $default & 0x40;
+        if (textAlignDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).I(textAlign) ? 1048576 : 524288;
+        }
+        int overflowDefault = $default & 0x80;
+        if (overflowDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).P(overflow) ? 8388608 : 4194304;
+        }
+        int maxLinesDefault = $default & 0x100;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).P(maxLines) ? 67108864 : 33554432;
+        }
+        int minLinesDefault = $default & 0x200;
+        if (minLinesDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).P(minLines) ? 536870912 : 268435456;
+        }
+        // style's slot gets 2, not 6, when defaulted. Its default is read from
+        // AppTypographyKt.getLocalTextStyle rather than being a constant, so the slot is cleared
+        // again once that read happens.
+        int dirty1 = (changed1 & 6) == 0
+                ? changed1 | (($default & 0x400) == 0 && ((l4.o0_2) restartComposer).I(style) ? 4 : 2)
+                : changed1;
+        int onTextLayoutDefault = $default & 0x800;
+        if (onTextLayoutDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= ((l4.o0_2) restartComposer).p0(onTextLayout) ? 32 : 16;
+        }
+        // minLines falls back to 1 when bit 0x200 is set.
+        int currentMinLines = 1;
+        // Each parameter owns a 3-bit slot starting at bit 1 (slot i is bits 3i+1..3i+3). The mask
+        // keeps bit 0 and the low bit of slots 0-9 (0x12492493). The call is skipped only when
+        // every low bit is set and bit 0 is clear, which gives 0x12492492. A slot holding 4 clears
+        // its low bit and forces a run.
+        boolean hasChanges = (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18;
+        int dirtyBit = dirty & 1;
+        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        q0_2 currentFontStyle;
+        l_2 currentTextAlign;
+        gj0.l_2<? super k6.l4_2, gi0.p2_2> currentOnTextLayout;
+        k6.u4_2 currentStyle;
+        if (composerImpl.n(hasChanges, dirtyBit)) {
+            composerImpl.q0();
+            // When bit 0 of changed is set and the E() check fails, the values carried in are
+            // kept. Defaults resolved on an earlier pass, including the local style, are not
+            // recomputed.
+            if ((changed & 1) != 0 && !composerImpl.E()) {
+                composerImpl.z();
+                if (($default & 0x400) != 0) {
+                    dirty1 &= ~0xe;
+                    currentFontStyle = fontStyle;
+                    currentTextAlign = textAlign;
+                    currentMinLines = minLines;
+                    currentStyle = style;
+                    currentOnTextLayout = onTextLayout;
+                } else {
+                    currentFontStyle = fontStyle;
+                    currentTextAlign = textAlign;
+                    currentMinLines = minLines;
+                    currentStyle = style;
+                    currentOnTextLayout = onTextLayout;
+                }
+            } else {
+                currentModifier = modifierDefault != 0 ? d0_2.a_5 : currentModifier;
+                if (colorDefault != 0) {
+                    r0_2.b.getClass();
+                    color = r0_2.o;
+                }
+                if (fontSizeDefault != 0) {
+                    a0_2.b.getClass();
+                    fontSize = a0_2.d;
+                }
+                if (fontWeightDefault != 0) {
+                    currentFontWeight = null;
+                }
+                currentFontStyle = fontStyleDefault != 0 ? null : fontStyle;
+                currentTextAlign = textAlignDefault != 0 ? null : textAlign;
+                if (overflowDefault != 0) {
+                    v6.z_2.b.getClass();
+                    overflow = v6.z_2.c;
+                }
+                if (maxLinesDefault != 0) {
+                    // Integer.MAX_VALUE as maxLines leaves the line count unbounded.
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if (minLinesDefault == 0) {
+                    currentMinLines = minLines;
+                }
+                if (($default & 0x400) != 0) {
+                    currentStyle = composerImpl.m0(AppTypographyKt.getLocalTextStyle(restartComposer, 0));
+                    // Clears bits 1-3 so the style slot no longer claims to be unchanged after
+                    // being replaced by the local value.
+                    dirty1 &= ~0xe;
+                } else {
+                    currentStyle = style;
+                }
+                if (onTextLayoutDefault != 0) {
+                    currentOnTextLayout = null;
+                } else {
+                    currentOnTextLayout = onTextLayout;
+                }
+            }
+            composerImpl.e0();
+            if (t0_2.H()) {
+                t0_2.R(881429912, dirty, dirty1, "com.example.core.ui.theme.components.AppText (AppText.kt:34)");
+            }
+            int shiftedDirty = dirty >> 12;
+            // Slots are moved to the callee's argument positions. fontSize (bits 10-12) moves to
+            // position 4 via << 3, giving 0xe000. fontWeight (bits 13-15) moves to position 6 via
+            // << 6, giving 0x380000. textAlign, overflow, maxLines and minLines go to positions
+            // 10, 12, 14 and 15. dirty1's onTextLayout goes to position 16 and style to 17. The
+            // 11144 (0x2B88) sets bits 3, 7, 8, 9, 11 and 13, exactly where literal null, 0L or
+            // false is passed.
+            t50_2.t(text, currentModifier, color, null, fontSize, currentFontStyle, currentFontWeight, null, 0L, null,
+                    currentTextAlign, 0L, overflow, false, maxLines, currentMinLines, currentOnTextLayout, currentStyle,
+                    restartComposer,
+                    dirty & 0x3fe | dirty << 3 & 0xe000 | dirty & 0x70000 | dirty << 6 & 0x380000,
+                    shiftedDirty & 0x70000 | (dirty >> 18 & 0xe | dirty >> 15 & 0x380 | 0xe000 & shiftedDirty)
+                    | dirty1 << 15 & 0x380000 | dirty1 << 21 & 0x1c00000, 11144);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+            currentTextAlign = textAlign;
+            currentStyle = style;
+            currentFontStyle = fontStyle;
+            currentMinLines = minLines;
+            currentOnTextLayout = onTextLayout;
+        }
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            d0_2 finalModifier = currentModifier;
+            long finalColor = color;
+            long finalFontSize = fontSize;
+            v0_2 finalFontWeight = currentFontWeight;
+            q0_2 finalFontStyle = currentFontStyle;
+            l_2 finalTextAlign = currentTextAlign;
+            int finalOverflow = overflow;
+            int finalMaxLines = maxLines;
+            int finalMinLines = currentMinLines;
+            k6.u4_2 finalStyle = currentStyle;
+            gj0.l_2<? super k6.l4_2, gi0.p2_2> finalOnTextLayout = currentOnTextLayout;
+            // Java lambdas need effectively final captures, and the current* locals are reassigned
+            // above, so the resolved values are copied first. The $default mask is passed on
+            // unchanged. Defaulted slots then stay marked unchanged while bit 0 keeps the resolved
+            // values.
+            gj0.p_2<l4.h0_2, Integer, gi0.p2_2> recompose = (nextComposer, ignored) -> {
+                AppText(text, finalModifier, finalColor, finalFontSize, finalFontWeight, finalFontStyle,
+                        finalTextAlign, finalOverflow, finalMaxLines, finalMinLines, finalStyle, finalOnTextLayout,
+                        nextComposer, a6_2.a(changed | 1), a6_2.a(changed1), $default);
+                return gi0.p2_2.a;
+            };
+            ((z5_2) scope).d = recompose;
+        }
+    }
+
+    /**
+     * Preview that calls AppText with only the text given.
+     */
+    @r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @e_2(showBackground = true)
+    public static final void AppTextPreview(l4.h0_2 composer, int changed) {
+        l4.h0_2 restartComposer = composer.W(1872089253);
+        boolean hasChanges = changed != 0;
+        int dirtyBit = changed & 1;
+        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        if (composerImpl.n(hasChanges, dirtyBit)) {
+            if (t0_2.H()) {
+                t0_2.R(1872089253, changed, -1, "com.example.core.ui.theme.components.AppTextPreview (AppText.kt:95)");
+            }
+            // 4094 (0xFFE) sets $default bits 1-11, so every argument after the text is defaulted
+            // and the 0L/null/0 values here are ignored. The 6 fills the text slot, so the
+            // `(changed & 6) == 0` test fails and the literal is not compared.
+            AppText("foo", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 6, 0, 4094);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+        }
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            gj0.p_2<l4.h0_2, Integer, gi0.p2_2> recompose = (nextComposer, ignored) -> {
+                AppTextPreview(nextComposer, a6_2.a(changed | 1));
+                return gi0.p2_2.a;
+            };
+            ((z5_2) scope).d = recompose;
+        }
+    }
+
+    /**
+     * Loads a string from textRes and forwards it to AppText. Here $default bit 8 is style and bit
+     * 0x20 is textAlign, in this method's own order.
+     */
+    @r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppTextRes(int textRes, @m_2 d0_2 modifier, long color, @m_2 k6.u4_2 style,
+            @m_2 v0_2 fontWeight, @m_2 l_2 textAlign, @m_2 l4.h0_2 composer, int changed, int $default) {
+        int dirty = changed;
+        l4.h0_2 restartComposer = composer.W(1719779697);
+        if ((changed & 6) == 0) {
+            dirty = (((l4.o0_2) restartComposer).P(textRes) ? 4 : 2) | changed;
+        }
+        int modifierDefault = $default & 2;
+        d0_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            currentModifier = modifier;
+            dirty |= composerImpl.I(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int colorDefault = $default & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).Q(color) ? 256 : 128;
+        }
+        k6.u4_2 currentStyle;
+        // The style slot is checked before its default bit. A defaulted style is marked 1024
+        // (value 2), never 6.
+        if ((changed & 0xc00) == 0) {
+            int styleDirty;
+            if (($default & 8) == 0) {
+                l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+                currentStyle = style;
+                if (composerImpl.I(style)) {
+                    styleDirty = 2048;
+                } else {
+                    styleDirty = 1024;
+                }
+            } else {
+                currentStyle = style;
+                styleDirty = 1024;
+            }
+            dirty |= styleDirty;
+        } else {
+            currentStyle = style;
+        }
+        int fontWeightDefault = $default & 0x10;
+        if (fontWeightDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).I(fontWeight) ? 16384 : 8192;
+        }
+        int textAlignDefault = $default & 0x20;
+        l_2 currentTextAlign;
+        if (textAlignDefault != 0) {
+            dirty |= 0x30000;
+            currentTextAlign = textAlign;
+        } else if ((0x30000 & changed) == 0) {
+            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            currentTextAlign = textAlign;
+            dirty |= composerImpl.I(textAlign) ? 131072 : 65536;
+        } else {
+            currentTextAlign = textAlign;
+        }
+        // Six slots: the mask 0x12493 has bit 0 plus bits 1, 4, 7, 10, 13 and 16. The skip value
+        // is 0x12492.
+        boolean hasChanges = (0x12493 & dirty) != 74898;
+        int dirtyBit = dirty & 1;
+        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        v0_2 currentFontWeight;
+        if (composerImpl.n(hasChanges, dirtyBit)) {
+            composerImpl.q0();
+            if ((changed & 1) != 0 && !composerImpl.E()) {
+                composerImpl.z();
+                if (($default & 8) != 0) {
+                    // Clears bits 10-12, the style slot, for the same reason as in AppText.
+                    dirty &= ~0x1c00;
+                }
+                currentFontWeight = fontWeight;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = d0_2.a_5;
+                }
+                if (colorDefault != 0) {
+                    r0_2.b.getClass();
+                    color = r0_2.o;
+                }
+                if (($default & 8) != 0) {
+                    currentStyle = composerImpl.m0(AppTypographyKt.getLocalTextStyle(restartComposer, 0));
+                    dirty &= ~0x1c00;
+                }
+                if (fontWeightDefault != 0) {
+                    currentFontWeight = null;
+                } else {
+                    currentFontWeight = fontWeight;
+                }
+                if (textAlignDefault != 0) {
+                    currentTextAlign = null;
+                }
+            }
+            composerImpl.e0();
+            if (t0_2.H()) {
+                t0_2.R(1719779697, dirty, -1, "com.example.core.ui.theme.components.AppText (AppText.kt:59)");
+            }
+            // The text slot is not forwarded because the string is a new call result. modifier,
+            // color and fontWeight keep their bit positions (0xe3f0). textAlign moves from bits
+            // 16-18 to 19-21, AppText's position 6. style moves from bits 10-12 into bits 1-3 of
+            // the second mask. The 2984 (0xBA8) defaults fontSize, fontStyle, overflow, maxLines,
+            // minLines and onTextLayout, so the 0L/null/0 placeholders are replaced.
+            AppText(h_2.d(textRes, restartComposer, dirty & 0xe), currentModifier, color, 0L, currentFontWeight, null,
+                    currentTextAlign, 0, 0, 0, currentStyle, null, restartComposer,
+                    0xe3f0 & dirty | dirty << 3 & 0x380000, dirty >> 9 & 0xe, 2984);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+            currentFontWeight = fontWeight;
+        }
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            d0_2 finalModifier = currentModifier;
+            long finalColor = color;
+            k6.u4_2 finalStyle = currentStyle;
+            v0_2 finalFontWeight = currentFontWeight;
+            l_2 finalTextAlign = currentTextAlign;
+            gj0.p_2<l4.h0_2, Integer, gi0.p2_2> recompose = (nextComposer, ignored) -> {
+                AppTextRes(textRes, finalModifier, finalColor, finalStyle, finalFontWeight, finalTextAlign,
+                        nextComposer, a6_2.a(changed | 1), $default);
+                return gi0.p2_2.a;
+            };
+            ((z5_2) scope).d = recompose;
+        }
+    }
+
+    /**
+     * Parameter order differs from AppText. $default bits are fontWeight 4, style 8, overflow
+     * 0x10, maxLines 0x20, color 0x40 and textAlign 0x80, and the dirty slots follow the same
+     * order.
+     */
+    @r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void AnnotatedAppText(@yn0.l_2 f_2 annotatedString, @m_2 d0_2 modifier,
+            @m_2 v0_2 fontWeight, @m_2 k6.u4_2 style, int overflow, int maxLines, long color, @m_2 l_2 textAlign,
+            @m_2 l4.h0_2 composer, int changed, int $default) {
+        int dirty = changed;
+        m0_2.p(annotatedString, "annotatedString");
+        l4.h0_2 restartComposer = composer.W(-563984307);
+        if ((changed & 6) == 0) {
+            dirty = (((l4.o0_2) restartComposer).I(annotatedString) ? 4 : 2) | changed;
+        }
+        int modifierDefault = $default & 2;
+        d0_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            currentModifier = modifier;
+            dirty |= composerImpl.I(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int fontWeightDefault = $default & 4;
+        v0_2 currentFontWeight;
+        if (fontWeightDefault != 0) {
+            dirty |= 0x180;
+            currentFontWeight = fontWeight;
+        } else if ((changed & 0x180) == 0) {
+            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            currentFontWeight = fontWeight;
+            dirty |= composerImpl.I(fontWeight) ? 256 : 128;
+        } else {
+            currentFontWeight = fontWeight;
+        }
+        k6.u4_2 currentStyle;
+        if ((changed & 0xc00) == 0) {
+            int styleDirty;
+            if (($default & 8) == 0) {
+                l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+                currentStyle = style;
+                if (composerImpl.I(style)) {
+                    styleDirty = 2048;
+                } else {
+                    styleDirty = 1024;
+                }
+            } else {
+                currentStyle = style;
+                styleDirty = 1024;
+            }
+            dirty |= styleDirty;
+        } else {
+            currentStyle = style;
+        }
+        int overflowDefault = $default & 0x10;
+        if (overflowDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).P(overflow) ? 16384 : 8192;
+        }
+        int maxLinesDefault = $default & 0x20;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).P(maxLines) ? 131072 : 65536;
+        }
+        int colorDefault = $default & 0x40;
+        if (colorDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).Q(color) ? 1048576 : 524288;
+        }
+        int textAlignDefault = $default & 0x80;
+        if (textAlignDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= ((l4.o0_2) restartComposer).I(textAlign) ? 8388608 : 4194304;
+        }
+        // Eight slots: the mask 0x492493 covers bit 0 plus the low bit of slots 0-7. The skip
+        // value is 0x492492.
+        boolean hasChanges = (0x492493 & dirty) != 4793490;
+        int dirtyBit = dirty & 1;
+        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        l_2 currentTextAlign;
+        if (composerImpl.n(hasChanges, dirtyBit)) {
+            composerImpl.q0();
+            if ((changed & 1) != 0 && !composerImpl.E()) {
+                composerImpl.z();
+                if (($default & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                currentTextAlign = textAlign;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = d0_2.a_5;
+                }
+                if (fontWeightDefault != 0) {
+                    currentFontWeight = null;
+                }
+                if (($default & 8) != 0) {
+                    currentStyle = composerImpl.m0(AppTypographyKt.getLocalTextStyle(restartComposer, 0));
+                    // Clears the style slot (bits 10-12) once the local style has been read.
+                    dirty &= ~0x1c00;
+                }
+                if (overflowDefault != 0) {
+                    v6.z_2.b.getClass();
+                    overflow = v6.z_2.c;
+                }
+                if (maxLinesDefault != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if (colorDefault != 0) {
+                    r0_2.b.getClass();
+                    color = r0_2.o;
+                }
+                if (textAlignDefault != 0) {
+                    currentTextAlign = null;
+                } else {
+                    currentTextAlign = textAlign;
+                }
+            }
+            composerImpl.e0();
+            if (t0_2.H()) {
+                t0_2.R(-563984307, dirty, -1, "com.example.core.ui.theme.components.AppText (AppText.kt:80)");
+            }
+            // Slots map to the callee's positions. color moves from slot 6 to position 2 (>> 12),
+            // fontWeight from slot 2 to position 6 (<< 12). textAlign, overflow and maxLines go to
+            // positions 10, 12 and 14. style moves from slot 3 to position 18 (<< 15, giving
+            // 0xe000000).
+            t50_2.u(annotatedString, currentModifier, color, null, 0L, null, currentFontWeight, null, 0L, null,
+                    currentTextAlign, 0L, overflow, false, maxLines, 0, null, null, currentStyle, restartComposer,
+                    dirty & 0x7e | dirty >> 12 & 0x380 | 0x380000 & dirty << 12,
+                    dirty >> 21 & 0xe | dirty >> 6 & 0x380 | dirty >> 3 & 0xe000 | dirty << 15 & 0xe000000, 240568);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composerImpl.z();
+            currentTextAlign = textAlign;
+        }
+        a7_2 scope = composerImpl.Y();
+        if (scope != null) {
+            d0_2 finalModifier = currentModifier;
+            v0_2 finalFontWeight = currentFontWeight;
+            k6.u4_2 finalStyle = currentStyle;
+            int finalOverflow = overflow;
+            int finalMaxLines = maxLines;
+            long finalColor = color;
+            l_2 finalTextAlign = currentTextAlign;
+            gj0.p_2<l4.h0_2, Integer, gi0.p2_2> recompose = (nextComposer, ignored) -> {
+                AnnotatedAppText(annotatedString, finalModifier, finalFontWeight, finalStyle, finalOverflow,
+                        finalMaxLines, finalColor, finalTextAlign, nextComposer, a6_2.a(changed | 1), $default);
+                return gi0.p2_2.a;
+            };
+            ((z5_2) scope).d = recompose;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+import gj0.Function4;
+
+import l4.Composer;
+
+/**
+ * Passes the first two arguments uncast and casts the Composer and Integer before forwarding.
+ */
+public final class BadgeFourArgLambda implements Function4 {
+    public BadgeFourArgLambda() {}
+
+    public BadgeFourArgLambda(int i) {}
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return AppMapElementSearcherComposables.renderMapElementSearcherObjects(p1, p2, (Composer) p3, (Integer) p4);
+    }
+}

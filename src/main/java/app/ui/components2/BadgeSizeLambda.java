@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+import gj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Casts both arguments and forwards to SaveText. Wrong types throw ClassCastException.
+ */
+public final class BadgeSizeLambda implements Function2 {
+    public BadgeSizeLambda() {}
+
+    public BadgeSizeLambda(int i) {}
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return AppTopBarSingletons.SaveText((Composer) p1, (Integer) p2);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+import hj0.m0_2;
+
+/**
+ * Returns its String argument unchanged after passing it to m0_2.p with the receiver name.
+ */
+public final class CollapsibleHeaderLambda implements gj0.l_2 {
+    public CollapsibleHeaderLambda() {}
+
+    @Override
+    public final Object g(Object obj) {
+        String str = (String) obj;
+        m0_2.p(str, "$this$AppCollapsibleListWithHeader");
+        return str;
+    }
+
+    public CollapsibleHeaderLambda(int unused) {}
+}

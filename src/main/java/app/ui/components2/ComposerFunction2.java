@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerFunction2 implements Function2 {
+    public ComposerFunction2() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Adapts a (Composer, Integer) call; a null Integer throws on unboxing.
+        return AppIconButtonKt.AppIconButtonContent((Composer) obj, ((Integer) obj2).intValue());
+    }
+
+    public ComposerFunction2(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+import gj0.Function2;
+
+import l4.Composer;
+
+public final class ContentFunction2AdapterB implements Function2 {
+    public ContentFunction2AdapterB() {}
+
+    /**
+     * The arguments must be a Composer and an Integer, or the casts throw ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ContentFunction2TargetB.invokeContent((Composer) composer, (Integer) changed);
+    }
+
+    public ContentFunction2AdapterB(int i) {}
+}

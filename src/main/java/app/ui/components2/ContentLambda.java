@@ -1,0 +1,20 @@
+package app.ui.components2;
+
+import gj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Adapts an untyped Function2 call to AppSectionFormHeaderLambdas.invokeContent. The arguments
+ * must be a Composer and a non-null Integer, or the cast or the unboxing throws.
+ */
+public final class ContentLambda implements Function2 {
+    public ContentLambda() {}
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return AppSectionFormHeaderLambdas.invokeContent((Composer) composer, (Integer) changed);
+    }
+
+    public ContentLambda(int marker) {}
+}

@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+/**
+ * k() always returns the shared p2_2.a value and has no other effect.
+ */
+public final class EmptyAction implements gj0.a_2 {
+    public EmptyAction() {
+        return;
+    }
+
+    @Override
+    public final Object k() {
+        return gi0.p2_2.a;
+    }
+
+    public EmptyAction(int i) {
+        return;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.components2;
+
+public final class IntLabelLambda implements functions.Function1 {
+    public IntLabelLambda() {}
+
+    @Override
+    public final Object invoke(Object first) {
+        // A non-Integer argument throws ClassCastException, while null passes through unchanged.
+        return AppSwitchColumnKt.buildTextLabel((Integer) first);
+    }
+
+    public IntLabelLambda(int i) {}
+}

@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+import gj0.Function1;
+
+/**
+ * Returns the argument unchanged. intValue() makes a null argument throw NullPointerException.
+ */
+public final class IntegerIdentity implements Function1 {
+    public IntegerIdentity() {}
+
+    @Override
+    public final Object g(Object obj) {
+        Integer num = (Integer) obj;
+        num.intValue();
+        return num;
+    }
+
+    public IntegerIdentity(int ignored) {}
+}

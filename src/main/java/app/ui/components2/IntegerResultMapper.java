@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+import gj0.Function1;
+
+public final class IntegerResultMapper implements Function1 {
+    public IntegerResultMapper() {
+    }
+
+    /**
+     * Casts to Integer; any other argument type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        return AppSwitchColumnKt.emptyOrNull((Integer) p0);
+    }
+
+    public IntegerResultMapper(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.components2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An action that does nothing and always returns Unit.
+ */
+public final class NoopAction22 implements Function0 {
+    public NoopAction22() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int argument is ignored and behaves like the no-argument constructor.
+     */
+    public NoopAction22(int i) {}
+}

@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+/**
+ * k() always returns the shared p2_2.a value and has no other effect.
+ */
+public final class NoopActionBase implements gj0.a_2 {
+    public NoopActionBase() {
+        return;
+    }
+
+    @Override
+    public final Object k() {
+        return gi0.p2_2.a;
+    }
+
+    public NoopActionBase(int i) {
+        return;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.components2;
+
+/**
+ * Casts the argument to String; other types throw ClassCastException. The int constructor is
+ * unused.
+ */
+public final class StringMapper implements gj0.Function1 {
+    public StringMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return AppDropDownKt.ignoreStringChange((String) obj);
+    }
+
+    public StringMapper(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.components2;
+
+/**
+ * Casts the argument to String and hands it to AppSearcherViewKt.onQueryChangeIgnored.
+ */
+public final class StringResourceMapper implements gj0.Function1 {
+    public StringResourceMapper() {}
+
+    @Override
+    public final Object invoke(Object value) {
+        return AppSearcherViewKt.onQueryChangeIgnored((String) value);
+    }
+
+    /**
+     * Behaves the same as the no-argument constructor; the int is never read.
+     */
+    public StringResourceMapper(int ignored) {}
+}

@@ -1,0 +1,23 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Adapts emptyStep to Function3, casting the receiver to r0_2 and unboxing the flags; variant is
+ * ignored.
+ */
+public final class TabRowLabelLambda implements Function3 {
+    public TabRowLabelLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return AppClosedFormStepSingletonsKt.emptyStep((r0_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+
+    public TabRowLabelLambda(int variant) {
+    }
+}

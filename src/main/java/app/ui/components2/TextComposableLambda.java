@@ -1,0 +1,20 @@
+package app.ui.components2;
+
+import gj0.q_2;
+
+public final class TextComposableLambda implements q_2 {
+   public TextComposableLambda() {}
+
+   /**
+    * Forwards the string, composer and flags to AppCollapsibleTreeSingletons.
+    */
+   @Override
+   public final Object z(Object p1, Object p2, Object p3) {
+      return AppCollapsibleTreeSingletons.stringContentBody((String) p1, (l4.h0_2) p2, (Integer) p3);
+   }
+
+   /**
+    * The int argument is ignored, so this builds the same object.
+    */
+   public TextComposableLambda(int i) {}
+}

@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+import gi0.Unit;
+
+import gj0.Function1;
+
+/**
+ * A no-op callback that ignores its argument, whatever it is, and returns Unit.
+ */
+public final class UnitArgLambda implements Function1 {
+    public UnitArgLambda() {}
+
+    public UnitArgLambda(int i) {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return Unit.INSTANCE;
+    }
+}

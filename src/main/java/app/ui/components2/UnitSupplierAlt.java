@@ -1,0 +1,15 @@
+package app.ui.components2;
+
+/**
+ * Holds no state. k() always returns gi0.p2_2.a, and the int constructor ignores its argument.
+ */
+public final class UnitSupplierAlt implements gj0.a_2 {
+    public UnitSupplierAlt() {}
+
+    @Override
+    public final Object k() {
+        return gi0.p2_2.a;
+    }
+
+    public UnitSupplierAlt(int i) {}
+}

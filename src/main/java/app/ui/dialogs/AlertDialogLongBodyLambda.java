@@ -1,0 +1,25 @@
+package app.ui.dialogs;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+/* compiled from: ComposableSingletons$AppDialogKt.kt */
+public final class AlertDialogLongBodyLambda implements Function2<Composer, Integer, Object> {
+    public AlertDialogLongBodyLambda() {
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Adapts the untyped call to longBodyContent; a null flags argument throws
+        // NullPointerException when unboxed.
+        return AppDialogComposableSingletons.longBodyContent((Composer) obj, ((Integer) obj2).intValue());
+    }
+
+    /**
+     * The int argument is ignored, so this builds the same stateless object as the no-argument
+     * constructor.
+     */
+    public AlertDialogLongBodyLambda(int i) {
+    }
+}

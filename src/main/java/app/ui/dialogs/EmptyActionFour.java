@@ -1,0 +1,19 @@
+package app.ui.dialogs;
+
+import lang.Unit;
+
+import functions.Function0;
+
+public final class EmptyActionFour implements Function0<Object> {
+    public EmptyActionFour() {
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Does nothing and returns Unit; it can stand in wherever an action callback is required.
+        return Unit.INSTANCE;
+    }
+
+    public EmptyActionFour(int i) {
+    }
+}

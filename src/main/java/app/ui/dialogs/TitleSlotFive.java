@@ -1,0 +1,20 @@
+package app.ui.dialogs;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+public final class TitleSlotFive implements Function2<Composer, Integer, Object> {
+    public TitleSlotFive() {
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Forwards the composer and the unboxed flags; a null flags argument throws
+        // NullPointerException.
+        return AppModalBottomSheetContainerKt.defaultWindowInsets((Composer) obj, ((Integer) obj2).intValue());
+    }
+
+    public TitleSlotFive(int i) {
+    }
+}

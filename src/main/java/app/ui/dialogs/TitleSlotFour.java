@@ -1,0 +1,23 @@
+package app.ui.dialogs;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+public final class TitleSlotFour implements Function2<Composer, Integer, Object> {
+    public final String text;
+
+    /**
+     * Stores the given string as is; a null string is accepted without a check.
+     */
+    public TitleSlotFour(String str) {
+        this.text = str;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Forwards the composer and unboxed flags; a null flags argument throws
+        // NullPointerException.
+        return AppModalDialogKt.previewTitleTextD("Title", (Composer) obj, ((Integer) obj2).intValue());
+    }
+}

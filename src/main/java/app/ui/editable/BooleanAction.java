@@ -1,0 +1,19 @@
+package app.ui.editable;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Hands the item to handleAdditionalDataItem and always returns true. An argument that is not an
+ * AdditionalDataItem fails the cast.
+ */
+public final class BooleanAction implements Function1 {
+  public BooleanAction() {}
+
+  @Override
+  public final Object invoke(Object obj) {
+    AppEditableAdditionalDataListKt.handleAdditionalDataItem((AdditionalDataItem) obj);
+    return Boolean.TRUE;
+  }
+
+  public BooleanAction(int i) {}
+}

@@ -1,0 +1,18 @@
+package app.ui.editable;
+
+import gj0.Function1;
+
+/**
+ * Runs changeHandlerFalse on the item, then always returns FALSE.
+ */
+public final class ChangeHandlerFalseLambda implements Function1 {
+    public ChangeHandlerFalseLambda() {}
+
+    @Override
+    public final Object invoke(Object it) {
+        AppEditableAdditionalDataListKt.changeHandlerFalse((AdditionalDataItem) it);
+        return Boolean.FALSE;
+    }
+
+    public ChangeHandlerFalseLambda(int unused) {}
+}

@@ -1,0 +1,59 @@
+package app.ui.editable;
+
+import gi0.Unit;
+
+import gj0.Function2;
+
+import l4.Composable;
+import l4.Composer;
+import l4.ComposerKt;
+
+import app.viewmodel2.AppResources;
+
+import app.ui.components2.AppTextKt;
+
+import x4.z_2;
+
+/**
+ * Holds one shared content lambda for the additional-data text label, built once when the class
+ * loads.
+ */
+public final class ComposableSingletonsTextKt {
+    public static final ComposableSingletonsTextKt INSTANCE = new ComposableSingletonsTextKt(0);
+    public static Function2<Composer, Integer, Unit> textLabelLambda;
+
+    static {
+        TextLambdaInvoker invoker = new TextLambdaInvoker(0);
+        // Key 1257238769 matches the key textLabelContent passes to ComposerKt.R; every caller
+        // shares this single instance.
+        textLabelLambda = (Function2<Composer, Integer, Unit>) (Function2) new z_2(1257238769, false, invoker);
+    }
+
+    public ComposableSingletonsTextKt() {}
+
+    public static Unit invokeTextLabelContent(Composer $composer, int $changed) {
+        return textLabelContent($composer, $changed);
+    }
+
+    @Composable
+    public static final Unit textLabelContent(Composer $composer, int $changed) {
+        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.H()) {
+                ComposerKt.R(1257238769, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.ComposableSingletons$AppEditableAdditionalDataTextKt.lambda$1257238769.<anonymous> (AppEditableAdditionalDataText.kt:42)");
+            }
+            AppTextKt.AppTextRes(AppResources.Strings.additionalDataLabel, null, 0L, null, null, null, $composer, 0, 62);
+            if (ComposerKt.H()) {
+                ComposerKt.Q();
+            }
+        } else {
+            $composer.z();
+        }
+        return Unit.a;
+    }
+
+    public final Function2<Composer, Integer, Unit> getTextLabelLambda() {
+        return textLabelLambda;
+    }
+
+    public ComposableSingletonsTextKt(int unused) {}
+}

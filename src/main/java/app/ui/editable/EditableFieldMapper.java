@@ -1,0 +1,24 @@
+package app.ui.editable;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts EditableDataListContentKt.mapField to Function1. An argument that is not a gi0.z0_2 fails
+ * the cast.
+ */
+public final class EditableFieldMapper implements Function1 {
+   @Override
+   public final Object invoke(Object p0) {
+      return EditableDataListContentKt.mapField((gi0.z0_2)p0);
+   }
+
+/**
+ * The int argument is ignored, and this builds the same stateless mapper.
+ */
+public EditableFieldMapper(int n) {
+   this();
+}
+
+public EditableFieldMapper() {
+   }
+}

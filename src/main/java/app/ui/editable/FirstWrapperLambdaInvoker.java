@@ -1,0 +1,19 @@
+package app.ui.editable;
+
+import gj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Adapts firstWrapperContent to Function2; the Integer argument is unboxed, so null would throw.
+ */
+public final class FirstWrapperLambdaInvoker implements Function2 {
+    public FirstWrapperLambdaInvoker() {}
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return EditableDataWrapperSingletons.firstWrapperContent((Composer) obj, ((Integer) obj2).intValue());
+    }
+
+    public FirstWrapperLambdaInvoker(int unused) {}
+}

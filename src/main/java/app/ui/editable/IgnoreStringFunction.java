@@ -1,0 +1,19 @@
+package app.ui.editable;
+
+import gj0.Function1;
+
+/**
+ * Casts the argument to String and forwards it to ignoreString.
+ */
+public final class IgnoreStringFunction implements Function1 {
+    public IgnoreStringFunction() {
+    }
+
+    @Override // gj0.Function1
+    public final Object invoke(Object obj) {
+        return AppEditableBooleanKt.ignoreString((String) obj);
+    }
+
+    public IgnoreStringFunction(int marker) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.editable;
+
+import gj0.Function1;
+
+/**
+ * Casts the argument to AdditionalDataItem and forwards it to itemDescription.
+ */
+public final class ItemDescriptionFunction implements Function1 {
+    public ItemDescriptionFunction() {
+    }
+
+    @Override // gj0.Function1
+    public final Object invoke(Object obj) {
+        return AppEditableAdditionalDataListKt.itemDescription((AdditionalDataItem) obj);
+    }
+
+    public ItemDescriptionFunction(int marker) {
+    }
+}

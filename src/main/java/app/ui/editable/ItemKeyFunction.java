@@ -1,0 +1,19 @@
+package app.ui.editable;
+
+import gj0.Function1;
+
+/**
+ * Casts the argument to AdditionalDataItem and forwards it to itemKey.
+ */
+public final class ItemKeyFunction implements Function1 {
+    public ItemKeyFunction() {
+    }
+
+    @Override // gj0.Function1
+    public final Object invoke(Object obj) {
+        return AppEditableAdditionalDataListKt.itemKey((AdditionalDataItem) obj);
+    }
+
+    public ItemKeyFunction(int marker) {
+    }
+}

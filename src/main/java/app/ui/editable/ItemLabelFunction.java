@@ -1,0 +1,19 @@
+package app.ui.editable;
+
+import gj0.Function1;
+
+/**
+ * Casts the argument to AdditionalDataItem and forwards it to itemLabel.
+ */
+public final class ItemLabelFunction implements Function1 {
+    public ItemLabelFunction() {
+    }
+
+    @Override // gj0.Function1
+    public final Object invoke(Object obj) {
+        return AppEditableAdditionalDataListKt.itemLabel((AdditionalDataItem) obj);
+    }
+
+    public ItemLabelFunction(int marker) {
+    }
+}

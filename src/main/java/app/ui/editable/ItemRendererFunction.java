@@ -1,0 +1,22 @@
+package app.ui.editable;
+
+import l4.Composer;
+
+import gj0.Function3;
+
+/**
+ * Forwards an item, a Composer and an unboxed Integer to itemRenderer. A null Integer throws on
+ * unboxing.
+ */
+public final class ItemRendererFunction implements Function3 {
+    public ItemRendererFunction() {
+    }
+
+    @Override // gj0.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return AppEditableAdditionalDataListKt.itemRenderer((AdditionalDataItem) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+
+    public ItemRendererFunction(int marker) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.editable;
+
+import gj0.Function1;
+
+/**
+ * Casts the argument to AdditionalDataItem and forwards it to itemTitle.
+ */
+public final class ItemTitleFunction implements Function1 {
+    public ItemTitleFunction() {
+    }
+
+    @Override // gj0.Function1
+    public final Object invoke(Object obj) {
+        return AppEditableAdditionalDataListKt.itemTitle((AdditionalDataItem) obj);
+    }
+
+    public ItemTitleFunction(int marker) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.editable;
+
+import gj0.Function2;
+
+/**
+ * Casts an item and a String and forwards both to itemWithText.
+ */
+public final class ItemWithTextFunction implements Function2 {
+    public ItemWithTextFunction() {
+    }
+
+    @Override // gj0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return AppEditableAdditionalDataListKt.itemWithText((AdditionalDataItem) obj, (String) obj2);
+    }
+
+    public ItemWithTextFunction(int marker) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.editable;
+
+import gj0.Function1;
+
+/**
+ * Runs resetHandlerFalse on the item, then always returns FALSE.
+ */
+public final class ResetHandlerFalseLambda implements Function1 {
+    public ResetHandlerFalseLambda() {}
+
+    @Override
+    public final Object invoke(Object resetHandler) {
+        AppEditableAdditionalDataListKt.resetHandlerFalse((AdditionalDataItem) resetHandler);
+        return Boolean.FALSE;
+    }
+
+    public ResetHandlerFalseLambda(int unused) {}
+}

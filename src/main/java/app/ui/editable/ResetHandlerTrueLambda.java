@@ -1,0 +1,18 @@
+package app.ui.editable;
+
+import gj0.Function1;
+
+/**
+ * Runs resetHandlerTrue on the item, then always returns TRUE.
+ */
+public final class ResetHandlerTrueLambda implements Function1 {
+    public ResetHandlerTrueLambda() {}
+
+    @Override
+    public final Object invoke(Object resetHandler) {
+        AppEditableAdditionalDataListKt.resetHandlerTrue((AdditionalDataItem) resetHandler);
+        return Boolean.TRUE;
+    }
+
+    public ResetHandlerTrueLambda(int unused) {}
+}

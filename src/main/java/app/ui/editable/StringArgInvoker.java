@@ -1,0 +1,19 @@
+package app.ui.editable;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StringArgInvoker implements Function2 {
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      // Adapts applyText to Function2. The first argument must be a gi0.z0_2 and the second a
+      // String.
+      return EditableDataListContentKt.applyText((gi0.z0_2)p0, (String)p1);
+   }
+
+public StringArgInvoker(int n) {
+   this();
+}
+
+public StringArgInvoker() {
+   }
+}

@@ -1,0 +1,25 @@
+package app.ui.editable;
+
+import gi0.Unit;
+
+import gj0.Function0;
+import gj0.Function1;
+
+/**
+ * Holds a callback and a text. Each invoke passes that same text.
+ */
+public final class StringCallbackAction implements Function0<Unit> {
+    public final Function1<String, Unit> callback;
+    public final String text;
+
+    public StringCallbackAction(Function1 function1, String str) {
+        this.callback = function1;
+        this.text = str;
+    }
+
+    @Override // gj0.Function0
+    public final Unit invoke() {
+        this.callback.invoke(this.text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.editable;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Calls alwaysFalse on the Pair, then always returns FALSE.
+ */
+public final class ToggleOffCallback implements Function1 {
+    public ToggleOffCallback() {}
+
+    @Override
+    public final Object invoke(Object $resetList) {
+        // The argument must be a Pair, or the cast throws.
+        AppEditableAdditionalDataItemKt.alwaysFalse((Pair) $resetList);
+        return Boolean.FALSE;
+    }
+
+    public ToggleOffCallback(int i) {}
+}

@@ -1,0 +1,18 @@
+package app.ui.editable;
+
+import gi0.Pair2;
+
+import gj0.Function1;
+
+public final class ValueReleaser implements Function1 {
+    public ValueReleaser() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppEditableAdditionalDataItemKt.trueValueTwo((Pair2) obj);
+        // Always reports true; any result of trueValueTwo is discarded.
+        return Boolean.TRUE;
+    }
+
+    public ValueReleaser(int i) {}
+}

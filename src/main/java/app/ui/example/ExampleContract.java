@@ -1,0 +1,552 @@
+package app.ui.example;
+
+import android.support.v4.media.i_2;
+
+import app.navigation.DialogKeyProvider;
+import app.viewmodel2.ViewModelContract;
+import app.viewmodel2.ViewModelEvent;
+import app.viewmodel2.ViewModelState;
+import app.navigation.command.StringFormatter;
+import app.graph.walk.HashCombiner;
+import app.text.StringBuilders;
+
+import gi0.p2_2;
+
+import gj0.a_2;
+
+import hj0.m0_2;
+import hj0.x_2;
+
+import x4.y0_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+public interface ExampleContract extends ViewModelContract {
+
+    @y0_2(parameters = 1)
+    public static final class ExampleSourceProvider implements DialogKeyProvider {
+        @l_2
+        public static final ExampleSourceProvider INSTANCE;
+        public static final int stabilityFlag = 0;
+
+        static {
+            INSTANCE = new ExampleSourceProvider(0);
+        }
+
+        public ExampleSourceProvider() {
+        }
+
+        @Override
+        @l_2
+        public String getKey() {
+            return "example";
+        }
+
+        public ExampleSourceProvider(int i) {
+        }
+    }
+
+    @y0_2(parameters = 1)
+    public static final class ExampleState implements ViewModelState {
+        public static final int stabilityFlag = 0;
+        public final String title;
+        public final boolean loading;
+        public final boolean confetti;
+
+        public final boolean getConfetti() {
+            return this.confetti;
+        }
+
+        public final boolean getLoading() {
+            return this.loading;
+        }
+
+        @l_2
+        public final String getTitle() {
+            return this.title;
+        }
+
+        /**
+         * title goes through m0_2.p before it is stored; the two flags accept any value.
+         */
+        public ExampleState(@l_2 String title, boolean loading, boolean confetti) {
+            m0_2.p(title, "title");
+            this.title = title;
+            this.loading = loading;
+            this.confetti = confetti;
+        }
+
+        // Applies the defaults for the parameters flagged in mask.
+        public ExampleState(String title, boolean loading, boolean confetti, int mask, x_2 marker) {
+            // Bit 1 replaces title with an empty string, bit 2 forces loading false, and bit 4
+            // forces confetti false. For example, mask 5 keeps only the given loading value.
+            this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? false : confetti);
+        }
+
+        public ExampleState() {
+            // Mask 7 sets all three bits, so the null title is never stored; the result has an
+            // empty title and both flags false.
+            this(null, false, false, 7, null);
+        }
+
+        @l_2
+        public final String component1() {
+            return this.title;
+        }
+
+        public final boolean component2() {
+            return this.loading;
+        }
+
+        public final boolean component3() {
+            return this.confetti;
+        }
+
+        @l_2
+        public final ExampleState copy(@l_2 String title, boolean loading, boolean confetti) {
+            m0_2.p(title, "title");
+            return new ExampleState(title, loading, confetti);
+        }
+
+        /**
+         * Here a set bit means keep the current value: 1 keeps title, 2 keeps loading, 4 keeps
+         * confetti. For example, mask 6 takes the new title and copies both flags.
+         */
+        public static ExampleState copy$default(ExampleState state, String title, boolean loading, boolean confetti, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                title = state.title;
+            }
+            if ((mask & 2) != 0) {
+                loading = state.loading;
+            }
+            if ((mask & 4) != 0) {
+                confetti = state.confetti;
+            }
+            return state.copy(title, loading, confetti);
+        }
+
+        @Override
+        public boolean equals(@m_2 Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ExampleState)) {
+                return false;
+            }
+            ExampleState state = (ExampleState) other;
+            if (!m0_2.g(this.title, state.title)) {
+                return false;
+            }
+            if (this.loading != state.loading) {
+                return false;
+            }
+            return this.confetti == state.confetti;
+        }
+
+        @Override
+        public int hashCode() {
+            // The title hash is multiplied by 31 before loading is folded in, and then the
+            // confetti hash is added. The same fields drive equals, so equal states give equal
+            // hashes.
+            int titleHash = this.title.hashCode() * 31;
+            int combined = HashCombiner.combine(this.loading, titleHash, 31);
+            return Boolean.hashCode(this.confetti) + combined;
+        }
+
+        @Override
+        @l_2
+        public String toString() {
+            String title = this.title;
+            boolean loading = this.loading;
+            boolean confetti = this.confetti;
+            // The text starts with "State(" rather than the class name, followed by the fields in
+            // declaration order.
+            return StringBuilders.appendAndClose(new StringBuilder("State(title=").append(title).append(", loading=").append(loading)
+                    .append(", confetti="), confetti, ")");
+        }
+    }
+
+    /**
+     * Events the screen can emit. The field-less events compare equal by type alone; the others
+     * compare their single field.
+     */
+    public interface ExampleEvent extends ViewModelEvent {
+
+        @y0_2(parameters = 1)
+        public static final class BackPressedEvent implements ExampleEvent {
+            @l_2
+            public static final BackPressedEvent INSTANCE;
+            public static final int stabilityFlag = 0;
+
+            static {
+                INSTANCE = new BackPressedEvent(0);
+            }
+
+            public BackPressedEvent() {
+            }
+
+            @Override
+            public boolean equals(@m_2 Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof BackPressedEvent)) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return -225977171;
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "BackPressed";
+            }
+
+            public BackPressedEvent(int i) {
+            }
+        }
+
+        @y0_2(parameters = 1)
+        public static final class LaunchConfettiEvent implements ExampleEvent {
+            public static final int stabilityFlag = 0;
+            public final boolean confetti;
+
+            public final boolean getConfetti() {
+                return this.confetti;
+            }
+
+            public LaunchConfettiEvent(boolean confetti) {
+                this.confetti = confetti;
+            }
+
+            public final boolean component1() {
+                return this.confetti;
+            }
+
+            @l_2
+            public final LaunchConfettiEvent copy(boolean confetti) {
+                return new LaunchConfettiEvent(confetti);
+            }
+
+            /**
+             * Mask bit 1 keeps this event's flag and ignores the argument.
+             */
+            public static LaunchConfettiEvent copy$default(LaunchConfettiEvent event, boolean confetti, int mask, Object marker) {
+                if ((mask & 1) != 0) {
+                    confetti = event.confetti;
+                }
+                return event.copy(confetti);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof LaunchConfettiEvent)) {
+                    return false;
+                }
+                return this.confetti == ((LaunchConfettiEvent) other).confetti;
+            }
+
+            @Override
+            public int hashCode() {
+                return Boolean.hashCode(this.confetti);
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return StringFormatter.format("LaunchConfetti(confetti=", this.confetti, ")");
+            }
+        }
+
+        @y0_2(parameters = 1)
+        public static final class LoggedUsersOnlyClickEvent implements ExampleEvent {
+            @l_2
+            public static final LoggedUsersOnlyClickEvent INSTANCE;
+            public static final int stabilityFlag = 0;
+
+            static {
+                INSTANCE = new LoggedUsersOnlyClickEvent(0);
+            }
+
+            public LoggedUsersOnlyClickEvent() {
+            }
+
+            @Override
+            public boolean equals(@m_2 Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof LoggedUsersOnlyClickEvent)) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return -1205791996;
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "LoggedUsersOnlyClick";
+            }
+
+            public LoggedUsersOnlyClickEvent(int i) {
+            }
+        }
+
+        @y0_2(parameters = 1)
+        public static final class OnClickLaunchModalEvent implements ExampleEvent {
+            @l_2
+            public static final OnClickLaunchModalEvent INSTANCE;
+            public static final int stabilityFlag = 0;
+
+            static {
+                INSTANCE = new OnClickLaunchModalEvent(0);
+            }
+
+            public OnClickLaunchModalEvent() {
+            }
+
+            @Override
+            public boolean equals(@m_2 Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof OnClickLaunchModalEvent)) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return 1311050847;
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "OnClickLaunchModal";
+            }
+
+            public OnClickLaunchModalEvent(int i) {
+            }
+        }
+
+        @y0_2(parameters = 1)
+        public static final class OnOpenEditTextClickEvent implements ExampleEvent {
+            @l_2
+            public static final OnOpenEditTextClickEvent INSTANCE;
+            public static final int stabilityFlag = 0;
+
+            static {
+                INSTANCE = new OnOpenEditTextClickEvent(0);
+            }
+
+            public OnOpenEditTextClickEvent() {
+            }
+
+            @Override
+            public boolean equals(@m_2 Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof OnOpenEditTextClickEvent)) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return 1698466970;
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "OnOpenEditTextClick";
+            }
+
+            public OnOpenEditTextClickEvent(int i) {
+            }
+        }
+
+        @y0_2(parameters = 1)
+        public static final class OnShowLocationRationaleEvent implements ExampleEvent {
+            public static final int stabilityFlag = 0;
+            public final a_2<p2_2> block;
+
+            @l_2
+            public final a_2<p2_2> getBlock() {
+                return this.block;
+            }
+
+            public OnShowLocationRationaleEvent(@l_2 a_2<p2_2> block) {
+                m0_2.p(block, "block");
+                this.block = block;
+            }
+
+            @l_2
+            public final a_2<p2_2> component1() {
+                return this.block;
+            }
+
+            @l_2
+            public final OnShowLocationRationaleEvent copy(@l_2 a_2<p2_2> block) {
+                m0_2.p(block, "block");
+                return new OnShowLocationRationaleEvent(block);
+            }
+
+            /**
+             * Mask bit 1 reuses this event's block and ignores the argument.
+             */
+            public static OnShowLocationRationaleEvent copy$default(OnShowLocationRationaleEvent event, a_2 block, int mask, Object marker) {
+                if ((mask & 1) != 0) {
+                    block = event.block;
+                }
+                return event.copy(block);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof OnShowLocationRationaleEvent)) {
+                    return false;
+                }
+                OnShowLocationRationaleEvent event = (OnShowLocationRationaleEvent) other;
+                if (!m0_2.g(this.block, event.block)) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return this.block.hashCode();
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "OnShowLocationRationale(block=" + this.block + ")";
+            }
+        }
+
+        @y0_2(parameters = 1)
+        public static final class RefreshEvent implements ExampleEvent {
+            @l_2
+            public static final RefreshEvent INSTANCE;
+            public static final int stabilityFlag = 0;
+
+            static {
+                INSTANCE = new RefreshEvent(0);
+            }
+
+            public RefreshEvent() {
+            }
+
+            @Override
+            public boolean equals(@m_2 Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof RefreshEvent)) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return 135445325;
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "Refresh";
+            }
+
+            public RefreshEvent(int i) {
+            }
+        }
+
+        @y0_2(parameters = 1)
+        public static final class SnackBarEvent implements ExampleEvent {
+            public static final int stabilityFlag = 0;
+            public final String message;
+
+            @l_2
+            public final String getMessage() {
+                return this.message;
+            }
+
+            public SnackBarEvent(@l_2 String message) {
+                m0_2.p(message, "message");
+                this.message = message;
+            }
+
+            @l_2
+            public final String component1() {
+                return this.message;
+            }
+
+            @l_2
+            public final SnackBarEvent copy(@l_2 String message) {
+                m0_2.p(message, "message");
+                return new SnackBarEvent(message);
+            }
+
+            /**
+             * Mask bit 1 keeps this event's message and ignores the argument.
+             */
+            public static SnackBarEvent copy$default(SnackBarEvent event, String message, int mask, Object marker) {
+                if ((mask & 1) != 0) {
+                    message = event.message;
+                }
+                return event.copy(message);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof SnackBarEvent)) {
+                    return false;
+                }
+                SnackBarEvent event = (SnackBarEvent) other;
+                if (!m0_2.g(this.message, event.message)) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return this.message.hashCode();
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return i_2.a("SnackBar(message=", this.message, ")");
+            }
+        }
+    }
+}

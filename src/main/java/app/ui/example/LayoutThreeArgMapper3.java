@@ -1,0 +1,25 @@
+package app.ui.example;
+
+import androidx.compose.foundation.layout.r0_2;
+
+import gj0.q_2;
+
+import l4.h0_2;
+
+public final class LayoutThreeArgMapper3 implements q_2 {
+    public LayoutThreeArgMapper3() {
+    }
+
+    /**
+     * Forwards to lambda$15 after casting to r0_2, h0_2 and Integer; a mismatch throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object z(Object object, Object object2, Object object3) {
+        Object object4 = ExampleScreenSingletons.lambda$15((r0_2)object, (h0_2)object2, (Integer)object3);
+        return object4;
+    }
+
+    public LayoutThreeArgMapper3(int n) {
+    }
+}

@@ -1,0 +1,162 @@
+package app.ui.example;
+
+import app.domain.model.User;
+
+import app.fileprovider.LoginGate;
+
+import app.navigation.command.GoToEditTextNavCommand;
+
+import app.model.GenericDialogData;
+
+import app.model.UiComponent;
+
+import app.ui.extensions.StringExtensionsKt;
+
+import app.ui.extensions.ViewModelDialogExtensionsKt;
+
+import app.ui.extensions.ViewModelExtensionsKt;
+
+import app.viewmodel2.AppViewModel;
+
+import gi0.p2_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import ui.dialog.generic.GenericDialogContract;
+
+import yn0.l_2;
+
+/**
+ * handleEvent maps each ExampleEvent to a state update, a navigation, a text message or a dialog.
+ */
+@gf0.b_2
+@x4.y0_2(parameters=0)
+public final class UserProfileViewModel
+extends AppViewModel<ExampleContract.ExampleState, ExampleContract.ExampleEvent> {
+    public static final int $stable = 8;
+    @l_2
+    public final LoginGate requireUser;
+
+    @di0.a_2
+    public UserProfileViewModel(@l_2 LoginGate requireUser) {
+        hj0.m0_2.p(requireUser, "requireUser");
+        super(new ExampleContract.ExampleState("Title", false, false, 6, null), null, null, null, 14, null);
+        this.requireUser = requireUser;
+    }
+
+    // Static forwarders to the state and callback lambdas below.
+    public static ExampleContract.ExampleState withConfettiAccessor(ExampleContract.ExampleEvent exampleEvent, ExampleContract.ExampleState exampleState) {
+        return withConfetti(exampleEvent, exampleState);
+    }
+
+    public static ExampleContract.ExampleState withLoadingAccessor(boolean bl, ExampleContract.ExampleState exampleState) {
+        return withLoading(bl, exampleState);
+    }
+
+    public static ExampleContract.ExampleState startLoadingAccessor(ExampleContract.ExampleState exampleState) {
+        return startLoading(exampleState);
+    }
+
+    /**
+     * Identical to onLoadingChanged; any change to one must be copied to the other.
+     */
+    public static p2_2 onLoadingChangedAccessor(UserProfileViewModel userProfileViewModel, boolean bl) {
+        userProfileViewModel.setLoading(bl);
+        return p2_2.a;
+    }
+
+    public static p2_2 showUserEmailAccessor(UserProfileViewModel userProfileViewModel, User user) {
+        return showUserEmail(userProfileViewModel, user);
+    }
+
+    /**
+     * Yields the same state as withLoading(true, state), so keep the two copy calls in step.
+     */
+    public static final ExampleContract.ExampleState startLoading(ExampleContract.ExampleState $this$updateState) {
+        hj0.m0_2.p($this$updateState, "$this$updateState");
+        return ExampleContract.ExampleState.copy$default($this$updateState, null, true, false, 5, null);
+    }
+
+    public static final p2_2 onLoadingChanged(UserProfileViewModel userProfileViewModel, boolean bl) {
+        userProfileViewModel.setLoading(bl);
+        return p2_2.a;
+    }
+
+    public static final p2_2 showUserEmail(UserProfileViewModel userProfileViewModel, User user) {
+        hj0.m0_2.p(user, "user");
+        String string2 = user.email;
+        string2 = string2 != null ? string2 : "";
+        ViewModelExtensionsKt.showTextMessage$default(userProfileViewModel, "Email : ".concat(string2), null, 2, null);
+        return p2_2.a;
+    }
+
+    public final void openEditText() {
+        // Each call navigates with empty starting text and fixed title, subtitle and help strings.
+        ViewModelExtensionsKt.navigate(this, new GoToEditTextNavCommand("", null, "Edit Text", "Subtitle", "Help text", false, 34, null));
+    }
+
+    public final void setLoading(boolean bl) {
+        // The lambda captures bl, so the value passed at call time is the one applied.
+        AppViewModel.updateState$default(this, null, (gj0.l_2<ExampleContract.ExampleState, ExampleContract.ExampleState>) state -> withLoading(bl, state), 1, null);
+    }
+
+    public static final ExampleContract.ExampleState withLoading(boolean bl, ExampleContract.ExampleState $this$updateState) {
+        hj0.m0_2.p($this$updateState, "$this$updateState");
+        return ExampleContract.ExampleState.copy$default($this$updateState, null, bl, false, 5, null);
+    }
+
+    public final void showLocationRationale(ExampleContract.ExampleEvent.OnShowLocationRationaleEvent onShowLocationRationaleEvent) {
+        ViewModelDialogExtensionsKt.showLocationPermissionRationale(this, onShowLocationRationaleEvent.block);
+    }
+
+    public final void showModal() {
+        // A new id on every call, so two modals opened in turn never share an id.
+        String string2 = StringExtensionsKt.randomUuid();
+        GenericDialogContract.Empty empty = GenericDialogContract.Empty.INSTANCE;
+        UiComponent.Presentation.Modal modal = UiComponent.Presentation.Modal.INSTANCE;
+        GenericDialogData genericDialogData = new GenericDialogData("title", "description", null, null, false, 28, null);
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent(string2, empty, genericDialogData, null, null, false, modal, 56, null));
+    }
+
+    public final void refresh() {
+        // The startLoading update is requested before RefreshLambda is handed to ck0.k_2.f with
+        // this.scope.
+        AppViewModel.updateState$default(this, null, new UpdateStateMapper(0), 1, null);
+        ck0.k_2.f(this.scope, null, null, new RefreshLambda(this, null), 3, null);
+    }
+
+    public static final ExampleContract.ExampleState withConfetti(ExampleContract.ExampleEvent exampleEvent, ExampleContract.ExampleState $this$updateState) {
+        hj0.m0_2.p($this$updateState, "$this$updateState");
+        // Casts the event to LaunchConfettiEvent, so any other event throws ClassCastException;
+        // handleEvent calls this only from that branch.
+        return ExampleContract.ExampleState.copy$default($this$updateState, null, false, ((ExampleContract.ExampleEvent.LaunchConfettiEvent)exampleEvent).confetti, 3, null);
+    }
+
+    @Override
+    public void handleEvent(@l_2 ExampleContract.ExampleEvent event) {
+        hj0.m0_2.p(event, "event");
+        if (event instanceof ExampleContract.ExampleEvent.BackPressedEvent) {
+            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+        } else if (event instanceof ExampleContract.ExampleEvent.OnClickLaunchModalEvent) {
+            this.showModal();
+        } else if (event instanceof ExampleContract.ExampleEvent.RefreshEvent) {
+            this.refresh();
+        } else if (event instanceof ExampleContract.ExampleEvent.LoggedUsersOnlyClickEvent) {
+            // setLoading is wired in as the boolean callback, and showUserEmail receives the User
+            // that is passed back.
+            LoginGate.requireLogin$default(this.requireUser, this, new SetLoadingFromBooleanAction(this), false, (gj0.l_2<User, p2_2>) user -> showUserEmail(this, user), 4, null);
+        } else if (event instanceof ExampleContract.ExampleEvent.SnackBarEvent) {
+            ViewModelExtensionsKt.showTextMessage$default(this, ((ExampleContract.ExampleEvent.SnackBarEvent)event).message, null, 2, null);
+        } else if (event instanceof ExampleContract.ExampleEvent.OnOpenEditTextClickEvent) {
+            this.openEditText();
+        } else if (event instanceof ExampleContract.ExampleEvent.LaunchConfettiEvent) {
+            AppViewModel.updateState$default(this, null, (gj0.l_2<ExampleContract.ExampleState, ExampleContract.ExampleState>) state -> withConfetti(event, state), 1, null);
+        } else if (event instanceof ExampleContract.ExampleEvent.OnShowLocationRationaleEvent) {
+            this.showLocationRationale((ExampleContract.ExampleEvent.OnShowLocationRationaleEvent)event);
+        } else {
+            // Any ExampleEvent type not listed above ends here, so a new subtype needs its own
+            // branch.
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+}

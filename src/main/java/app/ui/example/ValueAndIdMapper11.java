@@ -1,0 +1,22 @@
+package app.ui.example;
+
+import gj0.p_2;
+
+import l4.h0_2;
+
+public final class ValueAndIdMapper11 implements p_2 {
+    public ValueAndIdMapper11() {
+    }
+
+    /**
+     * The second argument is cast to Integer, so a null passes to lambda$20.
+     */
+    @Override
+    public final Object F(Object object, Object object2) {
+        object2 = ExampleScreenSingletons.lambda$20((h0_2)object, (Integer)object2);
+        return object2;
+    }
+
+    public ValueAndIdMapper11(int n) {
+    }
+}

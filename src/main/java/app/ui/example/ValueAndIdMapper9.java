@@ -1,0 +1,22 @@
+package app.ui.example;
+
+import gj0.p_2;
+
+import l4.h0_2;
+
+public final class ValueAndIdMapper9 implements p_2 {
+    public ValueAndIdMapper9() {
+    }
+
+    /**
+     * The Integer cast lets a null second argument through to lambda$18.
+     */
+    @Override
+    public final Object F(Object object, Object object2) {
+        object2 = ExampleScreenSingletons.lambda$18((h0_2)object, (Integer)object2);
+        return object2;
+    }
+
+    public ValueAndIdMapper9(int n) {
+    }
+}

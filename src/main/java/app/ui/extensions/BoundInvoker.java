@@ -1,0 +1,24 @@
+package app.ui.extensions;
+
+import app.usecase.BaseUseCase;
+
+import gj0.Function0;
+
+/**
+ * Holds a use case and its argument so the call can run later without arguments; the use case
+ * result is returned unchanged.
+ */
+public final class BoundInvoker implements Function0 {
+    public final BaseUseCase useCase;
+    public final Object argument;
+
+    public BoundInvoker(BaseUseCase baseUseCase, Object obj) {
+        this.useCase = baseUseCase;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.useCase.invoke(this.argument);
+    }
+}

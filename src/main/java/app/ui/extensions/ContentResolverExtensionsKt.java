@@ -1,0 +1,54 @@
+package app.ui.extensions;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+
+import hj0.Intrinsics;
+import hj0.SourceDebugExtension;
+
+import vj0.k0_2;
+
+import yn0.NotNull;
+import yn0.Nullable;
+
+@SourceDebugExtension({"SMAP\nContentResolverExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContentResolverExtensions.kt\ncom/sampleco/core/ui/extensions/ContentResolverExtensionsKt\n+ 2 Uri.kt\nandroidx/core/net/UriKt\n*L\n1#1,31:1\n29#2:32\n*S KotlinDebug\n*F\n+ 1 ContentResolverExtensions.kt\ncom/sampleco/core/ui/extensions/ContentResolverExtensionsKt\n*L\n23#1:32\n*E\n"})
+public final class ContentResolverExtensionsKt {
+    // Compares the display name with k0_2.b2 against each listed extension in turn. A null name,
+    // including when the resolver returns no cursor, yields false.
+    public static final boolean isSupportedDocument(@NotNull ContentResolver contentResolver, @NotNull String uriString) {
+        boolean matchesPdf;
+        Intrinsics.p(contentResolver, "<this>");
+        Intrinsics.p(uriString, "uriString");
+        String displayName = getDisplayName(contentResolver, uriString);
+        if (displayName != null) {
+            matchesPdf = k0_2.b2(displayName, "pdf", false, 2, null);
+            if (matchesPdf || k0_2.b2(displayName, "doc", false, 2, null) || k0_2.b2(displayName, "docx", false, 2, null) || k0_2.b2(displayName, "jpg", false, 2, null) || k0_2.b2(displayName, "bmp", false, 2, null) || k0_2.b2(displayName, "gif", false, 2, null) || k0_2.b2(displayName, "xml", false, 2, null) || k0_2.b2(displayName, "xls", false, 2, null) || k0_2.b2(displayName, "xlsx", false, 2, null) || k0_2.b2(displayName, "txt", false, 2, null)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Nullable
+    public static final String getDisplayName(@NotNull ContentResolver contentResolver, @NotNull String uriString) {
+        String lowercase;
+        Intrinsics.p(contentResolver, "<this>");
+        Intrinsics.p(uriString, "uriString");
+        String displayName = null;
+        Cursor query = contentResolver.query(Uri.parse(uriString), null, null, null, null);
+        if (query != null) {
+            int columnIndex = query.getColumnIndex("_display_name");
+            query.moveToFirst();
+            String string = query.getString(columnIndex);
+            if (string != null) {
+                lowercase = StringExtensionsKt.lowercase(string);
+            } else {
+                lowercase = null;
+            }
+            displayName = lowercase;
+            query.close();
+        }
+        return displayName;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.extensions;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import gi0.Unit;
+
+import gj0.Function0;
+import gj0.Function1;
+
+/**
+ * Each invocation delivers the same captured error to callback and returns Unit.
+ */
+public final class DataSourceErrorAction implements Function0 {
+    public final Function1 callback;
+    public final DataSourceException error;
+
+    public DataSourceErrorAction(Function1 callback, DataSourceException error) {
+        this.callback = callback;
+        this.error = error;
+    }
+
+    @Override
+    public final Object k() {
+        this.callback.g(this.error);
+        return Unit.a;
+    }
+}

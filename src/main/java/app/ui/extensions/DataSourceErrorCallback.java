@@ -1,0 +1,28 @@
+package app.ui.extensions;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import gi0.Unit;
+import gj0.Function0;
+import gj0.Function1;
+
+/**
+ * Holds a DataSourceException until invoked, then hands it to callback. Every invoke passes the
+ * same error again.
+ */
+public final class DataSourceErrorCallback implements Function0
+{
+    public final DataSourceException error;
+    public final Function1<? super DataSourceException, Unit> callback;
+    
+    public DataSourceErrorCallback(final Function1<? super DataSourceException, Unit> callback, final DataSourceException error) {
+        this.callback = callback;
+        this.error = error;
+    }
+    
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.error);
+        return Unit.INSTANCE;
+    }
+}

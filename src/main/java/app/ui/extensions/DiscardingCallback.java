@@ -1,0 +1,21 @@
+package app.ui.extensions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores its argument and always returns Unit. The int constructor behaves like the no-arg one.
+ */
+public final class DiscardingCallback implements Function1 {
+
+    public DiscardingCallback() {
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return Unit.INSTANCE;
+    }
+
+    public DiscardingCallback(int i) {
+    }
+}

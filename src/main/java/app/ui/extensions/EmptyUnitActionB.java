@@ -1,0 +1,20 @@
+package app.ui.extensions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and returns Unit. The int constructor argument is ignored.
+ */
+public final class EmptyUnitActionB implements Function0 {
+    public EmptyUnitActionB() {
+    }
+
+    public EmptyUnitActionB(int i) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

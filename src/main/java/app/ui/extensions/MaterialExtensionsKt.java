@@ -1,0 +1,140 @@
+package app.ui.extensions;
+
+import androidx.compose.material3.aj_2;
+import androidx.compose.material3.da0_2;
+import androidx.compose.material3.m40_2;
+import androidx.compose.material3.qq_2;
+import androidx.compose.material3.y90_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import text.annotated.u4_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.ui.theme.AppColorSchemes;
+import app.ui.theme.AppTheme;
+import app.ui.theme.AppTypographyKt;
+
+import ui.geometry.a0_2;
+import ui.geometry.b0_2;
+
+@SourceDebugExtension({"SMAP\nMaterialExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MaterialExtensions.kt\ncom/zenvemex/core/ui/extensions/MaterialExtensionsKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,62:1\n75#2:63\n75#2:64\n75#2:65\n*S KotlinDebug\n*F\n+ 1 MaterialExtensions.kt\ncom/zenvemex/core/ui/extensions/MaterialExtensionsKt\n*L\n25#1:63\n28#1:64\n31#1:65\n*E\n"})
+public final class MaterialExtensionsKt {
+    @NotNull
+    public static final androidx.compose.ui.d0_2 consumeWindowInsets(@NotNull androidx.compose.ui.d0_2 modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return aj_2.j(modifier);
+    }
+
+    // Bit 1 of defaults takes the theme primary color for the container and bit 2 the on-primary
+    // color for content. containerColor fills two slots and contentColor three, so those slots
+    // always match.
+    @NotNull
+    @Composable
+    public static final y90_2 appTopBarColors(long containerColor, long contentColor, @Nullable Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            containerColor = AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor(composer, 0);
+        }
+        if ((defaults & 2) != 0) {
+            contentColor = AppTheme.INSTANCE.getColors(composer, 6).getOnPrimaryColor(composer, 0);
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(418794835, changed, -1, "com.zenvemex.core.ui.extensions.appTopBarColors (MaterialExtensions.kt:52)");
+        }
+        y90_2 colors = da0_2.a.E(containerColor, containerColor, contentColor, contentColor, contentColor, 0L, composer, (changed & 14) | ((changed << 3) & 112) | ((changed << 3) & 896) | ((changed << 6) & 7168) | ((changed << 9) & 57344) | (da0_2.k << 18), 32);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return colors;
+    }
+
+    // Bit 1 of defaults takes the theme background for the container and bit 2 takes r0_2.k() for
+    // the border. containerColor fills four consecutive slots and borderColor four others, so
+    // those states share one color. Every other slot is passed as 0L.
+    @NotNull
+    @Composable
+    public static final m40_2 appTextFieldColors(long containerColor, long borderColor, @Nullable Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            containerColor = AppTheme.INSTANCE.getColors(composer, 6).getBackgroundColor(composer, 0);
+        }
+        if ((defaults & 2) != 0) {
+            borderColor = androidx.compose.ui.graphics.r0_2.k();
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(130018180, changed, -1, "com.zenvemex.core.ui.extensions.appTextFieldColors (MaterialExtensions.kt:36)");
+        }
+        m40_2 colors = qq_2.a.k(0L, 0L, 0L, 0L, containerColor, containerColor, containerColor, containerColor, 0L, 0L, null, borderColor, borderColor, borderColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                ((changed << 12) & 57344) | ((changed << 15) & 458752) | ((changed << 18) & 3670016) | ((changed << 21) & 29360128),
+                (changed & 112) | ((changed << 3) & 896) | ((changed << 6) & 7168) | ((changed << 9) & 57344), 0, 0, 3072, 2147452687, 4095);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return colors;
+    }
+
+    // The local content color is read at call time, so the result follows the nearest provider
+    // above this composition point.
+    @Composable
+    public static final long localColorWithAlpha(float alpha, @Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(732847764, changed, -1, "com.zenvemex.core.ui.extensions.localColorWithAlpha (MaterialExtensions.kt:30)");
+        }
+        long color = androidx.compose.ui.graphics.r0_2.w(composer.consume(AppColorSchemes.getLocalContentColor(composer, 0)).a, alpha, 0.0f, 0.0f, 0.0f, 14, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return color;
+    }
+
+    // Feeds the style's current font size through scaledSp before building the copy.
+    @Composable
+    @NotNull
+    public static final u4_2 preventTextScaling(@NotNull u4_2 textStyle, @Nullable Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(textStyle, "<this>");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-718361416, changed, -1, "com.zenvemex.core.ui.extensions.preventScaling (MaterialExtensions.kt:21)");
+        }
+        u4_2 scaledStyle = u4_2.m(textStyle, 0L, scaledSp(a0_2.n(textStyle.a.b), composer, 0), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return scaledStyle;
+    }
+
+    // Applies preventTextScaling to the local text style that is current at this point in the
+    // composition.
+    @NotNull
+    @Composable
+    public static final u4_2 preventTextScalingDefault(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-759654034, changed, -1, "com.zenvemex.core.ui.extensions.preventScaling (MaterialExtensions.kt:24)");
+        }
+        u4_2 scaledStyle = preventTextScaling(composer.consume(AppTypographyKt.getLocalTextStyle(composer, 0)), composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return scaledStyle;
+    }
+
+    // Divides by the font scale so the resulting sp size ignores the user's font scaling.
+    @Composable
+    public static final long scaledSp(float value, @Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(901769867, changed, -1, "com.zenvemex.core.ui.extensions.scaledSp (MaterialExtensions.kt:27)");
+        }
+        // For example, a value of 16 with a scale of 2 gives 8, and a scale of 1 leaves the value
+        // unchanged.
+        long size = b0_2.v(4294967296L, value / composer.consume(androidx.compose.ui.platform.i1_2.m()).n0());
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return size;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.extensions;
+
+import app.viewmodel2.AppViewModel;
+
+import app.viewmodel2.UiEffect;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function reference to {@link AppViewModel}'s sendEffect.
+ */
+public final class SendEffectReferenceAlt extends hj0.i0_2 implements Function1 {
+    public SendEffectReferenceAlt(AppViewModel viewModel) {
+        // Same bound reference as the other sendEffect wrapper. The name and signature string must
+        // still match the view model method.
+        super(1, viewModel, AppViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0, 0);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        UiEffect effect = (UiEffect) o;
+        // A null effect throws here, so sendEffect never receives null through this reference.
+        Intrinsics.checkNotNullParameter(effect, "p0");
+        ((AppViewModel) Y).sendEffect(effect);
+        return Unit.INSTANCE;
+    }
+}

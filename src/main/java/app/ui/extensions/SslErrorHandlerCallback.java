@@ -1,0 +1,19 @@
+package app.ui.extensions;
+
+import android.webkit.SslErrorHandler;
+
+import gj0.Function1;
+
+/**
+ * Hands each handler to ignoreSslError. The int constructor argument is unused.
+ */
+public final class SslErrorHandlerCallback implements Function1 {
+    public SslErrorHandlerCallback() {}
+
+    @Override
+    public final Object g(Object obj) {
+        return WebViewExtensionsKt.ignoreSslError((SslErrorHandler) obj);
+    }
+
+    public SslErrorHandlerCallback(int i) {}
+}

@@ -1,0 +1,556 @@
+package app.ui.extensions;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.text.Html;
+import android.text.Spanned;
+import android.util.Base64;
+import android.webkit.URLUtil;
+
+import app.font.h_2;
+
+import hj0.Intrinsics;
+import hj0.SourceDebugExtension;
+
+import ii0.x0_2;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import app.ui.message.Message2;
+import app.ui.theme.AppColorSchemes;
+import app.viewmodel2.AppResources;
+
+import text.annotated.f_2;
+import text.annotated.y3_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import l4.h0_2;
+import l4.r_2;
+import l4.t0_2;
+
+/**
+ * Helpers for strings, byte arrays and Message2 values; the methods taking a composer and an int
+ * must be called where that composer is active.
+ */
+@SourceDebugExtension({"SMAP\nStringExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StringExtensions.kt\ncom/example/core/ui/extensions/StringExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 4 Strings.kt\nkotlin/text/StringsKt__StringsKt\n+ 5 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,187:1\n1491#2:188\n1516#2,3:189\n1519#2,3:199\n382#3,7:192\n106#4:202\n78#4,22:203\n1580#5:225\n*S KotlinDebug\n*F\n+ 1 StringExtensions.kt\ncom/example/core/ui/extensions/StringExtensionsKt\n*L\n81#1:188\n81#1:189,3\n81#1:199,3\n81#1:192,7\n108#1:202\n108#1:203,22\n170#1:225\n*E\n"})
+public final class StringExtensionsKt {
+    @yn0.NotNull
+    public static final String appendAsteriskIf(@yn0.NotNull String str, boolean z) {
+        Intrinsics.p(str, "<this>");
+        // Only a true flag changes the text: "Name" becomes "Name*".
+        return str.concat(z ? "*" : "");
+    }
+
+    @r_2
+    @yn0.NotNull
+    public static final String conditionalStringResource(boolean z, int i, int i2, @yn0.Nullable h0_2 composer, int i3) {
+        if (t0_2.H()) {
+            t0_2.R(1380575403, i3, -1, "com.example.core.ui.extensions.conditionalStringResource (StringExtensions.kt:32)");
+        }
+        // A true flag keeps i; false switches to i2, so only one id is ever resolved.
+        if (!z) {
+            i = i2;
+        }
+        String text = h_2.d(i, composer, 0);
+        if (t0_2.H()) {
+            t0_2.Q();
+        }
+        return text;
+    }
+
+    @yn0.Nullable
+    public static final File toFileOrNull(@yn0.Nullable String str) {
+        // Null and empty input return null before any File is built, and any exception from the
+        // constructor also gives null.
+        if (str != null && str.length() != 0) {
+            try {
+                return new File(str);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    @r_2
+    @yn0.NotNull
+    public static final String toFormTitle(@yn0.NotNull String str, boolean z, @yn0.Nullable h0_2 composer, int i) {
+        String str2;
+        if (t0_2.H()) {
+            t0_2.R(-258096166, i, -1, "com.example.core.ui.extensions.toFormTitle (StringExtensions.kt:135)");
+        }
+        // Required fields get " *"; others get a space followed by the optionalFieldSuffix text.
+        if (z) {
+            composer.J(-951345908);
+            composer.F();
+            str2 = " *";
+        } else {
+            composer.J(1077690401);
+            str2 = " " + h_2.d(AppResources.Strings.optionalFieldSuffix, composer, 0);
+            composer.F();
+        }
+        String str3 = y0.j_2.a(str, str2);
+        if (t0_2.H()) {
+            t0_2.Q();
+        }
+        return str3;
+    }
+
+    @yn0.NotNull
+    public static final Spanned fromHtmlText(@yn0.Nullable String str) {
+        // Null input becomes empty, so the result is never null.
+        if (str == null) {
+            str = "";
+        }
+        // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
+        Spanned spannedFromHtml = Html.fromHtml(str, 0);
+        Intrinsics.o(spannedFromHtml, "fromHtml(...)");
+        return spannedFromHtml;
+    }
+
+    @yn0.NotNull
+    public static final String toHtmlDocument(@yn0.NotNull String str, @yn0.NotNull String style) {
+        Intrinsics.p(str, "<this>");
+        Intrinsics.p(style, "style");
+        // Valid URLs and strings that pass the "<html>" check come back unchanged; anything else
+        // is wrapped with the style.
+        if (!URLUtil.isValidUrl(str) && !vj0.r0_2.n3(str, "<html>", false, 2, null)) {
+            return buildHtmlDocument(str, style);
+        }
+        return str;
+    }
+
+    public static String toHtmlDocument$default(String str, String str2, int i, Object obj) {
+        // Mask bit 1 set means the style was omitted, so it becomes empty.
+        if ((i & 1) != 0) {
+            str2 = "";
+        }
+        return toHtmlDocument(str, str2);
+    }
+
+    @yn0.NotNull
+    public static final <T> String joinItems(@yn0.Nullable List<? extends T> list, boolean z, @yn0.NotNull String separator) {
+        String str;
+        Intrinsics.p(separator, "separator");
+        if (list != null) {
+            // Each item is rendered by formatQuotedItem; a null list gives "".
+            str = ii0.u0_2.r3(ii0.u0_2.x2(list), separator, null, null, 0, null, item -> formatQuotedItem(z, item), 30, null);
+        } else {
+            str = null;
+        }
+        return str == null ? "" : str;
+    }
+
+    public static String joinItems$default(List list, boolean z, String separator, int i, Object obj) {
+        // Omitted arguments mean no quoting and a "," separator.
+        if ((i & 1) != 0) {
+            z = false;
+        }
+        if ((i & 2) != 0) {
+            separator = ",";
+        }
+        return joinItems(list, z, separator);
+    }
+
+    public static final CharSequence formatQuotedItem(boolean z, Object item) {
+        Intrinsics.p(item, "item");
+        if (!z) {
+            return item.toString();
+        }
+        // With quoting on, item 5 becomes "'5'".
+        return "'" + item + "'";
+    }
+
+    // Null gives "", and so does input made only of trimmed characters.
+    @yn0.NotNull
+    public static final String trimToEmpty(@yn0.Nullable String str) {
+        String obj;
+        if (str != null) {
+            // Trims characters up to and including the space character from both ends.
+            int end = str.length() - 1;
+            int start = 0;
+            boolean startFound = false;
+            // Two phases share this loop: start moves right until a kept character is found, then
+            // end moves left. For all-trimmed input start reaches end + 1, so the substring is
+            // empty.
+            while (start <= end) {
+                boolean isSpace = Intrinsics.t(str.charAt(!startFound ? start : end), 32) <= 0;
+                if (!startFound) {
+                    if (!isSpace) {
+                        startFound = true;
+                        continue;
+                    }
+                    start++;
+                    continue;
+                }
+                if (!isSpace) {
+                    break;
+                }
+                end--;
+            }
+            obj = str.subSequence(start, end + 1).toString();
+        } else {
+            obj = null;
+        }
+        return obj == null ? "" : obj;
+    }
+
+    @yn0.NotNull
+    public static final String urlEncode(@yn0.NotNull String str) {
+        Intrinsics.p(str, "<this>");
+        // Uri.encode leaves letters, digits and "_-!.~'()*" as they are and percent-encodes the
+        // rest: "a b" becomes "a%20b".
+        String strEncode = Uri.encode(str);
+        Intrinsics.o(strEncode, "encode(...)");
+        return strEncode;
+    }
+
+    @yn0.NotNull
+    public static final byte[] base64Decode(@yn0.NotNull byte[] bArr) {
+        Intrinsics.p(bArr, "<this>");
+        // Flag 2 is Base64.NO_WRAP, the same flag base64Encode uses. Malformed input throws
+        // IllegalArgumentException.
+        byte[] bArrDecode = Base64.decode(bArr, 2);
+        Intrinsics.o(bArrDecode, "decode(...)");
+        return bArrDecode;
+    }
+
+    @yn0.NotNull
+    public static final String uppercase(@yn0.NotNull String str) {
+        Intrinsics.p(str, "<this>");
+        // Depends on the device locale; under Turkish, "i" becomes "İ".
+        String strUpperCase = str.toUpperCase(Locale.getDefault());
+        Intrinsics.o(strUpperCase, "toUpperCase(...)");
+        return strUpperCase;
+    }
+
+    @yn0.NotNull
+    public static final String stripDiacritics(@yn0.NotNull String str) {
+        Intrinsics.p(str, "<this>");
+        // NFD splits an accented letter into a base letter and combining marks, so removing
+        // non-ASCII keeps the base: "é" becomes "e". Characters with no ASCII base, such as "ß",
+        // are dropped entirely.
+        String strNormalize = Normalizer.normalize(str, Normalizer.Form.NFD);
+        Intrinsics.o(strNormalize, "normalize(...)");
+        return new vj0.v_2("[^\\p{ASCII}]").q(strNormalize, "");
+    }
+
+    @r_2
+    @yn0.NotNull
+    public static final String orStringResource(@yn0.Nullable String str, int i, @yn0.Nullable h0_2 composer, int i2) {
+        if (t0_2.H()) {
+            t0_2.R(-390416664, i2, -1, "com.example.core.ui.extensions.orStringResource (StringExtensions.kt:25)");
+        }
+        // Null input, and any input caught by the O3 check, falls back to resource i.
+        if (str == null || vj0.r0_2.O3(str)) {
+            composer.J(-1528256437);
+            str = h_2.d(i, composer, i2 >> 3 & 14);
+            composer.F();
+        } else {
+            composer.J(-1528254932);
+            composer.F();
+        }
+        if (t0_2.H()) {
+            t0_2.Q();
+        }
+        return str;
+    }
+
+    @yn0.NotNull
+    public static final List<String> splitBy(@yn0.Nullable String str, @yn0.NotNull String splitCriteria) {
+        List<String> parts;
+        Intrinsics.p(splitCriteria, "splitCriteria");
+        // splitCriteria is a regular expression, so "." or "|" must be escaped to split on them
+        // literally.
+        return (str == null || (parts = new vj0.v_2(splitCriteria).s(str, 0)) == null) ? x0_2.X : parts;
+    }
+
+    public static List splitBy$default(String str, String str2, int i, Object obj) {
+        if ((i & 1) != 0) {
+            // An omitted pattern means splitting on ",".
+            str2 = ",";
+        }
+        return splitBy(str, str2);
+    }
+
+    @r_2
+    @yn0.NotNull
+    public static final String stringResource(@yn0.NotNull Message2 message2, @yn0.Nullable h0_2 composer, int i) {
+        Intrinsics.p(message2, "<this>");
+        if (t0_2.H()) {
+            t0_2.R(1820072248, i, -1, "com.example.core.ui.extensions.stringResource (StringExtensions.kt:38)");
+        }
+        String result;
+        // Only the four Message2 subtypes are handled; any other subtype throws
+        // NoWhenBranchMatchedException after its group is closed.
+        if (message2 instanceof Message2.TextMessage) {
+            composer.J(1037743773);
+            composer.F();
+            result = ((Message2.TextMessage) message2).text;
+        } else if (message2 instanceof Message2.CodeMessage) {
+            composer.J(1037744941);
+            result = h_2.d(((Message2.CodeMessage) message2).code, composer, 0);
+            composer.F();
+        } else if (message2 instanceof Message2.ResourceMessage) {
+            composer.J(1037747019);
+            Message2.ResourceMessage resourceMessage = (Message2.ResourceMessage) message2;
+            int resId = resourceMessage.resId;
+            Object[] formatArgs = resourceMessage.formatArgs;
+            // Format args are passed as a fresh copy of the message's array.
+            result = h_2.e(resId, Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+            composer.F();
+        } else {
+            if (!(message2 instanceof Message2.PluralResourceMessage)) {
+                composer.J(1037742638);
+                composer.F();
+                throw new NoWhenBranchMatchedException();
+            }
+            composer.J(1037749859);
+            Message2.PluralResourceMessage pluralMessage = (Message2.PluralResourceMessage) message2;
+            int pluralRes = pluralMessage.resId;
+            int quantity = pluralMessage.quantity;
+            Object[] formatArgs = pluralMessage.formatArgs;
+            result = h_2.b(pluralRes, quantity, Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+            composer.F();
+        }
+        if (t0_2.H()) {
+            t0_2.Q();
+        }
+        return result;
+    }
+
+    @r_2
+    @yn0.NotNull
+    public static final String stringResourceOrEmpty(@yn0.Nullable Message2 message2, @yn0.Nullable h0_2 composer, int i) {
+        if (t0_2.H()) {
+            t0_2.R(-1356359762, i, -1, "com.example.core.ui.extensions.stringResourceOrEmpty (StringExtensions.kt:35)");
+        }
+        String text;
+        // A null message resolves to "".
+        if (message2 == null) {
+            composer.J(-261288957);
+            composer.F();
+            text = null;
+        } else {
+            composer.J(-2086638658);
+            text = stringResource(message2, composer, i & 14);
+            composer.F();
+        }
+        if (text == null) {
+            text = "";
+        }
+        if (t0_2.H()) {
+            t0_2.Q();
+        }
+        return text;
+    }
+
+    @yn0.NotNull
+    public static final String base64Encode(@yn0.NotNull byte[] bArr) {
+        Intrinsics.p(bArr, "<this>");
+        // NO_WRAP keeps the output on one line with no trailing newline.
+        String strEncodeToString = Base64.encodeToString(bArr, 2);
+        Intrinsics.o(strEncodeToString, "encodeToString(...)");
+        return strEncodeToString;
+    }
+
+    @yn0.NotNull
+    public static final byte[] decodeDataUri(@yn0.NotNull String str) {
+        Intrinsics.p(str, "<this>");
+        String strSubstring = str.substring(vj0.r0_2.J3(str, ",", 0, false, 6, null) + 1);
+        Intrinsics.o(strSubstring, "substring(...)");
+        // Flag 0 is Base64.DEFAULT; a malformed payload throws IllegalArgumentException.
+        byte[] bArrDecode = Base64.decode(strSubstring, 0);
+        Intrinsics.o(bArrDecode, "decode(...)");
+        return bArrDecode;
+    }
+
+    // Same mapping as stringResource, but it needs only a Context, so it works outside
+    // composition.
+    @yn0.NotNull
+    public static final String resolveText(@yn0.NotNull Message2 message2, @yn0.NotNull Context context) {
+        Intrinsics.p(message2, "<this>");
+        Intrinsics.p(context, "context");
+        if (message2 instanceof Message2.TextMessage) {
+            return ((Message2.TextMessage) message2).text;
+        }
+        if (message2 instanceof Message2.CodeMessage) {
+            String string = context.getResources().getString(((Message2.CodeMessage) message2).code);
+            Intrinsics.o(string, "getString(...)");
+            return string;
+        }
+        if (message2 instanceof Message2.ResourceMessage) {
+            Resources resources = context.getResources();
+            Message2.ResourceMessage resourceMessage = (Message2.ResourceMessage) message2;
+            int resId = resourceMessage.resId;
+            Object[] formatArgs = resourceMessage.formatArgs;
+            String string = resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+            Intrinsics.o(string, "getString(...)");
+            return string;
+        }
+        if (!(message2 instanceof Message2.PluralResourceMessage)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        Resources resources = context.getResources();
+        Message2.PluralResourceMessage pluralMessage = (Message2.PluralResourceMessage) message2;
+        int pluralRes = pluralMessage.resId;
+        int quantity = pluralMessage.quantity;
+        Object[] formatArgs = pluralMessage.formatArgs;
+        // Quantity only selects the plural form. The formatArgs alone fill the placeholders, so
+        // the count must also be among them if the text shows it.
+        String quantityString = resources.getQuantityString(pluralRes, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
+        Intrinsics.o(quantityString, "getQuantityString(...)");
+        return quantityString;
+    }
+
+    @yn0.NotNull
+    public static final byte[] encodeUtf8(@yn0.NotNull String str) {
+        Intrinsics.p(str, "<this>");
+        Charset UTF_8 = StandardCharsets.UTF_8;
+        Intrinsics.o(UTF_8, "UTF_8");
+        // Always UTF-8, whatever the platform default charset is.
+        byte[] bytes = str.getBytes(UTF_8);
+        Intrinsics.o(bytes, "getBytes(...)");
+        return bytes;
+    }
+
+    @yn0.NotNull
+    public static final String decodeUtf8(@yn0.NotNull byte[] bArr) {
+        Intrinsics.p(bArr, "<this>");
+        Charset UTF_8 = StandardCharsets.UTF_8;
+        Intrinsics.o(UTF_8, "UTF_8");
+        // Malformed byte sequences decode to U+FFFD rather than throwing.
+        return new String(bArr, UTF_8);
+    }
+
+    @yn0.NotNull
+    public static final String randomUuid() {
+        // Random version 4 UUID in 36-character hyphenated form.
+        String uuid = UUID.randomUUID().toString();
+        Intrinsics.o(uuid, "toString(...)");
+        return uuid;
+    }
+
+    @yn0.NotNull
+    public static final String lowercase(@yn0.NotNull String str) {
+        Intrinsics.p(str, "<this>");
+        // Depends on the device locale, as uppercase does.
+        String strLowerCase = str.toLowerCase(Locale.getDefault());
+        Intrinsics.o(strLowerCase, "toLowerCase(...)");
+        return strLowerCase;
+    }
+
+    @yn0.NotNull
+    public static final Map<Character, List<String>> groupByFirstChar(@yn0.NotNull List<String> list) {
+        Intrinsics.p(list, "<this>");
+        // LinkedHashMap keeps keys in the order of first appearance, and each group keeps the
+        // input order.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (String str : list) {
+            Character firstChar = vj0.y0_2.x7(str);
+            Object group = linkedHashMap.get(firstChar);
+            if (group == null) {
+                group = new ArrayList();
+                linkedHashMap.put(firstChar, group);
+            }
+            ((List) group).add(str);
+        }
+        return linkedHashMap;
+    }
+
+    @yn0.NotNull
+    public static final String highlightSearchTerm(@yn0.NotNull String str, @yn0.Nullable String str2, boolean z) {
+        Intrinsics.p(str, "<this>");
+        if (str2 != null && !vj0.r0_2.O3(str2)) {
+            // Masking with 0xFFFFFF drops alpha so the value fits "#RRGGBB": 0xFFB3261E becomes
+            // "#B3261E".
+            String colorHex = String.format(Locale.getDefault(), "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(androidx.compose.ui.graphics.t0_2.t(AppColorSchemes.getErrorColor()) & 16777215)}, 1));
+            // A true flag matches case-insensitively; false matches with the LITERAL option.
+            str = new vj0.v_2(vj0.v_2.Z.c(str2), z ? vj0.x_2.IGNORE_CASE : vj0.x_2.LITERAL).p(str, matchResult -> highlightMatch(colorHex, matchResult));
+        }
+        return str;
+    }
+
+    public static String highlightSearchTerm$default(String str, String str2, boolean z, int i, Object obj) {
+        // An omitted flag means case-insensitive matching.
+        if ((i & 2) != 0) {
+            z = true;
+        }
+        return highlightSearchTerm(str, str2, z);
+    }
+
+    public static final <T extends Enum<T>> T enumValueOrNull(String str) {
+        if (str != null) {
+            // Only usable where the enum type is known at the call site.
+            try {
+                Intrinsics.P();
+                throw null;
+            } catch (IllegalArgumentException e) {
+            }
+        }
+        return null;
+    }
+
+    public static final CharSequence highlightMatch(String color, vj0.r_2 matchResult) {
+        Intrinsics.p(matchResult, "matchResult");
+        // The matched text is wrapped in a bold font tag using the hex color.
+        return s0.g0_2.a("<font color='", color, "'><b>", matchResult.getValue(), "</b></font>");
+    }
+
+    @yn0.NotNull
+    public static final f_2 annotateMatches(@yn0.NotNull String str, @yn0.Nullable String str2) {
+        Intrinsics.p(str, "<this>");
+        if (str2 != null && !vj0.r0_2.O3(str2)) {
+            // Lowercasing with Locale.ROOT makes matching case-insensitive in the same way on
+            // every device.
+            String lowerCase = str.toLowerCase(Locale.ROOT);
+            Intrinsics.o(lowerCase, "toLowerCase(...)");
+            String lowerCase2 = str2.toLowerCase(Locale.ROOT);
+            Intrinsics.o(lowerCase2, "toLowerCase(...)");
+            f_2.b_2 builder = new f_2.b_2(0, 1, null);
+            builder.n(str);
+            // Offsets found in the lowercased copy are styled on the original text.
+            int matchStart = vj0.r0_2.J3(lowerCase, lowerCase2, 0, false, 6, null);
+            while (matchStart >= 0) {
+                int length = str2.length() + matchStart;
+                builder.g(new y3_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, AppColorSchemes.getErrorColor(), null, null, null, null, 63487, null), matchStart, length);
+                // Each search restarts at the end of the previous match, so matches never overlap:
+                // "aaa" with "aa" styles only 0 to 2.
+                matchStart = vj0.r0_2.J3(lowerCase, lowerCase2, length, false, 4, null);
+            }
+            return builder.C();
+        }
+        // A null or blank term returns the text with no styles.
+        return new f_2(str, null, 2, null);
+    }
+
+    public static final String buildHtmlDocument(String str, String str2) {
+        // Style and body are inserted verbatim into the template.
+        return vj0.d0_2.v("\n    <!DOCTYPE html>\n    <html>\n        <head>\n            <style>\n                " + str2 + "\n            </style>\n        </head>\n        <body> " + str + " </body>\n    </html>\n");
+    }
+
+    public static final boolean isValidUrl(@yn0.Nullable String str) {
+        // URLUtil returns false for null or empty input.
+        return URLUtil.isValidUrl(str);
+    }
+
+    @yn0.NotNull
+    public static final String joinStrings(@yn0.NotNull String separator, @yn0.NotNull String... elements) {
+        Intrinsics.p(separator, "separator");
+        Intrinsics.p(elements, "elements");
+        // joinStrings("-", "a", "b") gives "a-b".
+        return ii0.u0_2.r3(ii0.c0_2.lb(elements), separator, null, null, 0, null, null, 62, null);
+    }
+}

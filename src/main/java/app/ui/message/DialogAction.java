@@ -1,0 +1,159 @@
+package app.ui.message;
+
+import gi0.p2_2;
+
+import gj0.a_2;
+
+import hj0.m0_2;
+import hj0.x_2;
+
+import x4.y0_2;
+
+@y0_2(parameters = 1)
+public final class DialogAction {
+
+    public static final int STABLE = 0;
+
+    @yn0.m_2
+    public final String text;
+
+    public final boolean enabled;
+
+    public final boolean dismiss;
+
+    @yn0.l_2
+    public final a_2<p2_2> block;
+
+    /**
+     * Mask 15 selects every default: a null text, enabled and dismiss both true, and a new
+     * DialogDefaultBlock. Each default action therefore holds its own block instance.
+     */
+    public DialogAction() {
+        this(null, false, false, null, 15, null);
+    }
+
+    public DialogAction(@yn0.m_2 String text, boolean enabled, boolean dismiss, @yn0.l_2 a_2<p2_2> block) {
+        m0_2.p(block, "block");
+        this.text = text;
+        this.enabled = enabled;
+        this.dismiss = dismiss;
+        this.block = block;
+    }
+
+    @yn0.m_2
+    public final String getText() {
+        return this.text;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final boolean isDismiss() {
+        return this.dismiss;
+    }
+
+    @yn0.l_2
+    public final a_2<p2_2> getBlock() {
+        return this.block;
+    }
+
+    @yn0.m_2
+    public final String component1() {
+        return this.text;
+    }
+
+    public final boolean component2() {
+        return this.enabled;
+    }
+
+    public final boolean component3() {
+        return this.dismiss;
+    }
+
+    @yn0.l_2
+    public final a_2<p2_2> component4() {
+        return this.block;
+    }
+
+    // Default-argument constructor: each set bit in mask selects the default for that parameter.
+    public DialogAction(String text, boolean enabled, boolean dismiss, a_2 block, int mask, x_2 marker) {
+        // Bit 1 selects a null text. Bits 2 and 4 default enabled and dismiss to true, not false.
+        this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? true : enabled, (mask & 4) != 0 ? true : dismiss, (mask & 8) != 0 ? new DialogDefaultBlock() : block);
+    }
+
+    public static p2_2 defaultBlock() {
+        return p2_2.a;
+    }
+
+    public static final p2_2 emptyBlock() {
+        return p2_2.a;
+    }
+
+    @yn0.l_2
+    public final DialogAction copy(@yn0.m_2 String text, boolean enabled, boolean dismiss, @yn0.l_2 a_2<p2_2> block) {
+        m0_2.p(block, "block");
+        return new DialogAction(text, enabled, dismiss, block);
+    }
+
+    // Copy with defaults: each set bit in mask keeps the current value of that property.
+    public static DialogAction copy(DialogAction dialogAction, String text, boolean enabled, boolean dismiss, a_2 block, int mask, Object unused) {
+        // Example: mask 12 keeps dismiss and block and takes text and enabled from the arguments.
+        // The result still goes through the instance copy.
+        if ((mask & 1) != 0) {
+            text = dialogAction.text;
+        }
+        if ((mask & 2) != 0) {
+            enabled = dialogAction.enabled;
+        }
+        if ((mask & 4) != 0) {
+            dismiss = dialogAction.dismiss;
+        }
+        if ((mask & 8) != 0) {
+            block = dialogAction.block;
+        }
+        return dialogAction.copy(text, enabled, dismiss, block);
+    }
+
+    @Override
+    public int hashCode() {
+        String text = this.text;
+        // Hashes text (0 when null), enabled, dismiss and block in the same order that equals
+        // compares them.
+        return this.block.hashCode() + androidx.compose.animation.p2_2.a(this.dismiss, androidx.compose.animation.p2_2.a(this.enabled, (text == null ? 0 : text.hashCode()) * 31, 31), 31);
+    }
+
+    @Override
+    public boolean equals(@yn0.m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DialogAction)) {
+            return false;
+        }
+        DialogAction dialogAction = (DialogAction) obj;
+        if (!m0_2.g(this.text, dialogAction.text)) {
+            return false;
+        }
+        if (this.enabled != dialogAction.enabled) {
+            return false;
+        }
+        if (this.dismiss != dialogAction.dismiss) {
+            return false;
+        }
+        if (!m0_2.g(this.block, dialogAction.block)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    @yn0.l_2
+    public String toString() {
+        String text = this.text;
+        boolean enabled = this.enabled;
+        boolean dismiss = this.dismiss;
+        a_2<p2_2> block = this.block;
+        return "DialogAction(text=" + text + ", enabled=" + enabled + ", dismiss=" + dismiss + ", block=" + block + ")";
+    }
+}

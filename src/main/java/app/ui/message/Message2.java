@@ -1,0 +1,207 @@
+package app.ui.message;
+
+import hj0.m0_2;
+
+import x4.y0_2;
+
+public interface Message2 {
+
+    @y0_2(parameters = 1)
+    public static final class CodeMessage implements Message2 {
+
+        public static final int STABLE = 0;
+
+        public final int code;
+
+        public CodeMessage(int code) {
+            this.code = code;
+        }
+
+        public final int getCode() {
+            return this.code;
+        }
+
+        @yn0.l_2
+        public final CodeMessage copy(int code) {
+            return new CodeMessage(code);
+        }
+
+        public final int getCodeValue() {
+            return this.code;
+        }
+
+        @Override
+        public int hashCode() {
+            return Integer.hashCode(this.code);
+        }
+
+        @Override
+        public boolean equals(@yn0.m_2 Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof CodeMessage)) {
+                return false;
+            }
+            if (this.code != ((CodeMessage) obj).code) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        @yn0.l_2
+        public String toString() {
+            return i1.a_2.a("Code(value=", this.code, ")");
+        }
+
+        public static CodeMessage copy$default(CodeMessage codeMessage, int code, int mask, Object unused) {
+            if ((mask & 1) != 0) {
+                code = codeMessage.code;
+            }
+            // Fails with NullPointerException on a null codeMessage, even when mask keeps nothing.
+            codeMessage.getClass();
+            return new CodeMessage(code);
+        }
+    }
+
+    /**
+     * Does not override equals or hashCode. Two instances with the same resId, quantity and
+     * arguments are equal only if they are the same object.
+     */
+    @y0_2(parameters = 0)
+    public static final class PluralResourceMessage implements Message2 {
+
+        public static final int STABLE = 8;
+
+        public final int quantity;
+
+        public final int resId;
+
+        @yn0.l_2
+        public final Object[] formatArgs;
+
+        /**
+         * Takes resId before quantity, the reverse of the field order. The array is stored as
+         * passed, so changes made through the caller's reference or through getFormatArgs show up
+         * here. The MessageKt factory passes a copy.
+         */
+        public PluralResourceMessage(int resId, int quantity, @yn0.l_2 Object... formatArgs) {
+            m0_2.p(formatArgs, "formatArgs");
+            this.resId = resId;
+            this.quantity = quantity;
+            this.formatArgs = formatArgs;
+        }
+
+        @yn0.l_2
+        public final Object[] getFormatArgs() {
+            return this.formatArgs;
+        }
+
+        public final int getQuantity() {
+            return this.quantity;
+        }
+
+        public final int getResId() {
+            return this.resId;
+        }
+    }
+
+    /**
+     * Like PluralResourceMessage, this compares by identity because equals and hashCode are not
+     * overridden.
+     */
+    @y0_2(parameters = 0)
+    public static final class ResourceMessage implements Message2 {
+
+        public static final int STABLE = 8;
+
+        public final int resId;
+
+        @yn0.l_2
+        public final Object[] formatArgs;
+
+        /**
+         * Keeps the formatArgs array it is given without copying it.
+         */
+        public ResourceMessage(int resId, @yn0.l_2 Object... formatArgs) {
+            m0_2.p(formatArgs, "formatArgs");
+            this.resId = resId;
+            this.formatArgs = formatArgs;
+        }
+
+        @yn0.l_2
+        public final Object[] getFormatArgs() {
+            return this.formatArgs;
+        }
+
+        public final int getResId() {
+            return this.resId;
+        }
+    }
+
+    @y0_2(parameters = 1)
+    public static final class TextMessage implements Message2 {
+
+        public static final int STABLE = 0;
+
+        @yn0.l_2
+        public final String text;
+
+        public TextMessage(@yn0.l_2 String value) {
+            m0_2.p(value, "value");
+            this.text = value;
+        }
+
+        @yn0.l_2
+        public final String getText() {
+            return this.text;
+        }
+
+        @yn0.l_2
+        public final TextMessage copy(@yn0.l_2 String value) {
+            m0_2.p(value, "value");
+            return new TextMessage(value);
+        }
+
+        @yn0.l_2
+        public final String getTextValue() {
+            return this.text;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.text.hashCode();
+        }
+
+        @Override
+        public boolean equals(@yn0.m_2 Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof TextMessage)) {
+                return false;
+            }
+            if (!m0_2.g(this.text, ((TextMessage) obj).text)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        @yn0.l_2
+        public String toString() {
+            return android.support.v4.media.i_2.a("Value(value=", this.text, ")");
+        }
+
+        /**
+         * Bit 0 of mask keeps the current text. The value still goes through copy.
+         */
+        public static TextMessage copy$default(TextMessage textMessage, String value, int mask, Object unused) {
+            if ((mask & 1) != 0) {
+                value = textMessage.text;
+            }
+            return textMessage.copy(value);
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui.message;
+
+import hj0.m0_2;
+import hj0.x_2;
+
+import s0.g0_2;
+
+import x4.y0_2;
+
+@y0_2(parameters = 1)
+public final class Picture {
+
+    public static final int STABLE = 0;
+
+    @yn0.m_2
+    public final String filePath;
+
+    @yn0.m_2
+    public final String uri;
+
+    /**
+     * Mask 3 sets both fields to null, so a default Picture is never complete.
+     */
+    public Picture() {
+        this(null, null, 3, null);
+    }
+
+    public Picture(@yn0.m_2 String filePath, @yn0.m_2 String uri) {
+        this.filePath = filePath;
+        this.uri = uri;
+    }
+
+    @yn0.m_2
+    public final String getFilePath() {
+        return this.filePath;
+    }
+
+    @yn0.m_2
+    public final String getUri() {
+        return this.uri;
+    }
+
+    /**
+     * True only when both fields are non-null. Empty strings still count as present.
+     */
+    public final boolean isComplete() {
+        if (this.filePath == null || this.uri == null) {
+            return false;
+        }
+        return true;
+    }
+
+    // Default-argument constructor: each set bit in mask selects null for that parameter.
+    public Picture(String filePath, String uri, int mask, x_2 marker) {
+        this((mask & 1) != 0 ? null : filePath, (mask & 2) != 0 ? null : uri);
+    }
+
+    /**
+     * Each set bit keeps the current value: bit 1 keeps filePath, and bit 2 keeps uri.
+     */
+    public static Picture copy$default(Picture picture, String filePath, String uri, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            filePath = picture.filePath;
+        }
+        if ((mask & 2) != 0) {
+            uri = picture.uri;
+        }
+        return picture.copy(filePath, uri);
+    }
+
+    @yn0.l_2
+    public final Picture copy(@yn0.m_2 String filePath, @yn0.m_2 String uri) {
+        return new Picture(filePath, uri);
+    }
+
+    @yn0.m_2
+    public final String getFilePathValue() {
+        return this.filePath;
+    }
+
+    @yn0.m_2
+    public final String getUriValue() {
+        return this.uri;
+    }
+
+    @Override
+    public int hashCode() {
+        String filePath = this.filePath;
+        // Example: with both fields null the hash is 0. With only uri set it is uri.hashCode(),
+        // and with only filePath set it is filePath.hashCode() * 31.
+        int result = (filePath == null ? 0 : filePath.hashCode()) * 31;
+        String uri = this.uri;
+        int uriHash = 0;
+        if (uri != null) {
+            uriHash = uri.hashCode();
+        }
+        return result + uriHash;
+    }
+
+    @Override
+    public boolean equals(@yn0.m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Picture)) {
+            return false;
+        }
+        Picture picture = (Picture) obj;
+        if (!m0_2.g(this.filePath, picture.filePath)) {
+            return false;
+        }
+        if (!m0_2.g(this.uri, picture.uri)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    @yn0.l_2
+    public String toString() {
+        return g0_2.a("Picture(filePath=", this.filePath, ", uri=", this.uri, ")");
+    }
+}

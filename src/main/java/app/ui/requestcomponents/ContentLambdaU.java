@@ -1,0 +1,23 @@
+package app.ui.requestcomponents;
+
+import additionaldata.AdditionalDataQuestionData2;
+
+import gj0.l_2;
+
+public final class ContentLambdaU implements l_2 {
+    public ContentLambdaU() {
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // Casting to AdditionalDataQuestionData2 throws ClassCastException for any other input
+        // type.
+        return AdditionalDataStepViewKt.toDocumentInfo((AdditionalDataQuestionData2) obj);
+    }
+
+    /**
+     * The int is ignored, so both constructors build identical objects.
+     */
+    public ContentLambdaU(int i) {
+    }
+}

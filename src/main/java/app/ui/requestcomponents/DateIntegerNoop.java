@@ -1,0 +1,25 @@
+package app.ui.requestcomponents;
+
+import gi0.Unit;
+
+import gj0.Function2;
+
+import java.util.Date;
+
+/**
+ * Two-argument handler that ignores both values; a null Integer throws on unboxing.
+ */
+public final class DateIntegerNoop implements Function2 {
+    public DateIntegerNoop() {
+    }
+
+    @Override // gj0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Date date = (Date) obj;
+        ((Integer) obj2).intValue();
+        return Unit.INSTANCE;
+    }
+
+    public DateIntegerNoop(int i) {
+    }
+}

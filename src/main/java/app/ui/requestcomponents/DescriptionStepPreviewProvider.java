@@ -1,0 +1,39 @@
+package app.ui.requestcomponents;
+
+import ii0.c0_2;
+
+public final class DescriptionStepPreviewProvider implements w6.j_2<DescriptionStepPreviewData> {
+
+    @yn0.l_2
+    public final String defaultTitle = "Typology description";
+
+    /**
+     * Four preview cases. A set mask bit discards the argument at that position in favour of its
+     * default. For example, 7 (bits 0–2) drops all three booleans of the first entry, and 11 also
+     * drops the null description.
+     */
+    @yn0.l_2
+    public final sj0.m_2<DescriptionStepPreviewData> previewValues = c0_2.T5(new DescriptionStepPreviewData[]{new DescriptionStepPreviewData(false, false, false, "Lorem ipsum dolor sit amet", "Typology description", 7, null), new DescriptionStepPreviewData(false, false, true, null, "Typology description", 11, null), new DescriptionStepPreviewData(false, true, true, null, "Typology description", 9, null), new DescriptionStepPreviewData(false, true, false, null, "Typology description", 13, null)});
+
+    @Override
+    @yn0.m_2
+    public String c(int i) {
+        return null;
+    }
+
+    @yn0.l_2
+    public final String getDefaultTitle() {
+        return this.defaultTitle;
+    }
+
+    @Override
+    public int getCount() {
+        return w6.j_2.super.getCount();
+    }
+
+    @Override
+    @yn0.l_2
+    public sj0.m_2<DescriptionStepPreviewData> y1() {
+        return this.previewValues;
+    }
+}

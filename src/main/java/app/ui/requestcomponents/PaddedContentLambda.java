@@ -1,0 +1,21 @@
+package app.ui.requestcomponents;
+
+import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Casts its three arguments and hands them to privacyStepContent. A wrong receiver or composer
+ * type throws ClassCastException.
+ */
+public final class PaddedContentLambda implements Function3 {
+    public PaddedContentLambda() {}
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object intValue) {
+        return ComposableSingletonsPrivacyStepView.privacyStepContent((m7_2)receiver, (Composer)composer, (Integer)intValue);
+    }
+
+    public PaddedContentLambda(int i) {}
+}

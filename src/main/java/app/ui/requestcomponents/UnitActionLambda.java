@@ -1,0 +1,15 @@
+package app.ui.requestcomponents;
+
+/**
+ * A no-op action: k() does nothing and returns the unit value.
+ */
+public final class UnitActionLambda implements gj0.a_2 {
+    public UnitActionLambda() {}
+
+    @Override
+    public final Object k() {
+        return gi0.p2_2.a;
+    }
+
+    public UnitActionLambda(int i) {}
+}

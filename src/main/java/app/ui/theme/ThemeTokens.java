@@ -1,0 +1,444 @@
+package app.ui.theme;
+
+import app.ui.message.Message2;
+import app.ui.message.MessageKt;
+import app.ui.message.MessagePart;
+import common.CommonIds;
+import hj0.m0_2;
+import res.MessageIds;
+import x4.y0_2;
+import yn0.l_2;
+
+/**
+ * Holds static tokens only; instances carry no fields, so the shared instance and any newly built
+ * one behave the same.
+ */
+@y0_2(
+   parameters = 1
+)
+public final class ThemeTokens {
+   public static final int stable = 0;
+   @l_2
+   public static final ThemeTokens instance = new ThemeTokens(0);
+
+   public ThemeTokens() {
+   }
+
+   /**
+    * The int argument is ignored, so this builds the same empty object as the no-argument
+    * constructor.
+    */
+   public ThemeTokens(int i) {
+   }
+
+   /**
+    * Named message tokens. Every label is created once when the class initializes, and each getter
+    * returns that same object on every call, so the results can be compared by reference.
+    */
+   @y0_2(
+      parameters = 0
+   )
+   public static final class AppStrings {
+      @l_2
+      public static final AppStrings instance = new AppStrings(0);
+      public static final Message2 label01;
+      public static final Message2 label02;
+      public static final Message2 label03;
+      public static final Message2 label04;
+      public static final Message2 label05;
+      public static final Message2 label06;
+      public static final Message2 label07;
+      public static final Message2 label08;
+      public static final Message2 label09;
+      public static final Message2 label10;
+      public static final Message2 label11;
+      public static final Message2 label12;
+      public static final Message2 label13;
+      public static final Message2 label14;
+      public static final Message2 label15;
+      public static final Message2 label16;
+      public static final Message2 label17;
+      public static final Message2 label18;
+      public static final Message2 label19;
+      public static final Message2 label20;
+      public static final Message2 label21;
+      public static final Message2 label22;
+      public static final Message2 label23;
+      public static final Message2 label24;
+      public static final Message2 label25;
+      public static final Message2 label26;
+      public static final Message2 label27;
+      public static final Message2 label28;
+      public static final Message2 label29;
+      public static final Message2 label30;
+      public static final Message2 label31;
+      public static final Message2 label32;
+      public static final Message2 label33;
+      public static final Message2 label34;
+      public static final Message2 label35;
+      public static final Message2 label36;
+      public static final Message2 label37;
+      public static final Message2 label38;
+      public static final Message2 label39;
+      public static final Message2 label40;
+      public static final Message2 label41;
+      public static final Message2 label42;
+      public static final Message2 label43;
+      public static final Message2 label44;
+      /**
+       * tokenCount is a fixed 8 and is not derived from the 44 labels declared above, so adding or
+       * removing a label leaves it unchanged.
+       */
+      public static final int tokenCount = 8;
+
+      // Each label wraps a string resource id; three of them come from the common module.
+      static {
+         label01 = new Message2.Resource(MessageIds.MessageIdGroup.label01);
+         label02 = new Message2.Resource(MessageIds.MessageIdGroup.label02);
+         label03 = new Message2.Resource(MessageIds.MessageIdGroup.label03);
+         label04 = new Message2.Resource(MessageIds.MessageIdGroup.label04);
+         label05 = new Message2.Resource(MessageIds.MessageIdGroup.label05);
+         label06 = new Message2.Resource(MessageIds.MessageIdGroup.label06);
+         label07 = new Message2.Resource(MessageIds.MessageIdGroup.label07);
+         label08 = new Message2.Resource(MessageIds.MessageIdGroup.label08);
+         label09 = new Message2.Resource(MessageIds.MessageIdGroup.label09);
+         label10 = new Message2.Resource(MessageIds.MessageIdGroup.label10);
+         label11 = new Message2.Resource(MessageIds.MessageIdGroup.label11);
+         label12 = new Message2.Resource(MessageIds.MessageIdGroup.label12);
+         label13 = new Message2.Resource(MessageIds.MessageIdGroup.label13);
+         label14 = new Message2.Resource(MessageIds.MessageIdGroup.label14);
+         label15 = new Message2.Resource(MessageIds.MessageIdGroup.label15);
+         label16 = new Message2.Resource(MessageIds.MessageIdGroup.label16);
+         label17 = new Message2.Resource(MessageIds.MessageIdGroup.label17);
+         label18 = new Message2.Resource(MessageIds.MessageIdGroup.label18);
+         label19 = new Message2.Resource(MessageIds.MessageIdGroup.label19);
+         label20 = new Message2.Resource(MessageIds.MessageIdGroup.label20);
+         label21 = new Message2.Resource(MessageIds.MessageIdGroup.label21);
+         label22 = new Message2.Resource(MessageIds.MessageIdGroup.label22);
+         // label23 and label24 resolve through CommonIds.Strings, so edits to the MessageIds group
+         // do not reach them.
+         label23 = new Message2.Resource(CommonIds.Strings.label23);
+         label24 = new Message2.Resource(CommonIds.Strings.label24);
+         label25 = new Message2.Resource(MessageIds.MessageIdGroup.label25);
+         label26 = new Message2.Resource(MessageIds.MessageIdGroup.label26);
+         label27 = new Message2.Resource(MessageIds.MessageIdGroup.label27);
+         label28 = new Message2.Resource(MessageIds.MessageIdGroup.label28);
+         label29 = new Message2.Resource(MessageIds.MessageIdGroup.label29);
+         label30 = new Message2.Resource(MessageIds.MessageIdGroup.label30);
+         label31 = new Message2.Resource(MessageIds.MessageIdGroup.label31);
+         label32 = new Message2.Resource(MessageIds.MessageIdGroup.label32);
+         // label33 likewise resolves through CommonIds.Strings rather than MessageIds.
+         label33 = new Message2.Resource(CommonIds.Strings.label33);
+         label34 = new Message2.Resource(MessageIds.MessageIdGroup.label34);
+         label35 = new Message2.Resource(MessageIds.MessageIdGroup.label35);
+         label36 = new Message2.Resource(MessageIds.MessageIdGroup.label36);
+         label37 = new Message2.Resource(MessageIds.MessageIdGroup.label37);
+         label38 = new Message2.Resource(MessageIds.MessageIdGroup.label38);
+         label39 = new Message2.Resource(MessageIds.MessageIdGroup.label39);
+         label40 = new Message2.Resource(MessageIds.MessageIdGroup.label40);
+         label41 = new Message2.Resource(MessageIds.MessageIdGroup.label41);
+         label42 = new Message2.Resource(MessageIds.MessageIdGroup.label42);
+         label43 = new Message2.Resource(MessageIds.MessageIdGroup.label43);
+         label44 = new Message2.Resource(MessageIds.MessageIdGroup.label44);
+      }
+
+      public AppStrings() {
+      }
+
+      /**
+       * The argument is ignored; the shared instance above is built through this overload.
+       */
+      public AppStrings(int i) {
+      }
+
+      /**
+       * Each getter returns the static field itself, never a fresh message, so calling it is the
+       * same as reading the field.
+       */
+      @l_2
+      public final Message2 getLabel01() {
+         return label01;
+      }
+
+      @l_2
+      public final Message2 getLabel02() {
+         return label02;
+      }
+
+      @l_2
+      public final Message2 getLabel03() {
+         return label03;
+      }
+
+      @l_2
+      public final Message2 getLabel04() {
+         return label04;
+      }
+
+      @l_2
+      public final Message2 getLabel05() {
+         return label05;
+      }
+
+      @l_2
+      public final Message2 getLabel06() {
+         return label06;
+      }
+
+      @l_2
+      public final Message2 getLabel07() {
+         return label07;
+      }
+
+      @l_2
+      public final Message2 getLabel08() {
+         return label08;
+      }
+
+      @l_2
+      public final Message2 getLabel09() {
+         return label09;
+      }
+
+      @l_2
+      public final Message2 getLabel10() {
+         return label10;
+      }
+
+      @l_2
+      public final Message2 getLabel11() {
+         return label11;
+      }
+
+      @l_2
+      public final Message2 getLabel12() {
+         return label12;
+      }
+
+      @l_2
+      public final Message2 getLabel13() {
+         return label13;
+      }
+
+      @l_2
+      public final Message2 getLabel14() {
+         return label14;
+      }
+
+      @l_2
+      public final Message2 getLabel15() {
+         return label15;
+      }
+
+      @l_2
+      public final Message2 getLabel16() {
+         return label16;
+      }
+
+      @l_2
+      public final Message2 getLabel17() {
+         return label17;
+      }
+
+      @l_2
+      public final Message2 getLabel18() {
+         return label18;
+      }
+
+      @l_2
+      public final Message2 getLabel19() {
+         return label19;
+      }
+
+      @l_2
+      public final Message2 getLabel20() {
+         return label20;
+      }
+
+      @l_2
+      public final Message2 getLabel21() {
+         return label21;
+      }
+
+      @l_2
+      public final Message2 getLabel22() {
+         return label22;
+      }
+
+      @l_2
+      public final Message2 getLabel23() {
+         return label23;
+      }
+
+      @l_2
+      public final Message2 getLabel24() {
+         return label24;
+      }
+
+      @l_2
+      public final Message2 getLabel25() {
+         return label25;
+      }
+
+      @l_2
+      public final Message2 getLabel26() {
+         return label26;
+      }
+
+      @l_2
+      public final Message2 getLabel27() {
+         return label27;
+      }
+
+      @l_2
+      public final Message2 getLabel28() {
+         return label28;
+      }
+
+      @l_2
+      public final Message2 getLabel29() {
+         return label29;
+      }
+
+      @l_2
+      public final Message2 getLabel30() {
+         return label30;
+      }
+
+      @l_2
+      public final Message2 getLabel31() {
+         return label31;
+      }
+
+      @l_2
+      public final Message2 getLabel32() {
+         return label32;
+      }
+
+      @l_2
+      public final Message2 getLabel33() {
+         return label33;
+      }
+
+      @l_2
+      public final Message2 getLabel34() {
+         return label34;
+      }
+
+      @l_2
+      public final Message2 getLabel35() {
+         return label35;
+      }
+
+      @l_2
+      public final Message2 getLabel36() {
+         return label36;
+      }
+
+      @l_2
+      public final Message2 getLabel37() {
+         return label37;
+      }
+
+      @l_2
+      public final Message2 getLabel38() {
+         return label38;
+      }
+
+      @l_2
+      public final Message2 getLabel39() {
+         return label39;
+      }
+
+      @l_2
+      public final Message2 getLabel40() {
+         return label40;
+      }
+
+      @l_2
+      public final Message2 getLabel41() {
+         return label41;
+      }
+
+      @l_2
+      public final Message2 getLabel42() {
+         return label42;
+      }
+
+      @l_2
+      public final Message2 getLabel43() {
+         return label43;
+      }
+
+      @l_2
+      public final Message2 getLabel44() {
+         return label44;
+      }
+
+      /**
+       * Builds a formatted message from the shareText resource. The three values are passed by
+       * position in the order appName, extraText, marketUrl, so swapping arguments changes which
+       * value fills which slot of the text.
+       */
+      @l_2
+      public final Message2 buildShareText(@l_2 String appName, @l_2 String extraText, @l_2 String marketUrl) {
+         m0_2.p(appName, "appName");
+         m0_2.p(extraText, "extraText");
+         m0_2.p(marketUrl, "marketUrl");
+         return MessageKt.resourceMessage(MessageIds.MessageIdGroup.shareText, appName, extraText, marketUrl);
+      }
+
+      /**
+       * Formats the deviceInfo resource with four positional values: brand, model, osVersion, then
+       * appVersion. Reordering them moves each value into a different position of the resulting
+       * text.
+       */
+      @l_2
+      public final Message2 describeDevice(@l_2 String brand, @l_2 String model, @l_2 String osVersion, @l_2 String appVersion) {
+         m0_2.p(brand, "brand");
+         m0_2.p(model, "model");
+         m0_2.p(osVersion, "osVersion");
+         m0_2.p(appVersion, "appVersion");
+         return MessageKt.resourceMessage(MessageIds.MessageIdGroup.deviceInfo, brand, model, osVersion, appVersion);
+      }
+   }
+
+   /**
+    * Color resource tokens for the light and dark schemes. Both are built once in the static block
+    * and shared by every caller.
+    */
+   @y0_2(
+      parameters = 0
+   )
+   public static final class ColorTokens {
+      @l_2
+      public static final ColorTokens instance = new ColorTokens(0);
+      public static final MessagePart lightColors;
+      public static final MessagePart darkColors;
+      public static final int stable;
+
+      static {
+         lightColors = new MessagePart.ColorResource(MessageIds.ColorIds.lightColors);
+         darkColors = new MessagePart.ColorResource(MessageIds.ColorIds.darkColors);
+         // Unlike the literal stable fields elsewhere in this file, this value is copied from
+         // MessagePart.stable when the class initializes, so it follows whatever that field holds.
+         stable = MessagePart.stable;
+      }
+
+      public ColorTokens() {
+      }
+
+      public ColorTokens(int i) {
+      }
+
+      @l_2
+      public final MessagePart getLightColors() {
+         return lightColors;
+      }
+
+      @l_2
+      public final MessagePart getDarkColors() {
+         return darkColors;
+      }
+   }
+}

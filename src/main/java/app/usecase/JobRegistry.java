@@ -1,0 +1,56 @@
+package app.usecase;
+
+import ck0.Job;
+
+import di0.Inject;
+
+import gi0.Unit;
+
+import gj0.Function0;
+
+import hj0.Intrinsics;
+
+import java.util.LinkedHashMap;
+
+import yn0.NotNull;
+import yn0.Nullable;
+
+/** Keeps one job per key; starting a job for a key cancels the job stored under it. */
+public final class JobRegistry {
+  public final LinkedHashMap<String, Job> jobs;
+
+  @Inject
+  public JobRegistry() {
+    this.jobs = new LinkedHashMap<>();
+  }
+
+  @NotNull
+  public final Job replaceJob(@NotNull String key,
+      @NotNull Function0<? extends Job> task) {
+    Intrinsics.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(task, "task");
+    // Cancellation of the stored job is requested before the new task runs, so at most one job per
+    // key is started from here.
+    Job exractedJob = jobs.get(key);
+    if (exractedJob != null) {
+      Job.DefaultImpls.cancel$default(exractedJob, null, 1, null);
+    }
+    // If the task throws, the map is not updated and the cancelled job stays stored under the key.
+    Job newJob = (Job) task.invoke();
+    jobs.put(key, newJob);
+    return newJob;
+  }
+
+  @Nullable
+  public final Unit cancel(@NotNull String key) {
+    Intrinsics.checkNotNullParameter(key, "key");
+    // Returns null when no job is stored under the key, and Unit after requesting cancellation.
+    Job removedJob = jobs.get(key);
+    if (removedJob == null) {
+      return null;
+    } else {
+      Job.DefaultImpls.cancel$default(removedJob, null, 1, null);
+      return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.usecase;
+
+import app.model.Resource;
+
+import gi0.Unit;
+
+import gk0.Flow;
+
+import hj0.Intrinsics;
+
+import yn0.NotNull;
+
+public final class UseCaseExtensionsKt {
+  /**
+   * Shortcut for use cases whose parameter type is Unit. It is the same as calling
+   * invoke(Unit.INSTANCE).
+   */
+  @NotNull
+  public static final <R> Flow<Resource<R>> invokeWithUnit(
+      @NotNull BaseUseCase<Unit, R> useCase) {
+    Intrinsics.checkNotNullParameter(useCase, "<this>");
+    return useCase.invoke(Unit.INSTANCE);
+  }
+}

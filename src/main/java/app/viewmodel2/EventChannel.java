@@ -1,0 +1,63 @@
+package app.viewmodel2;
+
+import ck0.BuildersKt;
+import ck0.CoroutineScope;
+
+import ek0.Channel;
+import ek0.ChannelKt;
+
+import gi0.Unit;
+
+import gj0.Function1;
+
+import gk0.Flow;
+
+import hj0.Intrinsics;
+
+import lambdas.CollectEventsCoroutine;
+import lambdas.SendEventCoroutine;
+
+import x4.StabilityInferred;
+
+import yn0.NotNull;
+
+/**
+ * Queue of events for a view model. Every send is launched as its own coroutine, and one collector
+ * dispatches the events.
+ */
+@StabilityInferred(parameters = 0)
+public final class EventChannel<E> implements EventSource<E> {
+    public static final int $stable = 8;
+    // Buffered channel (capacity -2)
+    public final Channel<E> channel = ChannelKt.d(-2, null, null, 6, null);
+    public final Flow<E> flow;
+
+    public EventChannel() {
+        this.flow = gk0.m_2.f(this.channel);
+    }
+
+    // Accessor used by the coroutines that send into and collect from the channel
+    public static final Channel access$getChannel$p(EventChannel eventChannel) {
+        return eventChannel.channel;
+    }
+
+    public final void send(E event, @NotNull CoroutineScope coroutineScope) {
+        Intrinsics.p(coroutineScope, "coroutineScope");
+        BuildersKt.f(coroutineScope, null, null, new SendEventCoroutine(this, event, null), 3, null);
+    }
+
+    @Override
+    public @NotNull Flow<E> events() {
+        return this.flow;
+    }
+
+    /**
+     * Launches the collector in the given scope, and processAction runs for each event received.
+     * AppViewModel calls this once, from its constructor, with handleEvent.
+     */
+    public final void collect(@NotNull Function1<? super E, Unit> processAction, @NotNull CoroutineScope coroutineScope) {
+        Intrinsics.p(processAction, "processAction");
+        Intrinsics.p(coroutineScope, "coroutineScope");
+        BuildersKt.f(coroutineScope, null, null, new CollectEventsCoroutine(this, processAction, null), 3, null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.window;
+
+import gi0.Unit;
+import gj0.Function2;
+import l4.Composer;
+import x4.ComposableLambdaImpl;
+import yn0.NotNull;
+
+public final class DialogComposableSingletons {
+    @NotNull public static final DialogComposableSingletons INSTANCE = new DialogComposableSingletons(0);
+    @NotNull public static Function2<Composer, Integer, Unit> dialogContent;
+
+    static {
+        // Built once at class load and shared. Key 210148896 matches the trace key used in
+        // DialogContentLambda.
+        dialogContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(210148896, false, DialogContentLambda.INSTANCE);
+    }
+
+    public DialogComposableSingletons() {}
+
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getDialogContent() {
+        return dialogContent;
+    }
+
+    public DialogComposableSingletons(int marker) {}
+}

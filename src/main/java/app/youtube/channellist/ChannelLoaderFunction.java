@@ -1,0 +1,28 @@
+package app.youtube.channellist;
+
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+
+import of.r2_2;
+
+public final class ChannelLoaderFunction implements Function1 {
+    public final r2_2 repository;
+    public final Composer composer;
+    public final int changedFlags;
+
+    /**
+     * Captures the repository, composer and flags when created; invoke passes them along with the
+     * view model, which must be a k0.
+     */
+    public ChannelLoaderFunction(final r2_2 repository, final Composer composer, final int changedFlags) {
+        this.repository = repository;
+        this.composer = composer;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object viewModel) {
+        return YoutubeChannelListScreen.bindHomeElementId(repository, composer, changedFlags, ((k0) viewModel));
+    }
+}

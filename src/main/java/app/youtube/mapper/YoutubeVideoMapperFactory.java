@@ -1,0 +1,41 @@
+package app.youtube.mapper;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import json.utils.JsonParserUtils;
+import zf0.e_2;
+import zf0.w_2;
+
+@e_2
+@w_2
+@ScopeMetadata("javax.inject.Singleton")
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class YoutubeVideoMapperFactory implements Factory<YoutubeVideoMapper> {
+  public final Provider<JsonParserUtils> jsonParserUtilsProvider;
+
+  public YoutubeVideoMapperFactory(Provider<JsonParserUtils> jsonParserUtilsProvider) {
+    this.jsonParserUtilsProvider = jsonParserUtilsProvider;
+  }
+
+  // Returns a new YoutubeVideoMapper on each call. Any singleton reuse has to come from outside
+  // this factory.
+  @Override
+  public YoutubeVideoMapper get() {
+    return newInstance(jsonParserUtilsProvider.get());
+  }
+
+  public static YoutubeVideoMapperFactory create(Provider<JsonParserUtils> jsonParserUtilsProvider) {
+    return new YoutubeVideoMapperFactory(jsonParserUtilsProvider);
+  }
+
+  public static YoutubeVideoMapper newInstance(JsonParserUtils jsonParserUtils) {
+    return new YoutubeVideoMapper(jsonParserUtils);
+  }
+}

@@ -1,0 +1,55 @@
+package app.youtube.repository
+
+import app.youtube.store.YoutubeVideoDao
+import app.youtube.store.YoutubeDataUpdateTimes
+import youtube.YoutubeChannel
+import youtube.YoutubeVideo
+import youtube.accounts.YoutubeVideoRemoteDataSource
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import app.model.Resource
+import app.model.fetchWithLocalCache
+
+class YoutubeVideoRepository @Inject constructor(
+    private val localDataSource: YoutubeVideoDao,
+    private val remoteDataSource: YoutubeVideoRemoteDataSource,
+    private val updateTimes: YoutubeDataUpdateTimes
+) {
+    companion object {
+        /**
+         * Staleness is checked per jurisdiction only. Another channel list in a fresh jurisdiction
+         * is refetched only if its query returns nothing.
+         */
+        private fun shouldRefreshEntry(
+            forceRefresh: Boolean,
+            repository: YoutubeVideoRepository,
+            jurisdictionCode: String,
+            tweets: List<YoutubeVideo>
+        ): Boolean = when {
+            forceRefresh -> true
+            tweets.isEmpty() -> true
+            else -> repository.updateTimes.isJurisdictionStale(jurisdictionCode)
+        }
+    }
+
+    fun fetchVideos(
+        forceRefresh: Boolean,
+        jurisdictionCode: String, youtubeChannels: List<YoutubeChannel>
+    ): Flow<Resource<List<YoutubeVideo>>> = fetchWithLocalCache(
+        querySource = { localDataSource.queryVideos(jurisdictionCode, youtubeChannels) },
+        fetchSource = { remoteDataSource.fetchVideos(jurisdictionCode, youtubeChannels) },
+        cache = { videos -> cacheVideos(jurisdictionCode, youtubeChannels, videos) },
+        shouldRefresh = { shouldRefreshEntry(forceRefresh, this, jurisdictionCode, it) }
+    )
+
+    /**
+     * Stored videos are replaced for this jurisdiction and channel set, but the update time is
+     * recorded for the jurisdiction as a whole.
+     */
+    fun cacheVideos(
+        jurisdictionCode: String, youtubeChannels: List<YoutubeChannel>, videos: List<YoutubeVideo>
+    ) {
+        localDataSource.replaceVideos(jurisdictionCode, youtubeChannels, videos)
+        updateTimes.markUpdated(jurisdictionCode)
+    }
+}

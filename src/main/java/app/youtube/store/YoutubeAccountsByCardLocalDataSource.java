@@ -1,0 +1,166 @@
+package app.youtube.store;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import app.data.sql.PreferenceEntry;
+import app.data.sql.SQLiteTableManager;
+import app.data.sql.StorageMetadata;
+
+import app.youtube.table.AccountColumn;
+
+import hj0.m0_2;
+import hj0.s1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import x4.y0_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+import youtube.YoutubeAccountByCard;
+
+/**
+ * Reads and writes YoutubeAccountByCard rows in the AccountColumn table through one
+ * SQLiteTableManager owned by this instance.
+ */
+@di0.f_2
+@s1_2({"SMAP\nYoutubeAccountsByCardLocalDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 YoutubeAccountsByCardLocalDataSource.kt\ncom/examplecorp/youtube/data/local/YoutubeAccountsByCardLocalDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,104:1\n774#2:105\n865#2,2:106\n*S KotlinDebug\n*F\n+ 1 YoutubeAccountsByCardLocalDataSource.kt\ncom/examplecorp/youtube/data/local/YoutubeAccountsByCardLocalDataSource\n*L\n69#1:105\n69#1:106,2\n*E\n"})
+@y0_2(parameters = 0)
+public final class YoutubeAccountsByCardLocalDataSource {
+    public static final int STABILITY = SQLiteTableManager.STABILITY;
+    @l_2
+    public final SQLiteTableManager table;
+
+    // A null subscribed means no filter on that column. The nickname filter runs in memory after
+    // the query, using exact equals matching, and keeps the query's nickname order. An empty
+    // nickname list always yields an empty list. Duplicate nicknames never duplicate rows.
+    @l_2
+    public final List<YoutubeAccountByCard> filterAccountsByNicknames(@l_2 String cardId, @m_2 Boolean subscribed, @l_2 List<String> youtubeAccountNicknames) {
+        m0_2.p(cardId, "cardId");
+        m0_2.p(youtubeAccountNicknames, "youtubeAccountNicknames");
+        List source = subscribed != null
+                ? queryAccountsByCardAndSubscribed(cardId, subscribed)
+                : queryAccountsByCardId(cardId);
+        ArrayList destination = new ArrayList();
+        for (Object element : source) {
+            if (youtubeAccountNicknames.contains(((YoutubeAccountByCard) element).nickname)) {
+                destination.add(element);
+            }
+        }
+        return destination;
+    }
+
+    public final List<YoutubeAccountByCard> queryAccountsByCardId(String cardId) {
+        // All rows of one card, sorted by nickname.
+        return table.queryAll(table.createSingleEqualsQueryOrderBy(AccountColumn.COLUMN_CARD_ID, cardId, AccountColumn.COLUMN_NICKNAME.value), new CardAccountReader());
+    }
+
+    public final List<YoutubeAccountByCard> queryAccountsByCardAndSubscribed(String cardId, boolean subscribed) {
+        // The flag is compared as the text "1" or "0".
+        return table.queryAll(table.createEqualsQueryOrderBy(new Enum[]{AccountColumn.COLUMN_CARD_ID, AccountColumn.COLUMN_SUBSCRIBED}, new String[]{cardId, subscribed ? "1" : "0"}, AccountColumn.COLUMN_NICKNAME.value), new CardAccountReader());
+    }
+
+    // Builds a delete of this card's rows whose account id is not in the new list and passes it
+    // with the list to replaceAllWithTransaction. Rows of other cards are never named by the
+    // delete.
+    public final void replaceAccountsForCard(@l_2 List<YoutubeAccountByCard> youtubeAccountByCards, @l_2 String cardId) {
+        m0_2.p(youtubeAccountByCards, "youtubeAccountByCards");
+        m0_2.p(cardId, "cardId");
+        SQLiteTableManager table = this.table;
+        CardAccountWriter accountWriter = new CardAccountWriter();
+        PreferenceEntry deleteQuery;
+        // With no accounts there are no ids for a NOT IN clause, so the delete drops every row of
+        // the card.
+        if (youtubeAccountByCards.isEmpty()) {
+            deleteQuery = this.table.createDeleteSingleEqualsQuery(AccountColumn.COLUMN_CARD_ID, cardId);
+        } else {
+            SQLiteTableManager table2 = this.table;
+            deleteQuery = table2.createDeleteSingleEqualsQueryWithCondition(AccountColumn.COLUMN_CARD_ID, cardId, table2.buildNotInClause(AccountColumn.COLUMN_ACCOUNT_ID, youtubeAccountByCards, AccountIdReference.ACCOUNT_ID_PROPERTY));
+        }
+        table.replaceAllWithTransaction(youtubeAccountByCards, accountWriter, deleteQuery);
+    }
+
+    // Passes no delete query, so stored rows missing from the list are kept.
+    public final void replaceAllAccounts(@l_2 List<YoutubeAccountByCard> youtubeAccountByCards) {
+        m0_2.p(youtubeAccountByCards, "youtubeAccountByCards");
+        this.table.updateAllWithTransaction(youtubeAccountByCards, new CardAccountWriter());
+    }
+
+    @di0.a_2
+    public YoutubeAccountsByCardLocalDataSource(@l_2 YoutubeDataBaseHelper youtubeDataBaseHelper) {
+        m0_2.p(youtubeDataBaseHelper, "youtubeDataBaseHelper");
+        this.table = new SQLiteTableManager(youtubeDataBaseHelper, AccountColumn.TABLE_NAME.value);
+    }
+
+    // Argument order must match the YoutubeAccountByCard constructor: account id, card id,
+    // jurisdiction code, nickname, subscribed, required. Strings come through getStringOrEmpty.
+    public final class CardAccountReader implements SQLiteTableManager.Parser<YoutubeAccountByCard> {
+        public CardAccountReader() {
+        }
+
+        @Override // app.data.sql.SQLiteTableManager.Parser
+        @l_2
+        public YoutubeAccountByCard parse(@l_2 Cursor cursor) {
+            m0_2.p(cursor, "cursor");
+            SQLiteTableManager table = YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this);
+            AccountColumn accountColumn = AccountColumn.COLUMN_ACCOUNT_ID;
+            String accountId = table.getStringOrEmpty(cursor, accountColumn);
+            SQLiteTableManager table2 = YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this);
+            AccountColumn accountColumn2 = AccountColumn.COLUMN_CARD_ID;
+            String cardId = table2.getStringOrEmpty(cursor, accountColumn2);
+            SQLiteTableManager table3 = YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this);
+            AccountColumn accountColumn3 = AccountColumn.COLUMN_JURISDICTION_CODE;
+            String jurisdictionCode = table3.getStringOrEmpty(cursor, accountColumn3);
+            SQLiteTableManager table4 = YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this);
+            AccountColumn accountColumn4 = AccountColumn.COLUMN_NICKNAME;
+            String nickname = table4.getStringOrEmpty(cursor, accountColumn4);
+            SQLiteTableManager table5 = YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this);
+            AccountColumn accountColumn5 = AccountColumn.COLUMN_SUBSCRIBED;
+            boolean subscribe = table5.getBoolean(cursor, accountColumn5);
+            SQLiteTableManager table6 = YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this);
+            AccountColumn accountColumn6 = AccountColumn.COLUMN_REQUIRED;
+            return new YoutubeAccountByCard(accountId, cardId, jurisdictionCode, nickname, subscribe, table6.getBoolean(cursor, accountColumn6));
+        }
+    }
+
+    public final class CardAccountWriter implements SQLiteTableManager.Convertible<YoutubeAccountByCard> {
+        public CardAccountWriter() {
+        }
+
+        /**
+         * The existing row is named by account id alone, not by card id.
+         */
+        @Override // app.data.sql.SQLiteTableManager.Convertible
+        @l_2
+        public StorageMetadata toQuery(@l_2 YoutubeAccountByCard convertible) {
+            m0_2.p(convertible, "convertible");
+            return YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this).createSingleEqualsQuery(AccountColumn.COLUMN_ACCOUNT_ID, convertible.accountId);
+        }
+
+        /**
+         * Strings go through putStringIfNotEmpty, while both flags are always written.
+         */
+        @Override // app.data.sql.SQLiteTableManager.Convertible
+        @l_2
+        public ContentValues toValues(@l_2 YoutubeAccountByCard convertible) {
+            m0_2.p(convertible, "convertible");
+            SQLiteTableManager table = YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this);
+            ContentValues contentValues = new ContentValues();
+            table.putStringIfNotEmpty(contentValues, AccountColumn.COLUMN_ACCOUNT_ID, convertible.accountId);
+            table.putStringIfNotEmpty(contentValues, AccountColumn.COLUMN_NICKNAME, convertible.nickname);
+            table.putBoolean(contentValues, AccountColumn.COLUMN_REQUIRED, convertible.required);
+            table.putStringIfNotEmpty(contentValues, AccountColumn.COLUMN_CARD_ID, convertible.cardId);
+            table.putStringIfNotEmpty(contentValues, AccountColumn.COLUMN_JURISDICTION_CODE, convertible.jurisdictionCode);
+            table.putBoolean(contentValues, AccountColumn.COLUMN_SUBSCRIBED, convertible.subscribed);
+            return contentValues;
+        }
+    }
+
+    // Lets the inner reader and writer reach table.
+    public static final SQLiteTableManager access$getTable$p(YoutubeAccountsByCardLocalDataSource youtubeAccountsByCardLocalDataSource) {
+        return youtubeAccountsByCardLocalDataSource.table;
+    }
+}

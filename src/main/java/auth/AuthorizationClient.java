@@ -1,0 +1,23 @@
+package auth;
+
+import android.content.Intent;
+
+import com.google.android.gms.auth.api.identity.AuthorizationRequest;
+import com.google.android.gms.common.api.ApiException;
+
+import o.NonNull;
+import o.Nullable;
+
+public abstract interface AuthorizationClient
+  extends com.google.android.gms.common.api.d_2<im.q_2>
+{
+  @NonNull
+  public abstract dp.k_2<AuthorizationResult> authorize(@NonNull AuthorizationRequest request);
+  
+  /**
+   * Accepts a null intent. It may throw ApiException instead of returning a result.
+   */
+  @NonNull
+  public abstract AuthorizationResult getAuthorizationResultFromIntent(@Nullable Intent intent)
+    throws ApiException;
+}

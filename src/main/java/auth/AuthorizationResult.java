@@ -1,0 +1,134 @@
+package auth;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+import java.util.Arrays;
+import java.util.List;
+
+import o.NonNull;
+import o.Nullable;
+
+/**
+ * Result of authorize. writeToParcel writes it, and AuthorizationResultCreator reads it back by
+ * the ids on each field.
+ */
+@an.c_2.a_2(creator="AuthorizationResultCreator")
+public final class AuthorizationResult
+  extends an.a_2
+{
+  @NonNull
+  public static final Parcelable.Creator<AuthorizationResult> CREATOR = new AuthorizationResultCreator(0);
+  @an.c_2.c_3(getter="getServerAuthCode", id=1)
+  @Nullable
+  public final String serverAuthCode;
+  @an.c_2.c_3(getter="getAccessToken", id=2)
+  @Nullable
+  public final String accessToken;
+  @an.c_2.c_3(getter="getIdToken", id=3)
+  @Nullable
+  public final String idToken;
+  /**
+   * This is the only field that is not nullable. The constructor requires a non-null list.
+   */
+  @an.c_2.c_3(getter="getGrantedScopes", id=4)
+  public final List grantedScopes;
+  @an.c_2.c_3(getter="getPendingIntent", id=6)
+  @Nullable
+  public final PendingIntent pendingIntent;
+  /**
+   * Ids, not declaration order, decide the layout. This field is id 5 and is written before
+   * pendingIntent.
+   */
+  @an.c_2.c_3(getter="toGoogleSignInAccount", id=5)
+  @Nullable
+  public final GoogleSignInAccount googleSignInAccount;
+  
+  @an.c_2.b_2
+  public AuthorizationResult(@an.c_2.e_2(id=1) @Nullable String serverAuthCode, @an.c_2.e_2(id=2) @Nullable String accessToken, @an.c_2.e_2(id=3) @Nullable String idToken, @an.c_2.e_2(id=4) @NonNull List<String> grantedScopes, @an.c_2.e_2(id=5) @Nullable GoogleSignInAccount googleSignInAccount, @an.c_2.e_2(id=6) @Nullable PendingIntent pendingIntent)
+  {
+    super(0);
+    this.serverAuthCode = serverAuthCode;
+    this.accessToken = accessToken;
+    this.idToken = idToken;
+    ym.a0_2.v(grantedScopes);
+    this.grantedScopes = grantedScopes;
+    this.pendingIntent = pendingIntent;
+    this.googleSignInAccount = googleSignInAccount;
+  }
+  
+  public boolean equals(@Nullable Object other)
+  {
+    // instanceof also rejects null.
+    if (!(other instanceof AuthorizationResult)) {
+      return false;
+    }
+    AuthorizationResult result = (AuthorizationResult)other;
+    // All six fields take part, pendingIntent included. hashCode must cover the same set.
+    return (ym.y_2.b(this.serverAuthCode, result.serverAuthCode)) && (ym.y_2.b(this.accessToken, result.accessToken)) && (ym.y_2.b(this.idToken, result.idToken)) && (ym.y_2.b(this.grantedScopes, result.grantedScopes)) && (ym.y_2.b(this.pendingIntent, result.pendingIntent)) && (ym.y_2.b(this.googleSignInAccount, result.googleSignInAccount));
+  }
+  
+  @Nullable
+  public String getAccessToken()
+  {
+    return this.accessToken;
+  }
+  
+  @Nullable
+  public GoogleSignInAccount toGoogleSignInAccount()
+  {
+    return this.googleSignInAccount;
+  }
+  
+  @NonNull
+  public List<String> getGrantedScopes()
+  {
+    return this.grantedScopes;
+  }
+  
+  @Nullable
+  public PendingIntent getPendingIntent()
+  {
+    return this.pendingIntent;
+  }
+  
+  @Nullable
+  public String getServerAuthCode()
+  {
+    return this.serverAuthCode;
+  }
+  
+  /**
+   * True exactly when a PendingIntent was supplied.
+   */
+  public boolean hasResolution()
+  {
+    return this.pendingIntent != null;
+  }
+  
+  /**
+   * Hashes the same six fields that equals compares. Keep the two lists in sync.
+   */
+  public int hashCode()
+  {
+    return Arrays.hashCode(new Object[] { this.serverAuthCode, this.accessToken, this.idToken, this.grantedScopes, this.pendingIntent, this.googleSignInAccount });
+  }
+  
+  public void writeToParcel(@NonNull Parcel parcel, int flags)
+  {
+    // 20293 is the object header marker; the returned position closes the header below
+    int headerPosition = an.b_2.g0(parcel, 20293);
+    // Each id here must match its field annotation and the creator's switch, or fields are read
+    // into the wrong slots.
+    an.b_2.Y(parcel, 1, getServerAuthCode(), false);
+    an.b_2.Y(parcel, 2, getAccessToken(), false);
+    an.b_2.Y(parcel, 3, this.idToken, false);
+    an.b_2.a0(parcel, 4, getGrantedScopes(), false);
+    an.b_2.S(parcel, 5, toGoogleSignInAccount(), flags, false);
+    an.b_2.S(parcel, 6, getPendingIntent(), flags, false);
+    an.b_2.h0(parcel, headerPosition);
+  }
+}

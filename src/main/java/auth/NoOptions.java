@@ -1,0 +1,33 @@
+package auth;
+
+import java.util.Arrays;
+
+import o.q0_2;
+
+/**
+ * There are no fields, so every instance equals every other and all share the hash of the class
+ * object.
+ */
+public final class NoOptions
+implements com.google.android.gms.common.api.a_2.d_2.f_2 {
+
+public NoOptions() {
+    super();
+}
+
+@Override
+public final boolean equals(@q0_2 Object other) {
+    return other instanceof NoOptions;
+}
+
+@Override
+public final int hashCode() {
+    Object[] values = new Object[1];
+    values[0] = NoOptions.class;
+    return Arrays.hashCode(values);
+}
+
+public NoOptions(int ignored) {
+    super();
+}
+}

@@ -1,0 +1,75 @@
+package changelanguage;
+
+import app.infrastructure.LanguageManager;
+
+import app.viewmodel2.AppViewModel;
+
+import hj0.m0_2;
+
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import x4.y0_2;
+
+@gf0.b_2
+@y0_2(parameters = 0)
+public final class ChangeLanguageViewModel extends AppViewModel<ChangeLanguageContract.ChangeLanguageState, ChangeLanguageContract.ChangeLanguageEvent> {
+    public static final int $stable = 8;
+    @yn0.l_2
+    public final LanguageManager languageManager;
+
+    @di0.a_2
+    public ChangeLanguageViewModel(@yn0.l_2 LanguageManager languageManager) {
+        super(new ChangeLanguageContract.ChangeLanguageState(null, null, 3, null), null, null, null, 14, null);
+        m0_2.p(languageManager, "languageManager");
+        this.languageManager = languageManager;
+    }
+
+    private final void loadLanguages() {
+        AppViewModel.updateState$default(this, null, (gj0.l_2<ChangeLanguageContract.ChangeLanguageState, ChangeLanguageContract.ChangeLanguageState>) state -> loadLanguages$lambda$0(this, state), 1, null);
+    }
+
+    /**
+     * Replaces both the list and the selection. A LoadLanguages that arrives after a pick resets
+     * the selection to getSystemLocale().
+     */
+    public static final ChangeLanguageContract.ChangeLanguageState loadLanguages$lambda$0(ChangeLanguageViewModel changeLanguageViewModel, ChangeLanguageContract.ChangeLanguageState updateState) {
+        m0_2.p(updateState, "$this$updateState");
+        return updateState.copy(changeLanguageViewModel.languageManager.availableLanguages.Z(), changeLanguageViewModel.languageManager.getSystemLocale());
+    }
+
+    public final void selectLanguage(Locale locale) {
+        AppViewModel.updateState$default(this, null, (gj0.l_2<ChangeLanguageContract.ChangeLanguageState, ChangeLanguageContract.ChangeLanguageState>) state -> selectLanguage$lambda$1(locale, state), 1, null);
+    }
+
+    /**
+     * Mask 1 keeps the current list and sets only the locale, which may be null.
+     */
+    public static final ChangeLanguageContract.ChangeLanguageState selectLanguage$lambda$1(Locale locale, ChangeLanguageContract.ChangeLanguageState updateState) {
+        m0_2.p(updateState, "$this$updateState");
+        return ChangeLanguageContract.ChangeLanguageState.copyWithDefaults(updateState, null, locale, 1, null);
+    }
+
+    /**
+     * This is the only path that writes through languageManager. A null selectedLanguage is passed
+     * straight to setSystemAppLocale.
+     */
+    public final void persistSelection(ChangeLanguageContract.ChangeLanguageEvent.SaveSelection saveSelection) {
+        this.languageManager.setSystemAppLocale(saveSelection.selectedLanguage);
+    }
+
+    @Override
+    public void handleEvent(@yn0.l_2 ChangeLanguageContract.ChangeLanguageEvent event) {
+        m0_2.p(event, "event");
+        if (event instanceof ChangeLanguageContract.ChangeLanguageEvent.LoadLanguages) {
+            loadLanguages();
+        } else if (event instanceof ChangeLanguageContract.ChangeLanguageEvent.LanguageSelected) {
+            selectLanguage(((ChangeLanguageContract.ChangeLanguageEvent.LanguageSelected) event).language);
+        } else if (!(event instanceof ChangeLanguageContract.ChangeLanguageEvent.SaveSelection)) {
+            throw new NoWhenBranchMatchedException();
+        } else {
+            persistSelection((ChangeLanguageContract.ChangeLanguageEvent.SaveSelection) event);
+        }
+    }
+}

@@ -1,0 +1,870 @@
+package channel.edit;
+
+import android.support.v4.media.i_2;
+
+import f1.e3_2;
+
+import hj0.m0_2;
+import hj0.x_2;
+
+import ii0.q1_2;
+
+import java.util.List;
+import java.util.Map;
+
+import model.ChannelGroup;
+
+import app.navigation.DialogKeyProvider;
+
+import notification.NotificationChannel;
+
+import viewmodel.RequestStatus;
+import viewmodel.ViewAction;
+import viewmodel.ViewContract;
+
+import x4.y0_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+/**
+ * Contract for the channel edit screen: one dialog key, one immutable state value, and the actions
+ * the view may send.
+ */
+public interface ChannelEditContract extends ViewContract {
+
+    /**
+     * Holds no fields, so every instance reports the same key and the shared INSTANCE serves all
+     * callers.
+     */
+    @y0_2(parameters = 1)
+    final class ChannelEditionView implements DialogKeyProvider {
+
+        public static final int $stable = 0;
+
+        public ChannelEditionView() {
+        }
+
+        @l_2
+        @Override
+        public String getKey() {
+            // A fixed string, so two views built separately still resolve to the same dialog key.
+            return "channelEdition_view";
+        }
+
+        @l_2
+        public static final ChannelEditionView INSTANCE = new ChannelEditionView(0);
+
+        /**
+         * The int argument is ignored; this builds the same empty object as the no-argument form.
+         */
+        public ChannelEditionView(int i) {
+        }
+    }
+
+    /**
+     * Immutable screen state. initialChannelsMap, channelsMap and query are required;
+     * searcherChannelsMap may be null. Changes go through copy, which returns a new object.
+     */
+    @y0_2(parameters = 0)
+    final class ChannelEditState implements RequestStatus {
+
+        public static final int $stable = 8;
+
+        /**
+         * Only the three required parameters are checked, each by its field name, before any field
+         * is set. A null searcherChannelsMap is stored as given.
+         */
+        public ChannelEditState(@l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap, @l_2 String query, @m_2 Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannelsMap) {
+
+            m0_2.p(initialChannelsMap, "initialChannelsMap");
+            m0_2.p(channelsMap, "channelsMap");
+            m0_2.p(query, "query");
+
+            this.initialChannelsMap = initialChannelsMap;
+            this.channelsMap = channelsMap;
+            this.query = query;
+            this.searcherChannelsMap = searcherChannelsMap;
+        }
+
+        /**
+         * Each set bit in i replaces one argument with its default. Bit 1 (initialChannelsMap) and
+         * bit 2 (channelsMap) take q1_2.z(), bit 4 sets query to "", and bit 8 sets
+         * searcherChannelsMap to null. With i = 5 (1|4), the first map and the query get defaults
+         * while map2 and map3 are used as passed. defaultConstructorMarker is never read.
+         */
+        public ChannelEditState(
+            Map map,
+            Map map2,
+            String str,
+            Map map3,
+            int i,
+            x_2 defaultConstructorMarker) {
+            this(
+                (i & 1) != 0 ? q1_2.z() : map,
+                (i & 2) != 0 ? q1_2.z() : map2,
+                (i & 4) != 0 ? "" : str,
+                (i & 8) != 0 ? null : map3);
+        }
+
+        @l_2
+        public final Map<ChannelGroup, List<NotificationChannel>> getInitialChannelsMap() {
+            return this.initialChannelsMap;
+        }
+
+        @l_2
+        public final Map<ChannelGroup, List<NotificationChannel>> getChannelsMap() {
+            return this.channelsMap;
+        }
+
+        @l_2
+        public final String getQuery() {
+            return this.query;
+        }
+
+        @m_2
+        public final Map<ChannelGroup, List<NotificationChannel>> getSearcherChannelsMap() {
+            return this.searcherChannelsMap;
+        }
+
+        /**
+         * Mask 15 is binary 1111, so all four defaults apply and the nulls passed here are never
+         * used.
+         */
+        public ChannelEditState() {
+            this(null, null, null, null, 15, null);
+        }
+
+        @l_2
+        public final Map<ChannelGroup, List<NotificationChannel>> component1() {
+            return this.initialChannelsMap;
+        }
+
+        @l_2
+        public final Map<ChannelGroup, List<NotificationChannel>> component2() {
+            return this.channelsMap;
+        }
+
+        @l_2
+        public final String component3() {
+            return this.query;
+        }
+
+        @m_2
+        public final Map<ChannelGroup, List<NotificationChannel>> component4() {
+            return this.searcherChannelsMap;
+        }
+
+        /**
+         * Runs the same checks as the constructor and returns a new state, leaving this one
+         * unchanged.
+         */
+        @l_2
+        public final ChannelEditState copy(@l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap, @l_2 String query, @m_2 Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannelsMap) {
+
+            m0_2.p(initialChannelsMap, "initialChannelsMap");
+            m0_2.p(channelsMap, "channelsMap");
+            m0_2.p(query, "query");
+
+            return new ChannelEditState(initialChannelsMap, channelsMap, query, searcherChannelsMap);
+        }
+
+        /**
+         * A set bit means the caller left that argument out, so the current field value is kept; a
+         * clear bit uses the passed argument. For example, mask 2 keeps channelsMap and takes the
+         * other three from the call. obj is never read. The result still goes through copy's
+         * checks.
+         */
+        public static ChannelEditState copy$default(ChannelEditState channelEditState, Map map, Map map2, String str, Map map3, int i, Object obj) {
+
+            if ((i & 1) != 0) {
+                map = channelEditState.initialChannelsMap;
+            }
+
+            if ((i & 2) != 0) {
+                map2 = channelEditState.channelsMap;
+            }
+
+            if ((i & 4) != 0) {
+                str = channelEditState.query;
+            }
+
+            if ((i & 8) != 0) {
+                map3 = channelEditState.searcherChannelsMap;
+            }
+
+            return channelEditState.copy(map, map2, str, map3);
+        }
+
+        @l_2
+        @Override
+        public String toString() {
+            return "State(initialChannelsMap=" + this.initialChannelsMap + ", channelsMap=" + this.channelsMap + ", query=" + this.query + ", searcherChannelsMap=" + this.searcherChannelsMap + ")";
+        }
+
+        /**
+         * Fields are folded in declaration order with factor 31. Any field that equals compares
+         * has to join this sum, or equal states could hash differently.
+         */
+        @Override
+        public int hashCode() {
+
+            int hashCode = this.initialChannelsMap.hashCode() * 31;
+
+            hashCode = e3_2.a(this.channelsMap, hashCode, 31);
+
+            hashCode = oj.a_2.a(this.query, hashCode, 31);
+
+            Map map = this.searcherChannelsMap;
+            // A null map adds 0, the same as an empty map's hash, but equals still tells the two
+            // apart.
+            return hashCode + (map == null ? 0 : map.hashCode());
+        }
+
+        @Override
+        public boolean equals(@m_2 Object object) {
+
+            // When both are the same instance, every field check is skipped and the method falls
+            // through to true.
+            if (this != object)  {
+
+                if (!(object instanceof ChannelEditState)) {
+                    return false;
+                }
+
+                ChannelEditState channelEditState = (ChannelEditState) object;
+
+                // Fields are compared in the same order as in hashCode, and the first mismatch
+                // returns false.
+                if (!m0_2.g(this.initialChannelsMap, channelEditState.initialChannelsMap)) {
+                    return false;
+                }
+
+                if (!m0_2.g(this.channelsMap, channelEditState.channelsMap)) {
+                    return false;
+                }
+
+                if (!m0_2.g(this.query, channelEditState.query)) {
+                    return false;
+                }
+
+                if (!m0_2.g(this.searcherChannelsMap, channelEditState.searcherChannelsMap)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        /**
+         * These are raw Map fields. The typed getters and component methods return these same
+         * references without copying.
+         */
+        public final Map initialChannelsMap;
+
+        public final Map channelsMap;
+
+        public final String query;
+
+        public final Map searcherChannelsMap;
+    }
+
+    /**
+     * Actions the view sends. Actions without fields are shared singletons; the rest carry the
+     * maps or text they act on.
+     */
+    interface ChannelEditAction extends ViewAction {
+
+        /**
+         * Has no fields, so every Load equals every other; send INSTANCE.
+         */
+        @y0_2(parameters = 1)
+        final class Load implements ChannelEditAction {
+
+            public static final int $stable = 0;
+
+            @l_2
+            public static final Load INSTANCE = new Load(0);
+
+            public Load() {
+            }
+
+            @Override
+            public boolean equals(@m_2 Object object) {
+
+                if (this == object) {
+                    return true;
+                }
+
+                if (!(object instanceof Load)) {
+                    return false;
+                }
+
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                // A constant hash stays consistent with equals because all Load instances are
+                // equal.
+                return -613681684;
+            }
+
+            @l_2
+            @Override
+            public String toString() {
+                return "Load";
+            }
+
+            /**
+             * The int argument is ignored.
+             */
+            public Load(int i) {
+            }
+        }
+
+        /**
+         * Carries both the initial and the current channel maps, and both are required.
+         */
+        @y0_2(parameters = 0)
+        final class InterestNotificationClick implements ChannelEditAction {
+
+            public static final int $stable = 8;
+
+            public InterestNotificationClick(@l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+
+                m0_2.p(initialChannelsMap, "initialChannelsMap");
+                m0_2.p(channelsMap, "channelsMap");
+
+                this.initialChannelsMap = initialChannelsMap;
+                this.channelsMap = channelsMap;
+            }
+
+            @l_2
+            public final Map<ChannelGroup, List<NotificationChannel>> getInitialChannelsMap() {
+                return this.initialChannelsMap;
+            }
+
+            @l_2
+            public final Map<ChannelGroup, List<NotificationChannel>> getChannelsMap() {
+                return this.channelsMap;
+            }
+
+            @l_2
+            public final Map<ChannelGroup, List<NotificationChannel>> component1() {
+                return this.initialChannelsMap;
+            }
+
+            @l_2
+            public final Map<ChannelGroup, List<NotificationChannel>> component2() {
+                return this.channelsMap;
+            }
+
+            @l_2
+            public final InterestNotificationClick copy(@l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+
+                m0_2.p(initialChannelsMap, "initialChannelsMap");
+                m0_2.p(channelsMap, "channelsMap");
+
+                return new InterestNotificationClick(initialChannelsMap, channelsMap);
+            }
+
+            public static InterestNotificationClick copy$default(InterestNotificationClick interestNotificationClick, Map map, Map map2, int i, Object obj) {
+
+                if ((i & 1) != 0) {
+                    map = interestNotificationClick.initialChannelsMap;
+                }
+
+                if ((i & 2) != 0) {
+                    map2 = interestNotificationClick.channelsMap;
+                }
+
+                return interestNotificationClick.copy(map, map2);
+            }
+
+            @l_2
+            @Override
+            public String toString() {
+                return "InterestNotificationClick(initialChannelsMap=" + this.initialChannelsMap + ", channelsMap=" + this.channelsMap + ")";
+            }
+
+            @Override
+            public int hashCode() {
+                // Uses the same factor-31 mix as the state, with initialChannelsMap first.
+                // Swapping the two maps changes the hash.
+                return (this.initialChannelsMap.hashCode() * 31) + this.channelsMap.hashCode();
+            }
+
+            @Override
+            public boolean equals(@m_2 Object object) {
+
+                // When both are the same instance, the field checks are skipped and the method
+                // returns true.
+                if (this != object) {
+
+                    if (!(object instanceof InterestNotificationClick)) {
+                        return false;
+                    }
+
+                    InterestNotificationClick interestNotificationClick = (InterestNotificationClick) object;
+
+                    if (!m0_2.g(this.initialChannelsMap, interestNotificationClick.initialChannelsMap)) {
+                        return false;
+                    }
+
+                    if (!m0_2.g(this.channelsMap, interestNotificationClick.channelsMap)) {
+                        return false;
+                    }
+                }
+
+                return true;
+            }
+
+            public final Map initialChannelsMap;
+
+            public final Map channelsMap;
+        }
+
+        /**
+         * Carries the same payload as InterestNotificationClick, but the getters are named
+         * getInitialChannels and getChannels rather than after the fields.
+         */
+        @y0_2(parameters = 0)
+        final class Back implements ChannelEditAction {
+
+            public static final int $stable = 8;
+
+            public Back(@l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> map, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channels) {
+
+                // The labels passed here name the fields, not the parameters map and channels.
+                m0_2.p(map, "initialChannelsMap");
+                m0_2.p(channels, "channelsMap");
+
+                this.initialChannelsMap = map;
+                this.channelsMap = channels;
+
+            }
+
+            @l_2
+            public final Map<ChannelGroup, List<NotificationChannel>> getInitialChannels() {
+                return this.initialChannelsMap;
+            }
+
+            @l_2
+            public final Map<ChannelGroup, List<NotificationChannel>> getChannels() {
+                return this.channelsMap;
+            }
+
+            @l_2
+            public final Map<ChannelGroup, List<NotificationChannel>> component1() {
+                return this.initialChannelsMap;
+            }
+
+            @l_2
+            public final Map<ChannelGroup, List<NotificationChannel>> component2() {
+                return this.channelsMap;
+            }
+
+            @l_2
+            public final Back copy(@l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+
+                m0_2.p(initialChannelsMap, "initialChannelsMap");
+                m0_2.p(channelsMap, "channelsMap");
+
+                return new Back(initialChannelsMap, channelsMap);
+            }
+
+            public static Back copy$default(Back back, Map map, Map map2, int i, Object obj) {
+
+                if ((i & 1) != 0) {
+                    map = back.initialChannelsMap;
+                }
+
+                if ((i & 2) != 0) {
+                    map2 = back.channelsMap;
+                }
+
+                return back.copy(map, map2);
+            }
+
+            @l_2
+            @Override
+            public String toString() {
+                return "Back(initialChannelsMap=" + this.initialChannelsMap + ", channelsMap=" + this.channelsMap + ")";
+            }
+
+            @Override
+            public int hashCode() {
+                return (this.initialChannelsMap.hashCode() * 31) + this.channelsMap.hashCode();
+            }
+
+            @Override
+            public boolean equals(@m_2 Object object) {
+
+                if (this == object) {
+                    return true;
+                }
+
+                if (!(object instanceof Back)) {
+                    return false;
+                }
+
+                Back back = (Back) object;
+
+                if (!m0_2.g(this.initialChannelsMap, back.initialChannelsMap)) {
+                    return false;
+                }
+
+                if (!m0_2.g(this.channelsMap, back.channelsMap)) {
+                    return false;
+                }
+
+                return true;
+            }
+
+            public final Map initialChannelsMap;
+
+            public final Map channelsMap;
+        }
+
+        /**
+         * Has no fields, so all instances are equal and INSTANCE serves every send.
+         */
+        @y0_2(parameters = 1)
+        final class OnSearchToggle implements ChannelEditAction {
+
+            public static final int $stable = 0;
+
+            @l_2
+            public static final OnSearchToggle INSTANCE = new OnSearchToggle(0);
+
+            public OnSearchToggle() {
+            }
+
+            @Override
+            public boolean equals(@m_2 Object object) {
+
+                if (this == object) {
+                    return true;
+                }
+
+                if (!(object instanceof OnSearchToggle)) {
+                    return false;
+                }
+
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                // A constant hash, matching an equals that treats all instances as one.
+                return -1453073375;
+            }
+
+            @l_2
+            @Override
+            public String toString() {
+                return "OnSearchToggle";
+            }
+
+            public OnSearchToggle(int i) {
+            }
+        }
+
+        /**
+         * Holds the query text; getQueryText returns it exactly as passed.
+         */
+        @y0_2(parameters = 1)
+        final class QueryChange implements ChannelEditAction {
+
+            public static final int $stable = 0;
+
+            public QueryChange(@l_2 String query) {
+
+                m0_2.p(query, "query");
+
+                this.query = query;
+            }
+
+            @l_2
+            public final String getQueryText() {
+                return this.query;
+            }
+
+            @l_2
+            public final String component1() {
+                return this.query;
+            }
+
+            @l_2
+            public final QueryChange copy(@l_2 String query) {
+
+                m0_2.p(query, "query");
+
+                return new QueryChange(query);
+            }
+
+            public static QueryChange copy$default(QueryChange queryChange, String query, int i, Object obj) {
+
+                if ((i & 1) != 0) {
+                    query = queryChange.query;
+                }
+
+                return queryChange.copy(query);
+            }
+
+            @l_2
+            @Override
+            public String toString() {
+                return i_2.a("QueryChange(query=", this.query, ")");
+            }
+
+            @Override
+            public int hashCode() {
+                // Equal text gives an equal hash, which matches equals comparing only the query.
+                return this.query.hashCode();
+            }
+
+            @Override
+            public boolean equals(@m_2 Object object) {
+
+                if (this == object) {
+                    return true;
+                }
+
+                if (!(object instanceof QueryChange)) {
+                    return false;
+                }
+
+                QueryChange queryChange = (QueryChange) object;
+
+                return m0_2.g(this.query, queryChange.query);
+            }
+
+            public final String query;
+        }
+
+        /**
+         * Pairs the query with the channel map to search in; both are required.
+         */
+        @y0_2(parameters = 0)
+        final class Search implements ChannelEditAction {
+
+            public static final int $stable = 8;
+
+            public Search(@l_2 String query, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+
+                m0_2.p(query, "query");
+                m0_2.p(channelsMap, "channelsMap");
+
+                this.query = query;
+                this.channelsMap = channelsMap;
+            }
+
+            @l_2
+            public final Map<ChannelGroup, List<NotificationChannel>> getChannels() {
+                return this.channelsMap;
+            }
+
+            @l_2
+            public final String getQueryText() {
+                return this.query;
+            }
+
+            @l_2
+            public final String component1() {
+                return this.query;
+            }
+
+            @l_2
+            public final Map<ChannelGroup, List<NotificationChannel>> component2() {
+                return this.channelsMap;
+            }
+
+            @l_2
+            public final Search copy(@l_2 String query, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+
+                m0_2.p(query, "query");
+                m0_2.p(channelsMap, "channelsMap");
+
+                return new Search(query, channelsMap);
+            }
+
+            public static Search copy$default(Search search, String query, Map map, int i, Object obj) {
+
+                if ((i & 1) != 0) {
+                    query = search.query;
+                }
+
+                if ((i & 2) != 0) {
+                    map = search.channelsMap;
+                }
+
+                return search.copy(query, map);
+            }
+
+            @l_2
+            @Override
+            public String toString() {
+                return "Search(query=" + this.query + ", channelsMap=" + this.channelsMap + ")";
+            }
+
+            @Override
+            public int hashCode() {
+                return (this.query.hashCode() * 31) + this.channelsMap.hashCode();
+            }
+
+            @Override
+            public boolean equals(@m_2 Object object) {
+
+                if (this == object)  {
+                    return true;
+                }
+
+                if (!(object instanceof Search)) {
+                    return false;
+                }
+
+                Search search = (Search) object;
+
+                if (!m0_2.g(this.query, search.query)) {
+                    return false;
+                }
+
+                return m0_2.g(this.channelsMap, search.channelsMap);
+            }
+
+            public final String query;
+
+            public final Map channelsMap;
+        }
+
+        /**
+         * Holds the selected channel and the full map, both required. searcherChannelsMap is
+         * optional and is not checked.
+         */
+        @y0_2(parameters = 0)
+        final class ChannelSelect implements ChannelEditAction {
+
+            public static final int $stable = 8;
+
+            public ChannelSelect(@l_2 NotificationChannel notificationChannel, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channels, @m_2 Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannels) {
+
+                m0_2.p(notificationChannel, "channel");
+                m0_2.p(channels, "channelsMap");
+
+                this.channel = notificationChannel;
+                this.channelsMap = channels;
+                this.searcherChannelsMap = searcherChannels;
+            }
+
+            @l_2
+            public final NotificationChannel getSelectedChannel() {
+                return this.channel;
+            }
+
+            @l_2
+            public final Map<ChannelGroup, List<NotificationChannel>> getAllChannels() {
+                return this.channelsMap;
+            }
+
+            @m_2
+            public final Map<ChannelGroup, List<NotificationChannel>> getSearcherChannels() {
+                return this.searcherChannelsMap;
+            }
+
+            @l_2
+            public final NotificationChannel component1() {
+                return this.channel;
+            }
+
+            @l_2
+            public final Map<ChannelGroup, List<NotificationChannel>> component2() {
+                return this.channelsMap;
+            }
+
+            @m_2
+            public final Map<ChannelGroup, List<NotificationChannel>> component3() {
+                return this.searcherChannelsMap;
+            }
+
+            @l_2
+            public final ChannelSelect copy(@l_2 NotificationChannel notificationChannel, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channels, @m_2 Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannels) {
+
+                m0_2.p(notificationChannel, "channel");
+                m0_2.p(channels, "channelsMap");
+
+                return new ChannelSelect(notificationChannel, channels, searcherChannels);
+            }
+
+            public static ChannelSelect copy$default(ChannelSelect channelSelect, NotificationChannel notificationChannel, Map map, Map map2, int i, Object obj) {
+
+                if ((i & 1) != 0) {
+                    notificationChannel = channelSelect.channel;
+                }
+
+                if ((i & 2) != 0) {
+                    map = channelSelect.channelsMap;
+                }
+
+                if ((i & 4) != 0) {
+                    map2 = channelSelect.searcherChannelsMap;
+                }
+
+                return channelSelect.copy(notificationChannel, map, map2);
+            }
+
+            @l_2
+            @Override
+            public String toString() {
+                return "ChannelSelect(channel=" + this.channel + ", channelsMap=" + this.channelsMap + ", searcherChannelsMap=" + this.searcherChannelsMap + ")";
+            }
+
+            @Override
+            public int hashCode() {
+
+                int hashCode = this.channel.hashCode() * 31;
+
+                hashCode = e3_2.a(this.channelsMap, hashCode, 31);
+
+                Map map = this.searcherChannelsMap;
+                // A null searcher map and an empty one hash the same; equals still separates them.
+                return hashCode + (map == null ? 0 : map.hashCode());
+            }
+
+            @Override
+            public boolean equals(@m_2 Object object) {
+
+                if (this == object) {
+                    return true;
+                }
+
+                if (!(object instanceof ChannelSelect)) {
+                    return false;
+                }
+
+                ChannelSelect channelSelect = (ChannelSelect) object;
+
+                if (!m0_2.g(this.channel, channelSelect.channel)) {
+                    return false;
+                }
+
+                if (!m0_2.g(this.channelsMap, channelSelect.channelsMap)) {
+                    return false;
+                }
+
+                if (!m0_2.g(this.searcherChannelsMap, channelSelect.searcherChannelsMap)) {
+                    return false;
+                }
+
+                return true;
+            }
+
+            public final NotificationChannel channel;
+
+            public final Map channelsMap;
+
+            public final Map searcherChannelsMap;
+        }
+    }
+}

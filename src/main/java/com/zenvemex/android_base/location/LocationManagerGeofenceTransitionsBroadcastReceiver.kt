@@ -1,0 +1,22 @@
+package com.zenvemex.android_base.location
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class LocationManagerGeofenceTransitionsBroadcastReceiver : BroadcastReceiver() {
+
+    @Inject
+    lateinit var locationManagerGeofenceHelper: LocationManagerGeofenceHelper
+
+    //region public methods
+    override fun onReceive(context: Context, intent: Intent) {
+        // Handled the same way as in the intent service, so transitions behave alike whichever
+        // component receives them.
+        locationManagerGeofenceHelper.handleGeofenceTransition(intent)
+    }
+    //endregion
+}

@@ -1,0 +1,35 @@
+package com.zenvemex.android_base.location;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import daggerinternal.Generated;
+import daggerinternal.InstanceFactory;
+import daggerinternal.Provider;
+
+import inject.InjectProvider;
+
+import injection.LocationManagerWorkerBuilder;
+
+@Generated
+public final class LocationManagerWorkerFactory implements LocationManagerWorker.Factory {
+    public final LocationManagerWorkerBuilder delegate;
+
+    public LocationManagerWorkerFactory(LocationManagerWorkerBuilder delegate) {
+        this.delegate = delegate;
+    }
+
+    public static InjectProvider<LocationManagerWorker.Factory> create(LocationManagerWorkerBuilder delegate) {
+        return InstanceFactory.create(new LocationManagerWorkerFactory(delegate));
+    }
+
+    public static Provider<LocationManagerWorker.Factory> createProvider(LocationManagerWorkerBuilder delegate) {
+        return InstanceFactory.create(new LocationManagerWorkerFactory(delegate));
+    }
+
+    @Override
+    public LocationManagerWorker create(Context context, WorkerParameters workerParameters) {
+        return this.delegate.createWorker(context, workerParameters);
+    }
+}

@@ -1,0 +1,28 @@
+package com.zenvemex.create_request.presentation.activity;
+
+import hj0.i0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FinishAction extends i0_2 implements Function0<Unit> {
+    /**
+     * obj must be the ImageViewActivity whose finish() this runs.
+     */
+    public FinishAction(Object obj) {
+        super(0, obj, ImageViewActivity.class, "finish", "finish()V", 0, 0);
+    }
+
+    /**
+     * Returns Unit so it fits callbacks typed Function0<Unit>.
+     */
+    @Override
+    public Unit invoke() {
+        invokeFinish();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeFinish() {
+        ((ImageViewActivity) this.Y).finish();
+    }
+}

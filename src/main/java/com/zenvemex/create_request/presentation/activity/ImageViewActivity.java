@@ -1,0 +1,90 @@
+package com.zenvemex.create_request.presentation.activity;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.activity.ActivityHelper;
+
+import app.core.MessageIds;
+
+import app.resources5.Resources2;
+
+import ui.utils.ColorExtraKeys;
+import ui.utils.ImageViewUtils;
+import ui.utils.ViewStyler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.Nullable;
+
+import r.c_2;
+
+@StabilityInferred(parameters = 0)
+public final class ImageViewActivity extends c_2 {
+    public static final int stableVersion = 8;
+    public ImageView imageView;
+    public ProgressBar progressBar;
+
+    /**
+     * The bitmap goes to showBitmap and the loading state to showLoading. FinishAction closes this
+     * activity when its callback fires.
+     */
+    public final void loadImage(String str) {
+        ImageViewUtils.loadImageWithCallbacks(str, (Function1<? super Bitmap, Unit>) bitmap -> {
+            return showBitmap(this, bitmap);
+        }, () -> {
+            return showLoading(this);
+        }, new FinishAction(this), null, true, 16, null);
+    }
+
+    /**
+     * Visibility 0 is VISIBLE and 8 is GONE. The image replaces the spinner, and the animation's
+     * duration is overridden to 1000 ms.
+     */
+    public static final Unit showBitmap(ImageViewActivity imageViewActivity, Bitmap bitmap) {
+        imageViewActivity.imageView.setImageBitmap(bitmap);
+        imageViewActivity.imageView.setVisibility(0);
+        imageViewActivity.progressBar.setVisibility(8);
+        Animation animation = AnimationUtils.loadAnimation(imageViewActivity, q.a_2.a_3.a);
+        animation.setDuration(1000L);
+        imageViewActivity.imageView.startAnimation(animation);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit showLoading(ImageViewActivity imageViewActivity) {
+        imageViewActivity.progressBar.setVisibility(0);
+        imageViewActivity.imageView.setVisibility(8);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(Resources2.DimenIds.activity_image_view);
+        View imageViewFound = findViewById(Resources2.StringIds.image_view);
+        this.imageView = (ImageView) imageViewFound;
+        int mainColor = getIntent().getIntExtra(ColorExtraKeys.MAIN_COLOR.key, getColor(MessageIds.ColorIds.main_color));
+        ActivityHelper.applyMainColor(this, mainColor, null, 2, null);
+        ViewStyler.styleActivity(this, mainColor);
+        // progressBar must be assigned before loadImage, because the callbacks use it.
+        View progressBarFound = findViewById(Resources2.StringIds.progress_bar);
+        ProgressBar progressBar = (ProgressBar) progressBarFound;
+        this.progressBar = progressBar;
+        ViewStyler.tintProgressBar(progressBar, mainColor);
+        // Without a URL extra the activity closes and no load starts. Here the extra is read as a
+        // single string.
+        if (!getIntent().hasExtra(ColorExtraKeys.URL.key)) {
+            finish();
+        } else {
+            loadImage(getIntent().getStringExtra(ColorExtraKeys.URL.key));
+        }
+    }
+}

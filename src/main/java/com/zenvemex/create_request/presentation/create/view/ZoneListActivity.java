@@ -1,0 +1,153 @@
+package com.zenvemex.create_request.presentation.create.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import app.dialog.SpeechToTextLauncher;
+import app.domain.servicedetails.Assignable;
+import app.duplicaterequest.TreeViewManager;
+import app.duplicaterequest.ZoneListBaseActivity;
+import app.listing.IntentExtra;
+import app.request.presenter.ListPresenter;
+import app.request.presenter.RequestView;
+import app.resources5.Resources2;
+import app.search.SearchToolbar;
+import app.theme.ActivityHelper;
+import app.util.AppResourceHelper;
+
+import app.inject.InjectConstructor;
+
+import entrypoint.EntryPointAnnotation;
+
+import gi0.p2_2;
+
+import app.logging.Logger;
+
+import app.errorview.ErrorViewManager;
+
+import o.q0_2;
+
+/**
+ * Zone picker. It returns the chosen zone under ZONE on the launching intent, or RESULT_CANCELED.
+ */
+@EntryPointAnnotation
+public class ZoneListActivity extends ZoneListBaseActivity implements RequestView {
+
+    @InjectConstructor
+    public ListPresenter zonePresenter;
+    @InjectConstructor
+    public AppResourceHelper resources;
+    @InjectConstructor
+    public ErrorViewManager zoneNavigator;
+    @InjectConstructor
+    public TreeViewManager zoneRenderer;
+    @InjectConstructor
+    public Logger toolbarStyle;
+
+    public int mapLevel;
+    public int mapIndex;
+
+    /**
+     * mapLevel is 0 until setLevels runs.
+     */
+    private p2_2 applyTheme() {
+        ActivityHelper.setSystemBarColor(this, mapLevel);
+        return p2_2.a;
+    }
+
+    public final void readExtras() {
+        String zone = null;
+        if (getIntent().hasExtra(IntentExtra.ZONE.value)) {
+            zone = getExtra(IntentExtra.ZONE.value);
+        }
+        // zone is null when the intent has no ZONE extra.
+        zonePresenter.initialize(
+                getExtra(IntentExtra.JURISDICTION_ID.value),
+                getExtra(IntentExtra.JURISDICTION_ELEMENT_ID.value),
+                getExtra(IntentExtra.SERVICE_ID.value),
+                zone, this, zoneNavigator);
+    }
+
+    @q0_2
+    public final String getExtra(String extra) {
+        return getIntent().getStringExtra(extra);
+    }
+
+    public final void setupToolbar() {
+        SearchToolbar searchToolbar = new SearchToolbar(this, findViewById(Resources2.StringIds.search_toolbar), new SpeechToTextLauncher(this, resources), resources, toolbarStyle);
+        searchToolbar.bindViews();
+        searchToolbar.setListener(zonePresenter);
+        searchToolbar.setHintText(resources.getString3(Resources2.StyleIds.search_zone_hint));
+        searchToolbar.applyMargins();
+    }
+
+    @Override
+    public void onCreate(@q0_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityHelper.setupSystemBars(this, null, () -> applyTheme());
+        setContentView(Resources2.DimenIds.activity_zone_list);
+        // The content view and the toolbar listener must exist before readExtras hands this view
+        // to the presenter. showZones looks up views and the toolbar forwards to the presenter.
+        setupToolbar();
+        readExtras();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super is not called, so back alone does not close the screen.
+        zonePresenter.handleBack();
+    }
+
+    @Override
+    public void setLevels(int level, int index) {
+        // These values are read by applyTheme and by the renderer setup in showZones.
+        this.mapLevel = level;
+        this.mapIndex = index;
+        ActivityHelper.setSystemBarColor(this, level);
+    }
+
+    @Override
+    public void showError(String message) {
+        zoneRenderer.showError(message);
+    }
+
+    @Override
+    public void clearZones() {
+        zoneRenderer.clear();
+    }
+
+    @Override
+    public void showZones() {
+        LinearLayout zoneContainer = findViewById(Resources2.StringIds.zone_list_container);
+        // The renderer is set up before loadZones so that loaded zones have a container to render
+        // into.
+        zoneRenderer.setup(this, zoneContainer, zonePresenter, mapLevel, mapIndex);
+        zonePresenter.loadZones();
+    }
+
+    @Override
+    public void onZoneSelected(Assignable zone, boolean highlight) {
+        zoneRenderer.updateZone(zone, highlight);
+    }
+
+    @Override
+    public void applyQuery(String query) {
+        zoneRenderer.filter(query);
+    }
+
+    @Override
+    public void finishWithZone(String zone) {
+        Intent intent = getIntent();
+        intent.putExtra(IntentExtra.ZONE.value, zone);
+        setResult(Activity.RESULT_OK, intent);
+        finish();
+    }
+
+    @Override
+    public void finishCancelled() {
+        setResult(Activity.RESULT_CANCELED);
+        finish();
+    }
+}

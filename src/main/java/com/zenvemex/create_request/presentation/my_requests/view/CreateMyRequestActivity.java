@@ -1,0 +1,967 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.navigation2.NavigationActions;
+
+import additionaldata.AdditionalDataQuestionData;
+import additionaldata.AdditionalDataQuestionItem;
+import additionaldata.AdditionalDataResponse;
+
+import app.dialog.AppDialogs;
+
+import app.createrequest2.JurisdictionCallback;
+
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
+
+import core.AppConfig;
+
+import createrequest.R;
+
+import app.dialog2.ConfirmDialogPresenter;
+import app.dialog2.MessageDialogs;
+
+import domain.Jurisdiction;
+import app.domain.model.User;
+
+import app.duplicaterequest.MassiveAdditionalDataPresenter;
+
+import app.ui.extensions.ColorExtensionsKt;
+
+import h.b0_2;
+
+import helpers.ActivityHelper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import listing.ComposerImpl;
+import app.listing.ProgressController;
+import app.listing.RequestCode;
+import listing.RequestNavigator;
+import app.listing.ToolbarTitleController;
+
+import app.model.ConversationPermission;
+import app.model.GroupType;
+import app.model.JurisdictionElement;
+import app.model.LocationData;
+import app.model.OriginDevice;
+
+import app.myrequests.di.CreateMyRequestActivityBase;
+import myrequests.LoadState;
+import myrequests.ViewTag;
+
+import app.createrequest.navigation.CreateRequestNavigator;
+
+import app.create_request.map_step.RequestPresenter;
+
+import app.domain.service.Candidate;
+import service.Typology;
+import app.domain.service.TypologyConfig;
+
+import app.domain.servicedetails.ServiceDetail;
+
+import ui.utils.ViewStyler;
+
+import app.request.template.RequestLabel;
+import app.request.template.RequestTemplate;
+
+import app.util.AppResourceHelper;
+
+import zones.Zone;
+
+/**
+ * Screen for creating a request. It hosts the section views, keeps the form in requestState, and
+ * passes presenter and lifecycle events to every section in map order.
+ */
+@we0.b_2
+public class CreateMyRequestActivity extends CreateMyRequestActivityBase implements RequestPresenter.RequestView, CategorySelectorView.CategorySelectorHost, DescriptionSectionView.DescriptionSectionHost, MapRequestView.MapHost, IndoorLocationZoneView.IndoorLocationZoneHost, ImageSectionView.ImageSectionHost, AdditionalDataSection.AdditionalDataHost, StatusAssignationsView.AssignationsHost, RelatedRequestsView.RelatedRequestsHost, CreatorView.CreatorHost, InformantSectionView.InformantHost
+{
+    public boolean mapOpen = false;
+    public boolean descriptionOpen = false;
+    public boolean statusOpen = false;
+    public boolean relatedOpen = false;
+    public boolean informantOpen = false;
+    public boolean assignationOpen = false;
+    public enum TabType
+    {
+        MAP, 
+        INDOOR_LOCATION_ZONE, 
+        DESCRIPTION, 
+        IMAGE, 
+        ADDITIONAL_DATA, 
+        CREATOR, 
+        RELATED_REQUESTS, 
+        STATUS_ASSIGNATIONS, 
+        INFORMANT;
+    }
+
+    public RequestTemplate requestState;
+    public GroupType requestType;
+    public RequestLabel creationMode;
+    public LinkedHashMap<TabType, RelatedRequestsContract> sections;
+
+    @di0.a_2 public CategorySelectorView permissionHelper;
+    @di0.a_2 public MapRequestView descriptionPresenter;
+    @di0.a_2 public IndoorLocationZoneView mapPresenter;
+    @di0.a_2 public DescriptionSectionView infoPresenter;
+    @di0.a_2 public ImageSectionView statusPresenter;
+    @di0.a_2 public AdditionalDataSection assignationPresenter;
+    @di0.a_2 public StatusAssignationsView relatedPresenter;
+    @di0.a_2 public RelatedRequestsView informantPresenter;
+    @di0.a_2 public CreatorView mediaPresenter;
+    @di0.a_2 public InformantSectionView additionalDataPresenter;
+
+    @di0.a_2 public RequestPresenter presenter;
+    @di0.a_2 public MessageDialogs messageDialogs;
+    @di0.a_2 public ConfirmDialogPresenter confirmDialogPresenter;
+    @di0.a_2 public ComposerImpl composerImpl;
+    @di0.a_2 public AppDialogs appDialogs;
+    @di0.a_2 public AppConfig appConfig;
+    @di0.a_2 public AppResourceHelper resources;
+    @di0.a_2 public RequestNavigator navigator;
+    @di0.a_2 public NavigationActions navigationActions;
+    @di0.a_2 public MassiveAdditionalDataPresenter massivePresenter;
+    @di0.a_2 public CreateRequestNavigator createRequestNavigator;
+
+    public RelativeLayout contentLayout;
+    public ImageView headerIcon, footerIcon;
+    public ObservableScrollView scrollView;
+    public ViewGroup bottomContainer;
+    public Toolbar toolbar;
+    public ProgressController progressController;
+
+    private gi0.p2_2 applyColorTheme() {
+        ActivityHelper.applyColor(this, getSelectedColor());
+        return gi0.p2_2.a;
+    }
+
+    public static Toolbar getToolbar(CreateMyRequestActivity activity) {
+        return activity.toolbar;
+    }
+
+    public final void onBackClicked(View view)
+    {
+        onBackPressed();
+    }
+
+    /**
+     * Must run after bindViews. It wires the back and save buttons and the toolbar fade.
+     */
+    public final void setupScroll(String elementId)
+    {
+        ToolbarTitleController mToolbarTitle = new ToolbarTitleController(this, toolbar, resources);
+        mToolbarTitle.initTitle();
+
+        ActivityHelper.applyColor(this, getSelectedColor());
+        ViewStyler.styleWindow(this, ViewStyler.adjustColor(getSelectedColor()));
+
+        toolbar.findViewById(R.id.backIv).setOnClickListener(v -> onBackClicked(v));
+        setupToolbarButton(elementId);
+
+        // Negative scrollY, as during overscroll, counts as past the threshold, so the toolbar
+        // stays fully coloured. pastThreshold keeps the solid colour from being set again on every
+        // callback beyond the threshold.
+        scrollView.setScrollViewCallbacks(new il.f_2() {
+            public boolean pastThreshold;
+            // Fades the toolbar in over the first 300dp of scrolling
+            @Override
+            public void b(int scrollY, boolean dragging, boolean scrolling) {
+                int theme_color = getSelectedColor();
+                int threshold = resources.dpToPx(300.0F);
+
+                if (scrollY < 0 || scrollY > threshold) {
+                    if (!pastThreshold) toolbar.setBackgroundColor(theme_color);
+                    pastThreshold = true;
+                } else {
+                    pastThreshold = false;
+                    // Alpha is the fraction of the threshold scrolled. If dpToPx gives 900 for
+                    // 300dp, scrollY 450 yields alpha 0.5 and scrollY 900 yields 1.0.
+                    toolbar.setBackgroundColor(ViewStyler.withAlpha(theme_color, (float) scrollY / threshold));
+                }
+            }
+            @Override public void a(il.i_2 scrollState) {}
+            @Override public void c() {}
+        });
+    }
+
+    private void bindViews()
+    {
+        contentLayout = findViewById(R.id.infoParent);
+        headerIcon = findViewById(R.id.headerIcon);
+        footerIcon = findViewById(R.id.footerIcon);
+        scrollView = findViewById(R.id.scrollView);
+        bottomContainer = findViewById(R.id.infoLayout);
+        toolbar = findViewById(R.id.my_toolbar);
+    }
+
+    public final void showHeader(boolean has_data) {
+
+        if (!has_data)
+        {
+            toolbar.setBackgroundColor(0);
+            bottomContainer.setMinimumHeight(0);
+            bottomContainer.setVisibility(View.GONE);
+        }
+        else
+        {
+            bottomContainer.setVisibility(View.VISIBLE);
+            toolbar.setBackgroundColor(getSelectedColor());
+
+            // These heights come from the current layout. getHeight is 0 for views not yet laid
+            // out, so the numbers below only hold after a layout pass.
+            int toolbar_height = toolbar.getHeight();
+            int layout_height = ((ConstraintLayout) findViewById(R.id.toolbarLayout)).getHeight();
+            // Example: layout 600px, toolbar 150px and icons 50px each give a minimum height of
+            // 350px, with a later scroll target of 600 - 150 = 450px.
+            int bottom_padding = layout_height - toolbar_height - headerIcon.getHeight() - footerIcon.getHeight();
+            bottomContainer.setMinimumHeight(bottom_padding);
+
+            // The Handler uses Looper.myLooper(), so this must run on a thread with a Looper, in
+            // practice the main thread. The scroll is posted rather than run directly, so the new
+            // visibility and minimum height can be laid out first.
+            new Handler(Looper.myLooper()).postDelayed(() -> scrollTo(layout_height - toolbar_height), 700);
+        }
+    }
+
+    public final void scrollTo(int y) {
+        scrollView.smoothScrollTo(0, y);
+    }
+
+    /**
+     * onSaveClicked refuses to save while any of these flags is true.
+     */
+    public final boolean hasOpenSection() {
+        return mapOpen || descriptionOpen || statusOpen
+                || relatedOpen || informantOpen || assignationOpen;
+    }
+
+    public final void showToast(int messageId) {
+        Toast.makeText(this, resources.getString(messageId), Toast.LENGTH_LONG).show();
+    }
+
+    public final void submit(String elementId) {
+        presenter.checkRequest(requestType, requestState, creationMode, elementId);
+    }
+
+    public final void setupToolbarButton(String elementId) {
+        ((ImageView) toolbar.findViewById(R.id.saveIv)).setOnClickListener(v -> onSaveClicked(elementId, v));
+    }
+
+    public final void onSaveClicked(String elementId, View v) {
+        // With any section open, saving only shows a toast and checkRequest is not called.
+        if (hasOpenSection())
+        {
+            showToast(R.string.close_open_sections);
+        }
+        else submit(elementId);
+    }
+
+    public final void updateSections(@o.o0_2 List<ConversationPermission> permission) {
+        RequestTemplate state = requestState;
+        ServiceDetail assigned_service = state.sectionConfig;
+        Typology chosen_type = state.settings;
+        // Numbers only the sections that stay visible
+        int idx = 1;
+
+        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        {
+            RelatedRequestsContract tab = entry.getValue();
+            // Worked example: with sections visible, hidden and visible, they receive 1, 2 and 2.
+            // The number is applied before onRequestsLoaded reports whether the section stays
+            // visible, so a hidden section shares the next visible one's number.
+            tab.applyThemeColor(idx);
+            boolean auto_hide = !tab.onRequestsLoaded(assigned_service, chosen_type, permission);
+
+            if (!auto_hide)
+                idx++;
+        }
+    }
+
+    public final void setSectionOpen(@o.o0_2 TabType section, boolean open) {
+        // Only these five flags feed hasOpenSection. INDOOR_LOCATION_ZONE, IMAGE, ADDITIONAL_DATA
+        // and CREATOR match no case and never block saving. assignationOpen is driven by
+        // setLoading instead.
+        switch (section) {
+            case MAP:
+                mapOpen = open;
+                break;
+            case DESCRIPTION:
+                descriptionOpen = open;
+                break;
+            case STATUS_ASSIGNATIONS:
+                statusOpen = open;
+                break;
+            case RELATED_REQUESTS:
+                relatedOpen = open;
+                break;
+            case INFORMANT:
+                informantOpen = open;
+                break;
+        }
+    }
+
+    public static class ActivityCallback {
+        public final Activity activity;
+
+        public ActivityCallback(Activity activity) {
+            this.activity = activity;
+        }
+
+        public void showMessage(int messageId) {
+            ActivityHelper.applyColor(activity, messageId);
+        }
+    }
+
+    @Override
+    @o.o0_2
+    public b0_2 b()
+    {
+        return this;
+    }
+
+    @Override
+    public void onCreate(@o.q0_2 Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        LocationData state;
+
+        // Configure screen:
+        {
+            ActivityHelper.setup(this, null, this::applyColorTheme);
+            // setContentView must come before bindViews; otherwise its findViewById calls find
+            // nothing.
+            setContentView(R.layout.activity_new_myrequest);
+
+            Intent intent_data = getIntent();
+            String serviceId = createRequestNavigator.getServiceId(intent_data);
+            final String jurisdiction_code = createRequestNavigator.getJurisdictionCode(intent_data);
+
+            state = navigator.getLocationData(intent_data);
+            creationMode = createRequestNavigator.getCreationMode(intent_data);
+            requestType = createRequestNavigator.getRequestType(intent_data);
+            final String elementId = createRequestNavigator.getElementId(intent_data);
+            // Callbacks such as showService and clearErrors loop over sections and read
+            // requestState, so both are set up before presenter.attach.
+            requestState = new RequestTemplate(requestType);
+
+            bindViews();
+            initSections(creationMode);
+            progressController = new ProgressController(this);
+            // setupScroll uses toolbar and scrollView, so it must follow bindViews.
+            setupScroll(elementId);
+            permissionHelper.initialize(this, serviceId, jurisdiction_code, requestType, creationMode, new ActivityCallback(this));
+        }
+
+        // Initialize presenters:
+        {
+            presenter.attach(this, composerImpl, creationMode, massivePresenter);
+        }
+
+        // Further setup:
+        {
+            // A location passed in the intent becomes the starting location. A null location
+            // leaves requestState.validator unchanged.
+            if (state != null) requestState.validator = state;
+        }
+    }
+
+    public final void initSections(@o.q0_2 RequestLabel creationMode) {
+        //Use linked hash map so that sections are shown in the correct order
+        sections = new LinkedHashMap<>();
+
+        // Every section receives the same map. Entries added during these calls keep this call
+        // order, which sets the numbering in updateSections and the order of every loop over
+        // sections.
+        mapPresenter.attach(this, sections, creationMode);
+        descriptionPresenter.attach(this, sections, creationMode);
+        infoPresenter.initialize(this, sections, creationMode);
+        assignationPresenter.attachToHost(this, sections, composerImpl, massivePresenter, creationMode);
+        statusPresenter.bind(this, sections, creationMode);
+        relatedPresenter.attach(this, sections, creationMode);
+        informantPresenter.attach(this, sections, creationMode);
+        mediaPresenter.attach(this, sections, creationMode);
+        additionalDataPresenter.bindInformantHost(this, sections, creationMode);
+    }
+
+    @Override
+    public void hideProgress()
+    {
+        // Does nothing when progressController is missing or already hidden, or when the activity
+        // is finishing.
+        if (progressController != null && progressController.isVisible() && !isFinishing())
+        {
+            progressController.hide();
+        }
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        // Progress is hidden before super.onDestroy runs.
+        hideProgress();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        // super.onBackPressed is not called. The presenter decides what back does, and the screen
+        // closes only through the finish paths such as setEditable, showDone or onRequestCreated.
+        presenter.applyEditMode();
+    }
+
+    @Override
+    public void onActivityResult(int requestCodeValue, int resultCode, Intent data)
+    {
+        super.onActivityResult(requestCodeValue, resultCode, data);
+        // Only OK results for login and the duplicate map are handled here. Any other code, or
+        // these codes with another result, goes to every section.
+        if (requestCodeValue == RequestCode.LOGIN_REQUEST.value && resultCode == RESULT_OK) presenter.setPublished();
+        else if (requestCodeValue == RequestCode.DUPLICATE_REQUEST_MAP.value && resultCode == RESULT_OK) finish();
+        else
+        {
+            for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+            {
+                RelatedRequestsContract tab = entry.getValue();
+                tab.onActivityResult(requestCodeValue, resultCode, data);
+            }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCodeValue, @o.o0_2 String[] permissions, @o.o0_2 int[] grantResults)
+    {
+        super.onRequestPermissionsResult(requestCodeValue, permissions, grantResults);
+
+        // permissionHelper sees the result before the sections do.
+        permissionHelper.onPermissionResult(requestCodeValue, permissions, grantResults);
+
+        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        {
+            RelatedRequestsContract tab = entry.getValue();
+            tab.onRequestPermissionsResult(requestCodeValue, permissions, grantResults);
+        }
+    }
+
+    @Override public void showSaved() {
+        showToast(R.string.request_saved);
+        finish();
+    }
+
+    @Override public void showSendError()
+    {
+        showToast(R.string.send_error);
+    }
+
+    @Override public void clearErrors()
+    {
+        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        {
+            entry.getValue().onResultsCleared();
+        }
+    }
+
+    @Override public void showUser(User form)
+    {
+        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        {
+            RelatedRequestsContract tab = entry.getValue();
+            tab.onLoadFailed(form);
+        }
+    }
+
+    @Override public void onLocationChanged(LocationData info)
+    {
+        // Null locations are ignored and not forwarded.
+        if (info != null)
+        {
+            for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+            {
+                RelatedRequestsContract tab = entry.getValue();
+                tab.onRequestEvent(info);
+            }
+        }
+    }
+
+    @Override public void onZoneChanged(@o.o0_2 Zone zone)
+    {
+        // The zone is stored before the sections are notified, so a section reading requestState
+        // sees the new zone.
+        requestState.dataSource = zone;
+        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        {
+            RelatedRequestsContract tab = entry.getValue();
+            tab.onFilterApplied(zone);
+        }
+    }
+
+    @Override @o.o0_2 public RequestTemplate getFormController()
+    {
+        return requestState;
+    }
+
+    @Override public Jurisdiction getRequestKeyInfo()
+    {
+        return requestState.groupType;
+    }
+
+    @Override public void refreshScreen()
+    {
+        RequestTemplate state = requestState;
+        ServiceDetail config = state.sectionConfig;
+        Jurisdiction jurisdictionData = state.groupType;
+        JurisdictionElement zone = state.sourceTemplate;
+
+        // Service, jurisdiction and element are all required before the duplicate map can open.
+        if (config == null || jurisdictionData == null || zone == null)
+        {
+            showToast(core.R.string.location_unavailable);
+        }
+        else
+        {
+            // Coordinates come from the chosen location first, then from the jurisdiction. If
+            // neither has them, a toast is shown instead.
+            LocationData selected_request = state.validator;
+            Double latitude = null;
+            Double longitude = null;
+            if (selected_request != null && selected_request.hasCoordinates())
+            {
+                latitude = selected_request.latitude;
+                longitude = selected_request.longitude;
+            }
+            else if (jurisdictionData.hasCoordinates())
+            {
+                latitude = jurisdictionData.getLatitude();
+                longitude = jurisdictionData.getLongitude();
+            }
+
+            if (latitude == null || longitude == null)
+            {
+                showToast(core.R.string.location_unavailable);
+            }
+            else
+            {
+                // The service colour takes precedence over the jurisdiction colour.
+                int color = config.service.color != null ? ColorExtensionsKt.parseColorOrFallback(config.service.color) : ColorExtensionsKt.parseColorOrFallback(jurisdictionData.color);
+                String code = jurisdictionData.code;
+                String element_id = zone.id;
+                // The request id is null when no location is selected.
+                Integer request_id = selected_request == null ? null : selected_request.requestId;
+                navigator.openDuplicateRequestMap(this, config.service.id, color, latitude, longitude, code, element_id, request_id, requestType, presenter.getToken(), presenter.isAuthenticated());
+            }
+        }
+    }
+
+    @Override public void showDone()
+    {
+        finish();
+    }
+
+    @Override public void onBackAction()
+    {
+        if (progressController != null && !isFinishing())
+        {
+            progressController.show();
+        }
+    }
+
+    @Override public int getMaxCount()
+    {
+        return toolbar.getHeight();
+    }
+
+    @Override public void openEditor()
+    {
+        permissionHelper.selectItem(null, false);
+    }
+
+    @Override public void onClose()
+    {
+        navigator.openCompose(this);
+    }
+
+    @Override public int getSelectedColor()
+    {
+        return permissionHelper.getSelectedColor();
+    }
+
+    @Override public void selectOption(Candidate item)
+    {
+        RequestTemplate state = requestState;
+
+        // An id of "-1" counts as no selection and clears pageLayout, the same as a null item.
+        if (item == null || item.id.equals("-1"))
+        {
+            state.pageLayout = null;
+        }
+        else state.pageLayout = item;
+    }
+
+    @Override public void notifyUploadStarted(String imageUri)
+    {
+        requestState.removePendingUri(imageUri);
+    }
+
+    @Override public void notifyImageAdded(String imageUri)
+    {
+        requestState.addLoadedUri(imageUri);
+    }
+
+
+    @Override public void notifyFileRemoved(String fileUri)
+    {
+        requestState.addPendingUri(fileUri);
+    }
+
+    @Override public boolean hasMissingSteps()
+    {
+        // Any section in ERROR marks the request as having missing steps. With no sections this
+        // returns false.
+        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        {
+            if (entry.getValue().getState() == LoadState.ERROR) return true;
+        }
+        return false;
+    }
+
+    @Override public void notifyImageDeleted(String imageUri)
+    {
+        requestState.removeLoadedUri(imageUri);
+    }
+
+    @Override public JurisdictionElement getCurrentLocation()
+    {
+        return requestState.sourceTemplate;
+    }
+
+    @Override public void openLocation(@o.q0_2 String code, @o.q0_2 String element_id, @o.q0_2 String filter_name, @o.q0_2 Zone filter_zone)
+    {
+        navigator.openZoneList(this, code, element_id, filter_name, filter_zone);
+    }
+
+    @Override public void onTypeChanged(Jurisdiction item)
+    {
+        // groupType is updated before loadServices, so later callbacks read the new jurisdiction.
+        requestState.groupType = item;
+        presenter.loadServices(item, creationMode);
+    }
+
+    @Override public int getAvailableHeight()
+    {
+        return resources.getUsableHeight(this);
+    }
+
+    @Override public void onFilterSelected(List<AdditionalDataQuestionItem> questions)
+    {
+        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        {
+            RelatedRequestsContract tab = entry.getValue();
+            if (tab instanceof RelatedRequestsContract.FilterListener) ((RelatedRequestsContract.FilterListener)tab).onFilterSelected(questions);
+        }
+    }
+
+    @Override public void showService(ServiceDetail info, boolean resetPage, @o.o0_2 List<ConversationPermission> permissions)
+    {
+        boolean has_config = info != null;
+        // A null service hides the header icons and the header area together.
+        setHeaderVisible(has_config);
+        showHeader(has_config);
+        // sectionConfig must be assigned before updateSections, which reads it back from
+        // requestState.
+        requestState.sectionConfig = info;
+        updateSections(permissions);
+        infoPresenter.setClearButtonVisible(resetPage);
+    }
+
+    @Override public void setSelectedTypology(Typology typology)
+    {
+        requestState.settings = typology;
+    }
+
+    @Override public void addItem(LocationData info)
+    {
+        permissionHelper.bindLocation(null);
+
+        RequestTemplate state = requestState;
+        // validator is set before loadMedias, which receives the whole state.
+        state.validator = info;
+        presenter.loadMedias(state, requestType);
+        presenter.setLocation(info);
+    }
+
+    @Override public void removeItem(LocationData info)
+    {
+        RequestTemplate state = requestState;
+        JurisdictionElement jurisdiction = state.sourceTemplate;
+        String jurisdiction_id = jurisdiction == null ? null : jurisdiction.id;
+        ServiceDetail type = state.sectionConfig;
+        String type_name = type == null ? null : type.service.id;
+        navigator.openSelectLocationInMap(this, info, getRequestKeyInfo().code, jurisdiction_id, type_name, requestType);
+    }
+
+    @Override public void onRequestAdded(AdditionalDataQuestionData request)
+    {
+        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        {
+            RelatedRequestsContract tab = entry.getValue();
+            if (tab instanceof RelatedRequestsContract.FilterListener) ((RelatedRequestsContract.FilterListener) tab).onRequestAdded(request);
+        }
+    }
+
+    @Override public void showError(@o.o0_2 RequestPresenter.ValidationError result)
+    {
+        String message;
+        View view = null;
+
+        switch (result)
+        {
+            case INDOOR_LOCATION:
+                view = contentLayout.findViewWithTag(ViewTag.INDOOR_LOCATION);
+                message = resources.formatString(R.string.field_required, resources.getString(R.string.location));
+                break;
+            case LOCATION:
+                view = contentLayout.findViewWithTag(ViewTag.LOCATION);
+                message = resources.formatString(R.string.field_required, resources.getString(R.string.location));
+                break;
+            case DESCRIPTION:
+                view = contentLayout.findViewWithTag(ViewTag.DESCRIPTION);
+                message = resources.formatString(R.string.field_required, resources.getString(R.string.description));
+                break;
+            case SERVICE:
+                // A missing service is reported on the view tagged DESCRIPTION.
+                view = contentLayout.findViewWithTag(ViewTag.DESCRIPTION);
+                message = resources.formatString(R.string.field_required, resources.getString(R.string.service));
+                break;
+            case MEDIAS:
+                view = contentLayout.findViewWithTag(ViewTag.MEDIAS);
+                message = resources.formatString(R.string.field_required, resources.getString(R.string.medias));
+                break;
+            case ADDITIONAL_DATA:
+                view = contentLayout.findViewWithTag(ViewTag.ADDITIONAL_DATA);
+                message = resources.formatString(R.string.field_required, resources.getString(R.string.additional_data));
+                break;
+            case MANDATORY_INFORMANT:
+                view = contentLayout.findViewWithTag(ViewTag.INFORMANT);
+                message = resources.formatString(R.string.field_required, resources.getString(R.string.informant));
+                break;
+            // TYPOLOGY and EXTERNAL have no target view, so only the toast is shown.
+            case TYPOLOGY:
+                message = resources.formatString(R.string.field_required, resources.getString(R.string.typology));
+                break;
+            case EXTERNAL:
+                message = resources.getString(R.string.external_error);
+                break;
+            case ANONYMOUS_NOT_ALLOWED:
+                // A rejected anonymous request gets a dialog instead of a toast and returns before
+                // the focus step.
+                messageDialogs.showMessage(this, appDialogs, resources.getString(R.string.anonymous_not_allowed), getSelectedColor());
+                return;
+            default:
+                message = resources.getString(R.string.generic_error);
+        }
+
+        // This asks the parent to focus the failing field; a scroll container responds by bringing
+        // it into view.
+        if (view != null) view.getParent().requestChildFocus(view, view);
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
+
+    @Override public void onTypologyConfig(TypologyConfig info, boolean previous_config)
+    {
+        // The current service is cleared first. This hides the header and re-evaluates the
+        // sections with an empty permission list before new requests load.
+        showService(null, previous_config, new ArrayList<>());
+
+        Jurisdiction jurisdiction_info = requestState.groupType;
+
+        // Requests load only when both a typology config and a jurisdiction are present.
+        if (info != null && jurisdiction_info != null)
+        {
+            presenter.loadRequests(info, previous_config, jurisdiction_info);
+        }
+    }
+
+    @Override public void showPages(List<AdditionalDataQuestionItem> filters)
+    {
+        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        {
+            RelatedRequestsContract tab = entry.getValue();
+            if (tab instanceof RelatedRequestsContract.RequestListener) ((RelatedRequestsContract.RequestListener)tab).onFiltersChanged(filters);
+        }
+    }
+
+    @Override public void onRequestsUpdated(AdditionalDataQuestionData request, List<AdditionalDataResponse> data, boolean validate)
+    {
+        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        {
+            RelatedRequestsContract tab = entry.getValue();
+            if (tab instanceof RelatedRequestsContract.RequestListener) ((RelatedRequestsContract.RequestListener) tab).onRequestsUpdated(request, data, validate);
+        }
+    }
+
+    @Override public void onRequestsReplaced(AdditionalDataQuestionData request, List<AdditionalDataResponse> data, boolean validate)
+    {
+        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        {
+            RelatedRequestsContract tab = entry.getValue();
+            if (tab instanceof RelatedRequestsContract.FilterListener) ((RelatedRequestsContract.FilterListener) tab).onRequestsReplaced(request, data, validate);
+        }
+    }
+
+    @Override public void setEditable(boolean clear)
+    {
+        // When isBackAllowed is true, nothing happens here.
+        if (!permissionHelper.isBackAllowed())
+        {
+            // With no service chosen, the screen closes without a confirmation dialog.
+            if (requestState.sectionConfig == null)
+            {
+                finish();
+            }
+            else confirmDialogPresenter.showDialog(new JurisdictionCallback<gi0.p2_2>()
+            {
+                @Override public void onSuccess(gi0.p2_2 allow_back)
+                {
+                    // RESULT_OK is set only when clear is true; otherwise the caller gets the
+                    // default result.
+                    if (clear) setResult(RESULT_OK, new Intent());
+                    finish();
+                }
+
+                // onError leaves the screen open.
+                @Override public void onError(@o.o0_2 DataSourceResponse error) { }
+            });
+        }
+    }
+
+    @Override public void onRequestCreated(String elementId, String elementLabel, String typeName, String jurisdictionCode, String origin_fragment, String extra_info, boolean clear)
+    {
+        // JOB requests open the created request by jurisdiction code and label. Other types open
+        // the after-creation screen.
+        if (requestType == GroupType.JOB) navigator.openRequest(this, jurisdictionCode, elementLabel);
+        else navigator.openAfterRequestCreation(this, elementId, typeName, elementLabel, origin_fragment, extra_info);
+        // As in setEditable, RESULT_OK is reported only when clear is true.
+        if (clear) setResult(RESULT_OK, new Intent());
+        finish();
+    }
+
+    @Override public void onRequestSelected(AdditionalDataQuestionData request)
+    {
+        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        {
+            RelatedRequestsContract tab = entry.getValue();
+            if (tab instanceof RelatedRequestsContract.RequestListener) ((RelatedRequestsContract.RequestListener) tab).onRequestSelected(request);
+        }
+    }
+
+    @Override public void showLoaded()
+    {
+        showToast(R.string.request_saved);
+    }
+
+    @Override public void setSearchText(String newText)
+    {
+        requestState.title = newText;
+    }
+
+    @Override
+    public void setAttachmentEnabled(boolean has_attachment)
+    {
+        requestState.required = has_attachment;
+    }
+
+    @Override public void showRequest(@o.o0_2 RequestTemplate request, String id)
+    {
+        presenter.showRequest(request, id);
+    }
+
+    @Override public void setJurisdiction(@o.q0_2 JurisdictionElement zone)
+    {
+        RequestTemplate request = requestState;
+        request.sourceTemplate = zone;
+        presenter.loadMedias(request, requestType);
+        // With no element, null is passed as jurisdiction_element_id.
+        String code = zone == null ? null : zone.id;
+        composerImpl.setParam(ComposerImpl.LoginEvent.jurisdiction_element_id, code);
+    }
+
+    public final void setHeaderVisible(boolean with_header)
+    {
+        if (with_header)
+        {
+            headerIcon.setVisibility(View.VISIBLE);
+            footerIcon.setVisibility(View.VISIBLE);
+
+            int color = getSelectedColor();
+            headerIcon.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            footerIcon.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+        }
+        else
+        {
+            headerIcon.setVisibility(View.GONE);
+            footerIcon.setVisibility(View.GONE);
+        }
+    }
+
+    @Override public void setDescriptionText(String text)
+    {
+        requestState.label = text;
+    }
+
+    @Override public void setOriginDevice(OriginDevice origin_device)
+    {
+        requestState.validationRule = origin_device;
+    }
+
+    @Override public void setLoading(Boolean loading)
+    {
+        // A true loading state counts as an open section, so saving is refused while it lasts.
+        assignationOpen = loading;
+    }
+
+    @Override public void setLocationSilently(LocationData info)
+    {
+        // A stored location takes precedence; info is used only when none is stored yet.
+        LocationData request = requestState.validator;
+        addItem(request != null ? request : info);
+    }
+
+    @Override
+    public void showTab(TabType type)
+    {
+        // showTab marks the section closed and hideTab marks it open, as hasOpenSection sees them.
+        setSectionOpen(type, false);
+    }
+
+    @Override
+    public void hideTab(TabType type)
+    {
+        setSectionOpen(type, true);
+    }
+
+    @Override
+    public void showStart() {
+        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        {
+            entry.getValue().onListShown();
+        }
+    }
+}

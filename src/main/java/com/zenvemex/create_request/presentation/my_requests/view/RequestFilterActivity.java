@@ -1,0 +1,288 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.activity.ActivityHelper;
+import app.config.MessageIds;
+import app.create_request.map_step.ResultView2;
+import app.createrequest.data.SaveRequestFilterUseCase;
+import app.createrequest.data.SupportFilterUseCase;
+import app.createrequest2.AppConfigFetcher;
+import app.dialog2.FilterSection;
+import app.domain.model.AppDesignConfig;
+import app.domain.service.TypologyConfig;
+import app.domain.service.TypologyNode;
+import app.errorview.ErrorViewManager;
+import app.logging.Logger;
+import app.myrequest.navigation.RequestDetailNavigator;
+import app.myrequests.di.HiltRequestFilterActivity;
+import app.myrequests.di.SpecialtyItemAdapter;
+import app.myrequests.di.TypologyNodeViewItem;
+import app.request2.RequestFilter;
+import app.resources.R;
+import app.util.AppResourceHelper;
+import gi0.p2_2;
+import o.o0_2;
+import o.q0_2;
+import ui.utils.ViewStyler;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Filter screen with four FilterSection lists. The presenter drives it through the ResultEvents
+ * callbacks below, and the toolbar's back and apply icons report back to it.
+ */
+@we0.b_2
+public class RequestFilterActivity extends HiltRequestFilterActivity implements ResultView2.ResultEvents {
+    @di0.a_2
+    public ResultView2 filterPresenter;
+
+    @di0.a_2
+    public SaveRequestFilterUseCase configProvider;
+    @di0.a_2
+    public Logger eventBus;
+    public FilterSection locationFilterSection;
+
+    /**
+     * Set only in showDetail, to the app color and the text color. They stay 0 until then, and
+     * sections styled in showSections or showGroups use whatever values are current at that call.
+     */
+    public int selectedOrder;
+    public int selectedDirection;
+
+    @di0.a_2
+    public ErrorViewManager userSession;
+    @di0.a_2
+    public AppResourceHelper resources;
+
+    @di0.a_2
+    public RequestDetailNavigator intentParser;
+
+    public FilterSection statusFilterSection;
+
+    public FilterSection dateFilterSection;
+
+    public FilterSection categoryFilterSection;
+    @di0.a_2
+    public SupportFilterUseCase dataSource;
+    @di0.a_2
+    public AppConfigFetcher configFetcher;
+
+    public SearchToolbar toolbarController;
+
+    /**
+     * Must run after setContentView, because it looks up the toolbar view. The back icon routes to
+     * onCancelClicked and the trailing icon routes to onApplyClicked.
+     */
+    private void setupToolbar() {
+        this.toolbarController = new SearchToolbar(this, this.<Toolbar>findViewById(R.id.requestFilterToolbar), eventBus, resources);
+
+        this.toolbarController.setTitleText(resources.getString3(R.string.request_filter_title));
+        this.toolbarController.setTrailingIcon(resources.context.getDrawable(R.drawable.ic_filter_apply));
+        toolbarController.setBackClickListener(this::onCancelClicked);
+        toolbarController.setTrailingClickListener(this::onApplyClicked);
+    }
+
+    /**
+     * Callback handed to ActivityHelper.init. It reapplies the status bar color from
+     * selectedOrder, which is 0 until showDetail has run.
+     */
+    private p2_2 refreshTheme() {
+        ActivityHelper.setStatusBarColor(this, selectedOrder);
+        return p2_2.a;
+    }
+
+    @Override
+    public void onCreate(@q0_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityHelper.init(this, null, this::refreshTheme);
+        setContentView(R.layout.activity_request_filter);
+        String userFilter = this.intentParser.getUserFilter(getIntent());
+        // The toolbar is built before the presenter starts, so showDetail, showMenu and
+        // hideContent find toolbarController set.
+        setupToolbar();
+        filterPresenter.showResults(this, userSession, userFilter);
+        // The four section fields stay null until this runs.
+        initSections();
+    }
+
+    /**
+     * The back key goes to the presenter's showLoading, the same as the toolbar's back icon.
+     * Returning true consumes the key, so the default handling does not finish the activity here.
+     */
+    @Override
+    public boolean onKeyDown(final int keyCode, final KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            filterPresenter.showLoading();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Stores both colors for sections styled later. The window gets an adjusted variant of the app
+     * color, not the raw value.
+     */
+    @Override
+    public void showDetail(@o0_2 AppDesignConfig designConfig) {
+        selectedOrder = resources.getAppColor(designConfig);
+        selectedDirection = resources.getTextColor(designConfig);
+        ActivityHelper.setStatusBarColor(this, selectedOrder);
+        ViewStyler.applyWindowColor(this, ViewStyler.adjustColor(selectedOrder));
+        toolbarController.applyTheme(selectedOrder, selectedDirection);
+    }
+
+    /**
+     * Each edited id list goes to one fixed section. This pairing must match the views bound in
+     * initSections.
+     */
+    @Override
+    public void showStatus(@o0_2 RequestFilter categoryStatusDateFilter) {
+        dateFilterSection.select(categoryStatusDateFilter.editedJurisdictionCodes);
+        statusFilterSection.select(categoryStatusDateFilter.editedTypologyIds);
+        categoryFilterSection.select(categoryStatusDateFilter.editedServiceIds);
+        locationFilterSection.select(categoryStatusDateFilter.editedTypologyNodeIds);
+    }
+
+    @Override
+    public void showNoData() {
+        statusFilterSection.show();
+    }
+
+    @Override
+    public void showSaved() {
+        dateFilterSection.clear();
+        statusFilterSection.clear();
+        categoryFilterSection.clear();
+        locationFilterSection.clear();
+    }
+
+    @Override
+    public void showMenu() {
+        toolbarController.showTrailingIcon();
+    }
+
+    @Override
+    public void showPublished() {
+        dateFilterSection.show();
+    }
+
+    /**
+     * Each node is wrapped in input order. An empty list still replaces and refreshes the section
+     * with no items.
+     */
+    @Override
+    public void showSections(String title, String allLabel, @o0_2 List<TypologyNode> categories) {
+        List<FilterSection.SectionItem> items = new ArrayList<>();
+        for (TypologyNode cat : categories) {
+            items.add(new SpecialtyItemAdapter(cat));
+        }
+        locationFilterSection.setSections(title, allLabel, items, selectedOrder, selectedDirection);
+        locationFilterSection.refresh();
+    }
+
+    @Override
+    public void showEditor() {
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    @Override
+    public void hideContent() {
+        toolbarController.hideTrailingIcon();
+    }
+
+    @o0_2
+    public final List<FilterSection.SectionItem> wrapAsItems(@o0_2 List<TypologyConfig> types) {
+        List<FilterSection.SectionItem> items = new ArrayList<>();
+        for (TypologyConfig type : types) {
+            items.add(new TypologyNodeViewItem(type));
+        }
+        return items;
+    }
+
+    /**
+     * The HashMap does not keep the iteration order of categories. Each parent key gets its own
+     * wrapped child list.
+     */
+    @Override
+    public void showGroups(String title, String allLabel, @o0_2 Map<TypologyConfig, List<TypologyConfig>> categories) {
+        final Map<FilterSection.SectionItem, List<FilterSection.SectionItem>> items = new HashMap<>();
+        for (Map.Entry<TypologyConfig, List<TypologyConfig>> entry : categories.entrySet()) {
+            items.put(new TypologyNodeViewItem(entry.getKey()), wrapAsItems(entry.getValue()));
+        }
+        categoryFilterSection.setGroupedSections(title, allLabel, items, selectedOrder, selectedDirection);
+        categoryFilterSection.refresh();
+    }
+
+    /**
+     * Linking order: the date section links to status, and status links to both category and
+     * location. Each section is bound to its view before it is linked.
+     */
+    public final void initSections() {
+        this.dateFilterSection = new FilterSection(0);
+        dateFilterSection.bind(this, resources, resources.getString3(MessageIds.MessageIdGroup.label_dates), findViewById(R.id.requestFilterJurisdictionsView));
+
+        this.statusFilterSection = new FilterSection(0);
+        statusFilterSection.bind(this, resources, resources.getString3(R.string.label_statuses), findViewById(R.id.requestFilterStatusesView));
+        dateFilterSection.link(statusFilterSection);
+
+        this.categoryFilterSection = new FilterSection(0);
+        categoryFilterSection.bind(this, resources, resources.getString3(MessageIds.MessageIdGroup.label_services), findViewById(R.id.requestFilterServicesView));
+        statusFilterSection.link(categoryFilterSection);
+
+        this.locationFilterSection = new FilterSection(0);
+        locationFilterSection.bind(this, resources, resources.getString3(MessageIds.MessageIdGroup.label_specialty), findViewById(R.id.requestFilterSpecialtiesView));
+        statusFilterSection.link(locationFilterSection);
+    }
+
+    /**
+     * Listeners exist only after this runs, and it needs initSections to have created the
+     * sections. Category events go to showSubtitle/showTitle, and location events go to
+     * showMessage/showError.
+     */
+    @Override
+    public void onRetry() {
+        categoryFilterSection.setListener(new FilterSection.Listener<String>() {
+            @Override
+            public void onSelected(String itemId) {
+                filterPresenter.showSubtitle(itemId);
+            }
+
+            @Override
+            public void onCleared(String subcategoryId) {
+                filterPresenter.showTitle(subcategoryId);
+            }
+        });
+        locationFilterSection.setListener(new FilterSection.Listener<String>() {
+            @Override
+            public void onSelected(String itemId) {
+                filterPresenter.showMessage(itemId);
+            }
+
+            @Override
+            public void onCleared(String item) {
+                filterPresenter.showError(item);
+            }
+        });
+    }
+
+    /**
+     * The View parameter is unused; it is there only so the method fits a click-listener
+     * reference.
+     */
+    public final void onCancelClicked(final View unused) {
+        filterPresenter.showLoading();
+    }
+
+    public final void onApplyClicked(final View unused) {
+        filterPresenter.hideLoading();
+    }
+}

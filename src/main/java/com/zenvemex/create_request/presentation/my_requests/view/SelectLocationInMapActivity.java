@@ -1,0 +1,408 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.PersistableBundle;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import app.activity.ActivityHelper;
+import app.ui.extensions.GeoExtensionsKt;
+import app.config.AppConfig;
+import app.create_request.map_step.RoutePresenter;
+import app.dialog.SpeechToTextLauncher;
+import app.dialog2.ProgressDialogs;
+import app.domain.model.AppDesignConfig;
+import app.domain.model.Coordinate;
+import app.launcher.ActivityLauncher;
+import app.listing.DelayedUiRunner;
+import app.listing.RequestNavigator2;
+import app.listing.SpeechInputHelper;
+import app.map.detail.MapComponentManager;
+import app.map2.WMSByServiceLayer;
+import app.maps.MapVisibleRegion;
+import app.model.GroupType;
+import app.model.JurisdictionElement;
+import app.model.LocationData;
+import app.myrequests.di.HiltSelectLocationInMapActivity;
+import app.permission.BluetoothPermissionManager;
+import app.permission.LocationPermissionManager;
+import app.permission2.PermissionRequester;
+import app.resources.R;
+import app.util.AppResourceHelper;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import gi0.p2_2;
+import o.o0_2;
+import o.q0_2;
+import ui.utils.ViewStyler;
+
+import java.util.List;
+
+/**
+ * Map screen for picking a location. On success it returns the LocationData and the element id
+ * with RESULT_OK, then finishes.
+ */
+@we0.b_2
+public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity implements RoutePresenter.RoutePresenterView {
+
+    @di0.a_2
+    public AppConfig featureToggle;
+    @di0.a_2
+    public ProgressDialogs errorController;
+    public SpeechToTextLauncher mapHelper;
+    @di0.a_2
+    public SpeechInputHelper mapNavigator;
+    @di0.a_2
+    public AppResourceHelper resources;
+    public ProgressBar progressBar;
+    public FloatingActionButton fab;
+    @di0.a_2
+    public MapComponentManager mapView;
+
+    @di0.a_2
+    public LocationPermissionManager locationPermission;
+    @di0.a_2
+    public PermissionRequester confirmationDialog;
+    @di0.a_2
+    public BluetoothPermissionManager gpsSettings;
+
+    @di0.a_2
+    public RequestNavigator2 intentDataReader;
+    @di0.a_2
+    public RoutePresenter locationPresenter;
+
+    public DelayedUiRunner handler;
+    @di0.a_2
+    public ActivityLauncher activityLauncher;
+
+    /**
+     * App color taken from the design config in createRouteRequest or prepareRequest. It is also
+     * read by refreshTheme.
+     */
+    public int mapType;
+
+    /**
+     * Consumed by confirmSelection, which resets it to true afterwards. A false value from
+     * showRouteList therefore applies to the next confirmation only.
+     */
+    public boolean skipGeocode = true;
+
+    private p2_2 refreshTheme() {
+        ActivityHelper.setStatusBarColor(this, mapType);
+        return p2_2.a;
+    }
+
+    private void requestMapLocation() {
+        mapView.onJurisdictionsChanged();
+    }
+
+    @Override
+    public void showTripDetails(final WMSByServiceLayer oldRoute,
+                                final String selectedSegmentId,
+                                final boolean useColor,
+                                final boolean markersOnLayer) {
+        mapView.onWmsLayerAdded(oldRoute, selectedSegmentId, useColor, markersOnLayer);
+    }
+
+    public final void onFabClicked(final View unused) {
+        locationPresenter.restart();
+    }
+
+    /**
+     * The MapVisibleRegion is ignored. Both this and the camera-finished callback forward only the
+     * latitude and longitude.
+     */
+    public final void onMarkerSelected(final LatLng location, final MapVisibleRegion onResult) {
+        locationPresenter.setLocation(location.latitude, location.longitude);
+    }
+
+    public final void onCameraLocationPicked(final LatLng location) {
+        locationPresenter.setLocation(location.latitude, location.longitude);
+    }
+
+    /**
+     * Called from the map's onCancel callback, right after the initial marker is selected. A
+     * selection without an index passes null to selectPlace.
+     */
+    public final void bindMapCallbacks() {
+        mapView.setCameraMoveListener(this::onMarkerSelected);
+
+        mapView.cameraMoveFinishedListener = this::onCameraLocationPicked;
+        mapView.jurisdictionElementChangeListener = new MapComponentManager.JurisdictionElementChangeListener() {
+            @Override
+            public void onElementSelected(@o0_2 final JurisdictionElement jurisdictionElement) {
+                locationPresenter.selectPlace(jurisdictionElement, null);
+            }
+
+            @Override
+            public void onElementSelectedWithIndex(@o0_2 final JurisdictionElement jurisdictionElement, @q0_2 final Integer index) {
+                locationPresenter.selectPlace(jurisdictionElement, index);
+            }
+        };
+    }
+
+    @Override
+    public void showEmptyState() {
+        if (!mapView.presenter.isDataReady()) {
+            mapView.onAfterSystemMove();
+        } else {
+            requestMapLocation();
+        }
+    }
+
+    @Override
+    public void postAction(@o0_2 final Runnable runnable) {
+        // Every posted runnable waits a fixed 1500 ms before running.
+        handler.runDelayed(runnable, 1500L);
+    }
+
+    /**
+     * The result intent carries both the location and the element id, and the activity finishes
+     * straight after.
+     */
+    @Override
+    public void showRouteDetails(final LocationData locationData, final String ticketId) {
+        final Intent intent = new Intent();
+        intentDataReader.putLocationData(intent, locationData);
+        intentDataReader.putJurisdictionElementId(intent, ticketId);
+        setResult(RESULT_OK, intent);
+        finish();
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityHelper.init(this, null, this::refreshTheme);
+        setContentView(R.layout.activity_select_location_in_map);
+
+        // createRouteRequest passes mapHelper to the speech toolbar, so it is built before the
+        // presenter is bound.
+        this.handler = new DelayedUiRunner(this);
+        mapHelper = new SpeechToTextLauncher(this, this.resources);
+
+        // showProgress and hideLoading touch these views, so they are looked up before bind.
+        this.progressBar = (ProgressBar) findViewById(R.id.selectLocationInMapProgressBar);
+        this.fab = (FloatingActionButton) findViewById(R.id.selectLocationInMapFab);
+        fab.setOnClickListener(this::onFabClicked);
+
+        // All five values come from the launching intent and are passed to bind in the order
+        // shown.
+        final Intent intent = getIntent();
+        final LocationData selectedPlace = this.intentDataReader.getLocationData(intent);
+        final String displayName = this.intentDataReader.getJurisdictionCode(intent);
+        final String categoryId = this.intentDataReader.getJurisdictionElementId(intent);
+        final String subcategoryId = this.intentDataReader.getServiceId(intent);
+        final GroupType requestMode = this.intentDataReader.getGroupType(intent);
+
+        locationPresenter.bind(this, displayName, categoryId, subcategoryId, selectedPlace, requestMode);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mapView.pauseMap();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        mapView.onMapLowMemory();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapView.resumeMap();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.stopMap();
+    }
+
+    /**
+     * The platform calls this two-argument overload only for activities whose persistableMode is
+     * persistAcrossReboots.
+     */
+    @Override
+    public void onSaveInstanceState(@o0_2 final Bundle outState, @o0_2 final PersistableBundle outPersistentState) {
+        super.onSaveInstanceState(outState, outPersistentState);
+        mapView.saveMapState(outState);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mapView.destroyMap();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        mapView.createMap();
+    }
+
+    /**
+     * Derives the app color and the text color, then sets up the map with a callback object. The
+     * speech toolbar and the selection listener are attached after initialize returns.
+     */
+    @Override
+    public void createRouteRequest(final String placeName, final List<String> selectableTicketIds,
+                                   final String initialTicketId, final Integer initialItemIndex,
+                                   @o0_2 final AppDesignConfig designConfig) {
+        this.mapType = resources.getAppColor(designConfig);
+        final int textColor = resources.getTextColor(designConfig);
+        final RelativeLayout containerView = findViewById(R.id.geoMapOverlayContainerView);
+
+        mapView.initialize(
+                this,
+                placeName,
+                containerView,
+                mapType,
+                textColor,
+                selectableTicketIds,
+                true,
+                locationPresenter.getCityKey(),
+                new MapComponentManager.ComponentCallback() {
+                    @Override
+                    public void requestPermissions(@yn0.l_2 final PermissionResultListener listener) {
+                        // Permission requests and activity results from the map component are
+                        // routed through the injected helpers.
+                        confirmationDialog.requestPermissions(listener::onPermissionsResult);
+                    }
+
+                    @Override
+                    public void startActivityForResult(@o0_2 final Intent intent, @o0_2 final ActivityResultListener listener) {
+                        activityLauncher.launchForResult(intent, listener::onActivityResult);
+                    }
+
+                    @Override
+                    public void onCancel() {
+                        mapView.selectMarker(initialTicketId, initialItemIndex);
+                        bindMapCallbacks();
+
+                        // The layer selector is reset only while the feature toggle is on.
+                        if (featureToggle.isEnabled()) {
+                            mapView.resetLayerSelector();
+                        }
+
+                        mapView.resetLocationButton();
+                        mapView.setLocationButtonModeFollow();
+
+                        // Initial routes load here only when location permission is absent and
+                        // gpsSettings reports all permissions. Otherwise they load through
+                        // onSettings.
+                        if (!locationPermission.hasLocationPermission() && gpsSettings.hasAllPermissions()) {
+                            locationPresenter.loadInitialRoutes();
+                        }
+                    }
+
+                    @Override
+                    public void onSettings() {
+                        locationPresenter.loadInitialRoutes();
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                        locationPresenter.initOnce();
+                    }
+                }
+        );
+
+        mapView.setupSpeechToolbar(this::finish, mapHelper);
+        mapView.onMapStateChanged();
+        mapView.locationSelectedListener = this::confirmSelection;
+    }
+
+    /**
+     * skipGeocode is passed as it stands, then reset to true.
+     */
+    public final void confirmSelection(final LocationData selectedPlace) {
+        locationPresenter.onRoutesLoaded(selectedPlace, skipGeocode);
+        skipGeocode = true;
+    }
+
+    @Override
+    public void showRoutePlaceholder() {
+        Toast.makeText(SelectLocationInMapActivity.this, R.string.text_missing_ticket_id, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void hideLoading() {
+        this.progressBar.setVisibility(View.GONE);
+        this.fab.setEnabled(true);
+    }
+
+    /**
+     * The fab is disabled while progress shows, so restart cannot be triggered mid-load.
+     * hideLoading enables it again.
+     */
+    @Override
+    public void showProgress() {
+        this.progressBar.setVisibility(View.VISIBLE);
+        this.fab.setEnabled(false);
+    }
+
+    @Override
+    public void showDestinationSet() {
+        mapView.notifyMapReady();
+    }
+
+    @Override
+    public void showContent() {
+        this.fab.setVisibility(View.GONE);
+    }
+
+    /**
+     * Centers the initial location
+     *
+     * @param initialLocation initial location.
+     */
+    @Override
+    public void openNavigation(@o0_2 final Coordinate initialLocation) {
+        mapView.onCameraTargetSet(GeoExtensionsKt.toLatLng(initialLocation));
+    }
+
+    @Override
+    public void showRouteReady() {
+        this.fab.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * The missing-ticket flag becomes the skip value used by the next confirmSelection.
+     */
+    @Override
+    public void showRouteList(@o0_2 final List<LocationData> selectableRequestLocations, final boolean missingTicketError) {
+        this.skipGeocode = missingTicketError;
+        mapView.setLocationDataList(selectableRequestLocations);
+    }
+
+    @Override
+    public void showTitle(String title) {
+        mapView.setToolbarTitle(title);
+    }
+
+    @Override
+    public void showRetryError() {
+        errorController.showProgress();
+    }
+
+    /**
+     * mapType is set before the status bar is colored, so refreshTheme later applies the same
+     * color. The fab icon uses the text color and its background uses the app color.
+     */
+    @Override
+    public void prepareRequest(@o0_2 AppDesignConfig designConfig) {
+        this.mapType = resources.getAppColor(designConfig);
+        final int fabTintColor = resources.getTextColor(designConfig);
+
+        ActivityHelper.setStatusBarColor(this, mapType);
+        ViewStyler.setIconTint(fab, fabTintColor);
+        ViewStyler.setBackgroundTint(fab, mapType);
+        ViewStyler.applyWindowColor(this, mapType);
+    }
+}

@@ -1,0 +1,39 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+
+import app.dialog.SpeechToTextLauncher;
+
+import hj0.m0_2;
+
+import ii0.u0_2;
+
+import java.util.ArrayList;
+
+/**
+ * Puts recognized speech into the toolbar's search field.
+ */
+public final class SpeechResultHandler implements SpeechToTextLauncher.ResultCallback {
+    public final SearchToolbar searchToolbar;
+
+    public SpeechResultHandler(SearchToolbar searchToolbar) {
+        this.searchToolbar = searchToolbar;
+    }
+
+    @Override
+    public void onResult(m.a_2 result) {
+        m0_2.p(result, "result");
+        Intent data = result.Y;
+        // Only a RESULT_OK result whose data holds a non-empty list sets text. Cancelled, failed
+        // or empty recognition leaves the field unchanged.
+        if (result.X == Activity.RESULT_OK && data != null) {
+            ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+            if (results != null && !results.isEmpty()) {
+                String first = u0_2.G2(results);
+                searchToolbar.searchEditText.setText(first);
+            }
+        }
+    }
+}

@@ -1,0 +1,283 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import app.request.di.EditableItemAdapter;
+import app.request.di.HiltFolderListActivityBase;
+import app.request.di.SearchFieldController2;
+import app.util.AppStringUtils;
+import app.util.AppResourceHelper;
+import app.viewmodel2.AppResources;
+import app.listing.ToolbarTitleController;
+import app.dialog.AppDialogs;
+import app.filters.usecase.FilterRequestUseCase;
+import app.filters.usecase.CreateFolderUseCase;
+import app.filters.usecase.RenameFolderUseCase;
+import app.filters.usecase.FetchFilterDataUseCase;
+import app.createrequest2.AppConfigFetcher;
+import app.domain.model.AppDesignConfig;
+import app.requests.ui.WorklogListPresenter;
+import app.requests.ui.WorklogListViewContract;
+import messages.MessageIds;
+import activityutils.ActivityHelper;
+import logging.Logger;
+import errors.ErrorViewManager;
+import ui.utils.StatusVisibilityHelper;
+import ui.utils.ViewStyler;
+import app.ui.extensions.y0_2;
+import gi0.p2_2;
+import o.q0_2;
+import res.R;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.List;
+
+/**
+ * Lists the user's folders and lets the user create or delete one.
+ * The chosen folder is handed back to the caller as the activity result.
+ */
+
+@we0.b_2
+public class FolderListActivity extends HiltFolderListActivityBase implements WorklogListViewContract {
+    @di0.a_2
+    public FilterRequestUseCase getFoldersUseCase;
+    @di0.a_2
+    public CreateFolderUseCase renameFolderUseCase;
+    @di0.a_2
+    public RenameFolderUseCase deleteFolderUseCase;
+    @di0.a_2
+    public AppConfigFetcher folderDataSource;
+    @di0.a_2
+    public FetchFilterDataUseCase moveFolderUseCase;
+    @di0.a_2
+    public ErrorViewManager metadataRepository;
+    @di0.a_2
+    public AppResourceHelper resourceProvider;
+    @di0.a_2
+    public AppDialogs dialogFactory;
+    @di0.a_2
+    public StatusVisibilityHelper themeProvider;
+    @di0.a_2
+    public Logger analytics;
+    public ToolbarTitleController toolbarController;
+    public AlertDialog newFolderDialog;
+    public FloatingActionButton addFolderButton;
+    public SearchFieldController2 dialogViewController;
+    public Dialog confirmDialog;
+    public WorklogListPresenter presenter;
+    public int themeColor;
+    public Dialog renameDialog;
+
+    /**
+     * Back does not finish the screen directly; leaving is routed through presenter.save.
+     */
+    @Override
+    public void onBackPressed() {
+        presenter.save();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The toolbar home button takes the same path as system back.
+        if (item.getItemId() == android.R.id.home) {
+            presenter.save();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onCreate(@q0_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityHelper.setupWindow(this, null, this::applyTheme);
+        setContentView(R.layout.activity_metadata_folder_list);
+
+        toolbarController = new ToolbarTitleController(this, findViewById(R.id.folder_list_toolbar), resourceProvider);
+        toolbarController.initTitle();
+        toolbarController.setTitle(resourceProvider.getString3(R.string.folders_title));
+
+        addFolderButton = findViewById(R.id.addFolder);
+
+        presenter = new WorklogListPresenter(this, getFoldersUseCase, renameFolderUseCase,
+                deleteFolderUseCase, folderDataSource, moveFolderUseCase, analytics);
+        // Attached before the add button is wired, so the presenter is ready before any click
+        // reaches it.
+        presenter.attach(metadataRepository, resourceProvider);
+
+        setupAddButton();
+    }
+
+    private p2_2 applyTheme() {
+        ActivityHelper.applyWindowColor(this, themeColor);
+        return p2_2.a;
+    }
+
+    private void setupAddButton() {
+        addFolderButton.setOnClickListener(this::onAddFolderClicked);
+    }
+
+    private void onAddFolderClicked(View v) {
+        presenter.onRetry();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * The dialog is built once and then reused. dialogViewController exists only after the first
+     * call here, so showEmptyState and hideRefresh must not run before it.
+     */
+    @Override
+    public void showDetail() {
+        if (newFolderDialog == null) {
+            showNewFolderDialog();
+            // The listener is set after showNewFolderDialog, because that call creates
+            // dialogViewController.
+            dialogViewController.setListener(presenter.getHelper());
+        }
+        newFolderDialog.show();
+    }
+
+    @Override
+    public void showEmptyState() {
+        dialogViewController.hide();
+    }
+
+    @Override
+    public void showItems(List<String> stringList) {
+        // A new adapter is created on every call and takes the current themeColor. A later color
+        // change reaches the list only on the next call.
+        RecyclerView listView = findViewById(R.id.folder_view);
+        listView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        listView.setAdapter(new EditableItemAdapter(this, presenter, stringList, themeColor));
+    }
+
+    @Override
+    public void showError(AppDesignConfig config) {
+        int appColor = resourceProvider.getAppColor(config);
+        themeColor = appColor;
+        ActivityHelper.applyWindowColor(this, appColor);
+        int styleColor = resourceProvider.getTextColor(config);
+        toolbarController.applyColors(appColor, styleColor);
+        // The first matching state wins. Pressed gets the darkened color, and the empty state
+        // array matches every other state, so it must stay last.
+        ColorStateList disabledClr = new ColorStateList(
+                new int[][]{{android.R.attr.state_pressed}, {android.R.attr.state_pressed}, new int[]{}},
+                new int[]{
+                        ViewStyler.darken(appColor),
+                        ViewStyler.darken(appColor),
+                        appColor
+                }
+        );
+        addFolderButton.setBackgroundTintList(disabledClr);
+    }
+
+    @Override
+    public void showRefresh() {
+        String createFolderTitle = String.valueOf(y0_2.D(resourceProvider.getString3(R.string.create_folder_title)));
+        String createFolderMessage = resourceProvider.getString3(R.string.create_folder_message);
+        renameDialog = dialogFactory.showInfoDialog(createFolderTitle, createFolderMessage, this::dismissRenameDialog);
+        renameDialog.show();
+    }
+
+
+    private void dismissRenameDialog() {
+        renameDialog.dismiss();
+    }
+
+    @Override
+    public void hideRefresh() {
+        dialogViewController.show();
+    }
+
+    /**
+     * The caller reads the chosen folder under "Folder" (the id) and "OldFolder" (the name).
+     */
+    @Override
+    public void showEditor(String id, String name) {
+        Intent result = new Intent();
+        result.putExtra("Folder", id);
+        result.putExtra("OldFolder", name);
+        setResult(RESULT_OK, result);
+        finish();
+    }
+
+    @Override
+    public void showMessage(String itemId) {
+        // Deletion runs only in the negative callback. The positive callback just closes the
+        // dialog.
+        confirmDialog = dialogFactory.showButtonDialog(
+                resourceProvider.getString3(R.string.delete_folder_title),
+                resourceProvider.getString3(MessageIds.MessageIdGroup.accept),
+                resourceProvider.getString3(AppResources.Strings.cancel),
+                new AppDialogs.DualCallback() {
+                    @Override
+                    public void onPositive() {
+                        confirmDialog.dismiss();
+                    }
+
+                    @Override
+                    public void onNegative() {
+                        presenter.deleteItem(itemId);
+                        confirmDialog.dismiss();
+                    }
+                });
+        confirmDialog.show();
+    }
+
+    private void showNewFolderDialog() {
+        View viewInflated = getLayoutInflater().inflate(R.layout.button_new_folder_dialog, null);
+        EditText fieldView = viewInflated.findViewById(R.id.folder_name);
+        TextView errorView = viewInflated.findViewById(R.id.invalid_field_error);
+        dialogViewController = new SearchFieldController2(fieldView, errorView, resourceProvider);
+        // The color is applied once, when the cached dialog is first built. Later themeColor
+        // changes do not reach it.
+        dialogViewController.setColor(themeColor);
+
+
+        Button buttonOk = viewInflated.findViewById(R.id.ok);
+        buttonOk.setTextColor(themeColor);
+        buttonOk.setOnClickListener(v -> {
+            onCreateFolderClicked(fieldView, errorView, v);
+
+        });
+
+        Button buttonCancel = viewInflated.findViewById(R.id.cancel);
+        buttonCancel.setOnClickListener(this::onNewFolderCancelled);
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setView(viewInflated);
+        newFolderDialog = builder.create();
+        newFolderDialog.show();
+    }
+
+    // Only creates the folder when a name was typed and no validation error is shown
+    private void onCreateFolderClicked(EditText fieldView, TextView errorView, View v) {
+        // A visible or invisible error view both block creation; only GONE counts as valid.
+        if (!AppStringUtils.isNullOrEmpty(fieldView.getText().toString()) && errorView.getVisibility() == View.GONE) {
+            newFolderDialog.dismiss();
+            presenter.loadItem(fieldView.getText().toString());
+            // Cleared because the same dialog is shown again next time, so it opens empty.
+            fieldView.setText("");
+        }
+    }
+
+    private void onNewFolderCancelled(View v) {
+        newFolderDialog.dismiss();
+    }
+}

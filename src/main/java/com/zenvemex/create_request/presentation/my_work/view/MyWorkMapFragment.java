@@ -1,0 +1,769 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import annotation.NonNullable;
+import annotation.Nullable;
+
+import app.map2.Bounds;
+
+import config.AppConfig;
+
+import app.createrequest2.CheckUserPermissionUseCase;
+import app.createrequest2.SubmitSingleAdditionalDataUseCase;
+
+import app.dialog.AppDialogs;
+import app.dialog.RequestRouter;
+
+import app.domain.model.Coordinate;
+
+import entrypoint.EntryPointAnnotation;
+
+import factory.RequestFactory;
+
+import app.ui.extensions.GeoExtensionsKt;
+
+import inject.InjectConstructor;
+
+import listing.ActivityLauncher;
+import app.listing.AdapterDialogManager;
+import app.listing.PermissionsCoordinator;
+import app.listing.SortAndDisplayOptions;
+
+import app.map.detail.LocationButtonView;
+import app.map.detail.MapComponentManager;
+
+import mapitem.ItemStyleProvider;
+import mapitem.RequestListItem;
+
+import app.model.JurisdictionElement;
+import app.model.LocationData;
+
+import app.navigation2.RouteHolder;
+
+import nullness.NonNull;
+
+import app.requests.ui.RequestPresenter;
+
+import app.request2.Request;
+
+import app.request.di.MyWorkView;
+import app.request.di.RequestViewHolder;
+
+import res.R;
+
+import app.service2.ServiceDetailUseCase;
+
+import servicedetails.ItemView;
+import app.domain.servicedetails.LocationButtonEnum;
+
+import ui.utils.ViewStyler;
+
+import app.util.AppArrayUtils;
+import app.util.AppResourceHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@EntryPointAnnotation
+public class MyWorkMapFragment extends InjectableWorkListFragment implements RequestPresenter.View2 {
+    @InjectConstructor
+    public AdapterDialogManager uiDispatcher;
+
+    @InjectConstructor
+    public AppResourceHelper context;
+    @InjectConstructor
+    public RequestPresenter workPresenter;
+    @InjectConstructor
+    public MapComponentManager mapPresenter;
+    @InjectConstructor
+    public ItemStyleProvider mapStyleProvider;
+    @InjectConstructor
+    public AppConfig connectivityChecker;
+    @InjectConstructor
+    public AppDialogs dialogFactory;
+    @InjectConstructor
+    public ActivityLauncher activityLauncher;
+    @InjectConstructor
+    public PermissionsCoordinator permissionRequester;
+    @InjectConstructor
+    public RequestFactory locationConverter;
+    @InjectConstructor
+    public RouteHolder loadingState;
+    @InjectConstructor
+    public RequestRouter snackbarHost;
+    public static final String MAIN_COLOR_KEY = "main_color";
+    public static final String FONT_COLOR_KEY = "font_color";
+    public static final String MAP_FILTER_KEY = "map_filter";
+
+    public static final String JURISDICTION_CODE_KEY = "jurisdiction_code";
+    public static final String IS_OFFLINE_FILTER_KEY = "is_offline_filter";
+
+    public static final int MAP_VIEW_TYPE = 1;
+
+    public MyWorkView navigator; // Host activity, set when the fragment is attached.
+    @InjectConstructor
+    public ServiceDetailUseCase imageCache;
+    @InjectConstructor
+    public CheckUserPermissionUseCase dataSource;
+    @InjectConstructor
+    public SubmitSingleAdditionalDataUseCase statusProvider;
+
+    public int mainColor;
+    public boolean offlineFilterEnabled;
+
+    public Dialog confirmDialog;
+
+    public RelativeLayout mapContainer, cardContainer;
+    public ProgressBar progressBar;
+    public TextView messageText;
+    public RelativeLayout listContainer;
+
+    /**
+     * Collects the requests behind a cluster tapped at maximum zoom. Items that are not
+     * RequestListItem are dropped, and no dialog opens if no request is left.
+     */
+    private void collectMarkerData(@NonNullable List<ItemView> markerItems) {
+        ArrayList<Request> requestList = new ArrayList<>();
+        List<RequestListItem> markerList = new ArrayList<>();
+        for (ItemView item : markerItems)
+            if (item instanceof RequestListItem)
+                markerList.add((RequestListItem) item);
+
+        for (RequestListItem markerItem : markerList)
+            requestList.add(markerItem.getRequest());
+
+        if (AppArrayUtils.Companion.isNullOrEmpty(requestList))
+            return;
+
+        postItems(requestList);
+    }
+
+    /**
+     * Returns when p0() is null. The dialog itself is built by the supplier, and
+     * ItemActionListener later closes it through uiDispatcher.hideDialog.
+     */
+    private void postItems(@NonNullable List<Request> items) {
+        if (p0() == null) return;
+        uiDispatcher.showDialog(p0(), () -> {
+            return new RequestFilterType(
+                    p0(),
+                    context,
+                    items,
+                    false,
+                    imageCache,
+                    dataSource,
+                    statusProvider,
+                    dialogFactory,
+                    new ItemActionListener(this));
+        });
+    }
+
+    private void bindViews(@NonNullable ViewGroup root) {
+        mapContainer = root.findViewById(R.id.map_container);
+        cardContainer = root.findViewById(R.id.card_container);
+        progressBar = root.findViewById(R.id.progress_bar);
+        messageText = root.findViewById(R.id.message_text);
+        listContainer = root.findViewById(R.id.list_container);
+    }
+
+    /**
+     * Reads the arguments stored by newInstance under the same keys. A missing int reads as 0 and
+     * a missing boolean as false. mainColor must be set before setSwipeEnabled, because
+     * showMapButton uses it as the text color.
+     */
+    private void readArguments() {
+        if (x1 != null) {
+            mainColor = x1.getInt(MAIN_COLOR_KEY);
+            int fontColor = x1.getInt(FONT_COLOR_KEY);
+            boolean hasLocationFilter = x1.getBoolean(MAP_FILTER_KEY);
+            setSwipeEnabled(hasLocationFilter);
+            String jurisdictionCode = x1.getString(JURISDICTION_CODE_KEY);
+            offlineFilterEnabled = x1.getBoolean(IS_OFFLINE_FILTER_KEY);
+            workPresenter.loadRange(mainColor, fontColor, jurisdictionCode);
+        }
+    }
+
+    @NonNullable
+    public static MyWorkMapFragment newInstance(int mainColor, int fontColor, boolean hasLocationFilter, String jurisdictionCode, boolean isOfflineFilter) {
+        Bundle args = new Bundle();
+        args.putInt(MAIN_COLOR_KEY, mainColor);
+        args.putInt(FONT_COLOR_KEY, fontColor);
+        args.putBoolean(MAP_FILTER_KEY, hasLocationFilter);
+        args.putString(JURISDICTION_CODE_KEY, jurisdictionCode);
+        args.putBoolean(IS_OFFLINE_FILTER_KEY, isOfflineFilter);
+        MyWorkMapFragment fragment = new MyWorkMapFragment();
+        fragment.e3(args);
+        return fragment;
+    }
+
+    private ViewGroup inflateLayout(@NonNullable LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return (ViewGroup) inflater.inflate(R.layout.fragment_my_work_map, parent, false);
+    }
+
+    private void bindCardClick(String requestNumber, String typeId) {
+        cardContainer.setOnClickListener(view -> {
+            navigator.showError(requestNumber, typeId);
+        });
+    }
+
+    @Override
+    public void showLoading() {
+        navigator.hideLoading3();
+    }
+
+    /**
+     * Tints the drawable with shadowColor, then uses it as the message button background together
+     * with textColor.
+     */
+    public final void styleActionButton(int backgroundRes, int shadowColor, int textColor) {
+        Drawable buttonBackground = context.androidContext.getDrawable(backgroundRes);
+        ViewStyler.applyTint(buttonBackground, shadowColor);
+        messageText.setBackground(buttonBackground);
+        messageText.setTextColor(textColor);
+    }
+
+    @Override
+    public void showContent() {
+        navigator.hideEmptyState2();
+    }
+
+    @Override
+    public void showRetryPrompt() {
+        mapPresenter.onAfterSystemMove();
+    }
+
+
+    @Override
+    public void hideEmptyState() {
+        Toast.makeText(v0(), R.string.no_results, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void onAttach(@NonNullable Context context) {
+        super.onAttach(context);
+        this.navigator = (MyWorkView) context;
+    }
+
+
+    /**
+     * Looks the number up in the host first and falls back to the presenter. The request may still
+     * be null, and showCardAnimated then only hides the card.
+     */
+    @Override
+    public void showToast(@NonNullable String locationNumber) {
+        Request request = navigator.findRequestByNumber(locationNumber);
+        if (request == null)
+            request = workPresenter.findRequestById(locationNumber);
+        // A top margin of 110 keeps the layer selector clear of the card; requestPermission sets
+        // it back to 0 when the card is hidden.
+        mapPresenter.setLayerSelectorMargins(0, 110, 0, 0);
+        showCardAnimated(request);
+    }
+
+    @Override
+    public void applyFilteredList(List<Request> requests, SortAndDisplayOptions sortConfig, boolean isMapContext) {
+        if (isNotAttached()) return;
+
+        // Map-context results go to the end of the presenter's list; all others go to the front.
+        if (isMapContext) workPresenter.appendRequests(requests);
+        else workPresenter.prependRequests(requests);
+    }
+
+    @Override
+    public void applyCombinedLists(List<Request> claimedRequests, List<Request> pendingRequests, SortAndDisplayOptions sortConfig) {
+        if (isNotAttached()) return;
+
+        // With the feature enabled the presenter gets both lists separately
+        if (connectivityChecker != null && connectivityChecker.isFeatureEnabled()) {
+            workPresenter.loadData(claimedRequests, pendingRequests, sortConfig);
+        } else {
+            // Fallback: Merge lists and display them combined
+            List<Request> mergedList = new ArrayList<>(pendingRequests);
+            mergedList.addAll(claimedRequests);
+            workPresenter.setRequests(mergedList);
+        }
+    }
+
+    @Override
+    public void clearFilters() {
+        workPresenter.requestReload();
+    }
+
+    @Override
+    public void openSortSheet() {
+        refreshMarkers();
+    }
+
+    @Override
+    public void reloadContent() {
+        refreshMarkers();
+    }
+
+    @Override
+    public void showLocationMarker(Coordinate coordinate) {
+        // The added marker is kept as the current selection; beginUpdate clears it.
+        loadingState.selection = mapPresenter.addMarker(locationConverter.convert(coordinate));
+    }
+
+    @Override
+    public void loadNextBatch() {
+        // endUpdate makes the progress bar visible; refreshMarkers hides it again.
+        endUpdate();
+    }
+
+    @Override
+    public void beginUpdate() {
+        loadingState.clearSelection();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNullable LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        ViewGroup rootView = inflateLayout(inflater, container);
+        bindViews(rootView);
+        workPresenter.attach(this, mapStyleProvider);
+        // Must run after bindViews and attach. setSwipeEnabled styles messageText, which would
+        // still be null and be skipped, and loadRange needs the presenter attached to this view.
+        readArguments();
+        return rootView;
+    }
+
+    @Override
+    public void setLoadingState(boolean isLoading) {
+        this.offlineFilterEnabled = isLoading;
+    }
+
+    @Override
+    public void O1() {
+        super.O1();
+        workPresenter.clearView();
+        mapPresenter.pauseMap();
+    }
+
+    @Override
+    public void setSwipeEnabled(boolean b) {
+        if (b) showMapButton();
+        else showOfflineButton();
+    }
+
+    @Override
+    public void requestPage(@NonNullable String mapUrl, List<String> polygonCoords, int mapRefresh) {
+
+        // Nothing is initialized when p0() is null, because the map manager takes it as its first
+        // argument.
+        if (p0() == null) return;
+
+        // Most map listeners are set only inside onCancel. The plain click listener and the
+        // jurisdiction listener are always set. The long-click, camera and location button
+        // handlers are set only when the feature flag is on.
+        mapPresenter.initialize(p0(), mapUrl, mapContainer, mainColor,
+                mapRefresh, polygonCoords, false, null, new MapComponentManager.ComponentCallback() {
+                    @Override
+                    public void onCancel() {
+                        mapPresenter.setMapClickListener(latLng -> {
+                            workPresenter.showPermissionPrompt();
+                        });
+
+                        if (connectivityChecker.isFeatureEnabled()) {
+                            // Forward picked map points to the presenter.
+                            mapPresenter.setMapLongClickListener(latLng -> {
+                                workPresenter.showMapPoint(GeoExtensionsKt.toCoordinate(latLng));
+                            });
+
+                            // Forward the visible region to the presenter.
+                            mapPresenter.setCameraMoveListener((camera, bounds) -> {
+                                workPresenter.setSelectedPoint(GeoExtensionsKt.toVisibleRegion(bounds));
+                            });
+
+                            mapPresenter.showLocationButtonAt(MAP_VIEW_TYPE, R.drawable.ic_location_button,
+                                    new LocationButtonView.ButtonHolder.ButtonListener() {
+                                        @Override
+                                        public void onClicked() {
+                                            workPresenter.retryPendingLoad();
+                                        }
+
+                                        @Override
+                                        public void onLongClicked() {
+
+                                        }
+                                    });
+
+
+                            mapPresenter.locationButtonListener = state -> {
+                                workPresenter.onStateChanged(state);
+                            };
+                        }
+
+                        // Forward jurisdiction element selections to the presenter.
+                        mapPresenter.jurisdictionElementChangeListener = new MapComponentManager.JurisdictionElementChangeListener() {
+                            @Override
+                            public void onElementSelected(@NonNullable JurisdictionElement jurisdictionElement) {
+                            }
+
+                            @Override
+                            public void onElementSelectedWithIndex(@NonNullable JurisdictionElement jurisdictionElement, @Nullable Integer elementIndex) {
+                                workPresenter.setFilter(jurisdictionElement.id, elementIndex);
+                            }
+                        };
+
+                        // The host dialog is dismissed only after all map listeners are in place.
+                        navigator.dismissDialog();
+                    }
+
+                    @Override
+                    public void startActivityForResult(@NonNullable Intent intent, @NonNullable ActivityResultListener listener) {
+                        activityLauncher.launch(intent, listener::onActivityResult);
+                    }
+
+                    @Override
+                    public void onSettings() {
+                    }
+
+                    @Override
+                    public void requestPermissions(@NonNull PermissionResultListener listener) {
+                        permissionRequester.requestPermissions(listener::onPermissionsResult);
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                    }
+                });
+
+        // Register the cluster listener.
+        mapPresenter.clusterWithMaxZoomListener = markerItems -> {
+            collectMarkerData(markerItems);
+        };
+    }
+
+    @Override
+    public void setSearchText(String text) {
+        workPresenter.toggleItem(text);
+    }
+
+    @Override
+    public void notifyLoaded() {
+        mapPresenter.onLocationButtonClicked();
+        mapPresenter.showExcludedMarker(LocationButtonEnum.REQUEST_LOCATION.code);
+    }
+
+    @Override
+    public void pauseRefresh() {
+        if (listContainer != null) {
+            listContainer.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void refreshList() {
+        if (listContainer != null) {
+            listContainer.setVisibility(View.VISIBLE);
+        }
+        if (messageText != null) {
+            messageText.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void renderItems(List<ItemView> markerItems) {
+        mapPresenter.addMarkerItemsToMap(markerItems);
+    }
+
+    @Override
+    public void showLinkedRequests(@NonNullable List<LocationData> mapItems, @NonNullable String mapName) {
+        workPresenter.applyFilters(mapItems, mapName);
+    }
+
+    @Override
+    public void hideMessage() {
+        mapPresenter.showExcludedMarker(MAP_VIEW_TYPE);
+    }
+
+
+    @Override
+    public void selectRequest(Request request) {
+        workPresenter.removeRequest(request);
+    }
+
+    @Override
+    public void showEmptyState() {
+        messageText.setVisibility(View.GONE);
+    }
+
+    /**
+     * Order matters: the progress bar is hidden and clearItems runs before the presenter starts
+     * loading with the new flag.
+     */
+    @Override
+    public void setEmptyVisible(boolean isVisible) {
+        if (p0() == null) return;
+        refreshMarkers();
+        clearItems();
+        workPresenter.startLoading(isVisible);
+    }
+
+    @Override
+    public void showFilteredLocation(Coordinate coordinate, String title, Integer polygonCode) {
+        navigator.showActionDialog(coordinate, title, polygonCode);
+    }
+
+    @Override
+    public void updateRequest(@NonNullable Request request) {
+        mapPresenter.onCameraTargetSet(request.getLatLng());
+    }
+
+    @Override
+    public void clearRequests() {
+        workPresenter.resetItems();
+    }
+
+    @Override
+    public void markRequest(Request request) {
+        workPresenter.onRequestClicked(request);
+    }
+
+    @Override
+    public void endUpdate() {
+        if (progressBar != null) progressBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void animateTo(Bounds bounds, Integer zoomLevel) {
+        navigator.showServiceDetails(bounds, zoomLevel);
+    }
+
+    @Override
+    public void a2() {
+        super.a2();
+        mapPresenter.resumeMap();
+    }
+
+    /**
+     * Swaps the card for a request. If the card is showing, it plays slide_out and hides it at
+     * once, then fills and shows it again only when the animation ends. A null request just hides
+     * the card. If the card is already hidden, it is filled and shown without animation.
+     */
+    public void showCardAnimated(Request request) {
+        Animation slideAnimation = AnimationUtils.loadAnimation(p0(), baseres.R.anim.slide_out);
+
+        if (cardContainer.getVisibility() != View.GONE) {
+            if (request != null) {
+                // Attach a listener to run the card population only after the hide animation completes.
+                slideAnimation.setAnimationListener(new Animation.AnimationListener() {
+                    @Override
+                    public void onAnimationStart(Animation animation) {
+
+                    }
+
+                    @Override
+                    public void onAnimationEnd(Animation animation) {
+                        showCardDetails(cardContainer, request);
+                    }
+
+                    @Override
+                    public void onAnimationRepeat(Animation animation) {
+
+                    }
+                });
+            } else {
+                slideAnimation.setAnimationListener(null);  // Clear existing listeners.
+            }
+            cardContainer.startAnimation(slideAnimation);
+            // The card is set to GONE straight after the animation starts; onAnimationEnd makes it
+            // visible again through showCardDetails.
+            cardContainer.setVisibility(View.GONE);    // Hide the card visually.
+        } else {
+            showCardDetails(cardContainer, request);
+        }
+
+        // The click target is bound right away, even while the slide-out is still running, so a
+        // tap during the animation already refers to the new request.
+        if (request != null) {
+            bindCardClick(request.title, request.getId());
+        }
+    }
+
+    @Override
+    public void showTitle(String name, Integer redraw) {
+        mapPresenter.selectMarker(name, redraw);
+    }
+
+    @Override
+    public void clearSelectionUi() {
+        navigator.showEmptyState();
+    }
+
+    /**
+     * The message button is shown only when the list is hidden and offlineFilterEnabled is false;
+     * setLoadingState also writes that flag.
+     */
+    @Override
+    public void centerMap() {
+        if (listContainer.getVisibility() == View.GONE && !offlineFilterEnabled) {
+            messageText.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void refreshItem(@NonNullable RequestListItem markerItem) {
+        mapPresenter.selectMarkerItem(markerItem);
+    }
+
+    @Override
+    public void e2() {
+        super.e2();
+        mapPresenter.stopMap();
+    }
+
+    @Override
+    public void requestPermission() {
+        mapPresenter.setLayerSelectorMargins(0, 0, 0, 0);
+        cardContainer.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showMarkers(List<ItemView> markerItems) {
+        mapPresenter.addMarkerItems(markerItems);
+    }
+
+    @Override
+    public void g2() {
+        super.g2();
+        mapPresenter.destroyMap();
+    }
+
+    @Override
+    public void h2() {
+        super.h2();
+        mapPresenter.createMap();
+    }
+
+    @Override
+    public void refreshMarkers() {
+        if (progressBar != null) progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void moveToLocation(Coordinate coordinate) {
+        mapPresenter.onCameraTargetSet(GeoExtensionsKt.toLatLng(coordinate));
+    }
+
+    @Override
+    public void showFilters(@NonNullable List<LocationData> mapItems, @Nullable String activeFilter,
+                            @NonNullable String geoFile) {
+        navigator.showFiles(mapItems, activeFilter, geoFile);
+    }
+
+    /**
+     * Returns true only when the presenter is null. The message is shown only if both snackbarHost
+     * and context are present; otherwise it returns silently.
+     */
+    public final boolean isNotAttached() {
+        if (workPresenter == null) {
+            if (snackbarHost != null && context != null) {
+                snackbarHost.showMessage(context.getString3(config.R.string.presenter_unavailable), true);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void highlightItem(String text) {
+        // Forwards the text unchanged to the map as the jurisdiction name.
+        mapPresenter.showJurisdictionName(text);
+    }
+
+    /**
+     * Styles the message button with the offline look and binds its click to the retry action.
+     */
+    public final void showOfflineButton() {
+        if (messageText == null) return;
+        styleActionButton(R.drawable.button_background_offline, Color.GRAY, Color.BLACK);
+        messageText.setOnClickListener(view -> {
+            workPresenter.showRetry();
+        });
+    }
+
+    @Override
+    public void setSearchText2(String text) {
+        navigator.showToast(text);
+    }
+
+    /**
+     * confirmDialog is assigned only in showInitialState, so this must not run before that.
+     */
+    public final void dismissDialog() {
+        confirmDialog.dismiss();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        mapPresenter.onMapLowMemory();
+    }
+
+    /**
+     * The dialog is built on the first call and only shown again on later calls. Its action closes
+     * it through dismissDialog.
+     */
+    @Override
+    public void showInitialState() {
+        // Create the dialog once and reuse it.
+        if (confirmDialog == null) {
+            confirmDialog = dialogFactory.showDialogWithTitleIcon(
+                    b1(R.string.confirm_title),
+                    R.drawable.ic_alert,
+                    this::dismissDialog
+            );
+        }
+        confirmDialog.show();
+    }
+
+    /**
+     * Styles the message button with the main color and binds its click to the reset action.
+     */
+    public final void showMapButton() {
+        if (messageText == null) return;
+        styleActionButton(R.drawable.button_background_online, Color.WHITE, mainColor);
+        messageText.setOnClickListener(view -> {
+            workPresenter.resetState();
+        });
+    }
+
+    @Override
+    public void clearItems() {
+        mapPresenter.onMapResumed();
+    }
+
+    /**
+     * Binds the request to the given card and shows it.
+     */
+    public final void showCardDetails(RelativeLayout parent, Request request) {
+        RequestViewHolder viewHolder = new RequestViewHolder(context, parent, P2(), imageCache, dataSource, statusProvider, dialogFactory);
+        viewHolder.bind(request);
+        parent.setVisibility(View.VISIBLE);
+        parent.setBackgroundColor(Color.WHITE);
+    }
+
+    @Override
+    public void showRetryButton() {
+        mapPresenter.setLocationButtonState(MAP_VIEW_TYPE);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.zenvemex.indoor.ui.card
+
+import com.zenvemex.android_base.jurisdiction_element.JurisdictionElement
+
+class SetInner(private val inner: JurisdictionElement) : (ValriNixContract.State) -> ValriNixContract.State {
+    /**
+     * Replaces inner whole, so any iconRes set by ApplyIcon is lost.
+     */
+    override fun invoke(state: ValriNixContract.State): ValriNixContract.State = state.copy(
+        jurisdiction = state.jurisdiction.copy(
+            inner = inner,
+        )
+    )
+}

@@ -1,0 +1,52 @@
+package commonfilter.ui;
+
+import az.AppConfig;
+
+import hz.Logger;
+
+import app.usecase.JobRegistry;
+
+import app.analytics.AnalyticsTracker;
+
+import te0.MembersInjector;
+
+import y10.StringProvider;
+
+import zf0.Provider;
+import zf0.e_2;
+import zf0.w_2;
+
+@e_2
+@w_2
+public final class CommonFilterViewModelFactory implements MembersInjector<AccountPairMappers> {
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<Logger> loggerProvider;
+
+    /**
+     * Arguments are bound by position, not by name: the first always feeds stringProviderProvider
+     * and the fifth loggerProvider.
+     */
+    public CommonFilterViewModelFactory(Provider<StringProvider> filterRepository, Provider<AppConfig> searchProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> navigatorProvider, Provider<Logger> dispatcherProvider) {
+        this.stringProviderProvider = filterRepository;
+        this.appConfigProvider = searchProvider;
+        this.analyticsTrackerProvider = analyticsProvider;
+        this.jobRegistryProvider = navigatorProvider;
+        this.loggerProvider = dispatcherProvider;
+    }
+
+    public static MembersInjector<AccountPairMappers> create(Provider<StringProvider> filterRepository, Provider<AppConfig> searchProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> navigatorProvider, Provider<Logger> dispatcherProvider) {
+        return new CommonFilterViewModelFactory(filterRepository, searchProvider, analyticsProvider, navigatorProvider, dispatcherProvider);
+    }
+
+    @Override
+    public void injectMembers(AccountPairMappers instance) {
+        instance.stringProvider = this.stringProviderProvider.get();
+        instance.appConfig = this.appConfigProvider.get();
+        instance.analyticsTracker = this.analyticsTrackerProvider.get();
+        instance.jobRegistry = this.jobRegistryProvider.get();
+        instance.logger = this.loggerProvider.get();
+    }
+}

@@ -1,0 +1,94 @@
+package credential;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import an.b_2;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import o.o0_2;
+
+/**
+ * 创建恢复凭据响应的创建器。
+ * 
+ * 此类实现了 Parcelable.Creator 接口，用于从 Parcel 创建 CreateRestoreCredentialResponse 对象。
+ */
+public final class CreateRestoreCredentialResponseCreator implements Parcelable.Creator {
+
+    public CreateRestoreCredentialResponseCreator() {
+    }
+
+    public CreateRestoreCredentialResponseCreator(int ignored) {
+    }
+
+    /**
+     * 将 CreateRestoreCredentialResponse 对象写入 Parcel。
+     * 
+     * @param self CreateRestoreCredentialResponse 对象
+     * @param parcel 要写入的 Parcel
+     * @param flags 写入标志
+     */
+    public static void write(CreateRestoreCredentialResponse self, Parcel parcel, int flags) {
+        // Every field write must sit between this call and the closing call that takes
+        // headerStart. The id 1 written here must match the id tested in createFromParcel.
+        int headerStart = b_2.g0(parcel, 20293);
+        b_2.k(parcel, 1, self.responseBundle, false);
+        b_2.h0(parcel, headerStart);
+    }
+
+    /**
+     * 从 Parcel 中创建 CreateRestoreCredentialResponse 对象。
+     * 
+     * @param parcel 要读取的 Parcel
+     * @return 创建的 CreateRestoreCredentialResponse 对象
+     */
+    @Override
+    @o0_2
+    public CreateRestoreCredentialResponse createFromParcel(@o0_2 Parcel parcel) {
+        int end = SafeParcelReader.i0(parcel);
+        Bundle bundle = null;
+        // The loop ends only when the position reaches end, so each branch must move the position
+        // forward.
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // The cast keeps only the low 16 bits as the field id, so a header of 0x00040001
+            // counts as field 1.
+            if (((char) header) != 1) {
+                SafeParcelReader.h0(parcel, header);
+            } else {
+                // If field 1 appears twice, the last one wins. If it never appears, bundle stays
+                // null and null reaches the constructor.
+                bundle = SafeParcelReader.g(parcel, header);
+            }
+        }
+        SafeParcelReader.N(parcel, end);
+        return new CreateRestoreCredentialResponse(bundle);
+    }
+
+    /**
+     * 创建一个 CreateRestoreCredentialResponse 数组。
+     * 
+     * @param size 数组的大小
+     * @return 创建的 CreateRestoreCredentialResponse 数组
+     */
+    @o0_2
+    public CreateRestoreCredentialResponse[] newTypedArray(int size) {
+        return new CreateRestoreCredentialResponse[size];
+    }
+
+    /**
+     * 创建一个 CreateRestoreCredentialResponse 数组。
+     * 
+     * @param size 数组的大小
+     * @return 创建的 CreateRestoreCredentialResponse 数组
+     */
+    @Override
+    @o0_2
+    public Object[] newArray(int size) {
+        // Returns the same typed array as newTypedArray; this raw form is the one the
+        // Parcelable.Creator interface calls.
+        return new CreateRestoreCredentialResponse[size];
+    }
+}

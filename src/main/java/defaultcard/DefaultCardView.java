@@ -1,0 +1,269 @@
+package defaultcard;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import appcore.MessageIds;
+
+import app.ui.components2.AppTextKt;
+
+import composenodes.KeyHashUpdates;
+import composenodes.NodeUpdates;
+
+import gi0.p2_2;
+
+import gj0.a_2;
+import gj0.p_2;
+
+import hc.n_2;
+
+import hj0.m0_2;
+import hj0.m1_2;
+import hj0.s1_2;
+
+import homecards.BaseCardView;
+
+import app.model.HomeElementConfig;
+
+import l4.a6_2;
+import l4.a7_2;
+import l4.b0_2;
+import l4.g9_2;
+import l4.h0_2;
+import l4.k5_2;
+import l4.o0_2;
+import l4.r_2;
+import l4.t0_2;
+import l4.z5_2;
+import l4.z_2;
+
+import x4.y0_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+@s1_2(
+    "SMAP\n" +
+            "DefaultCardView.kt\n" +
+            "Kotlin\n" +
+            "*S Kotlin\n" +
+            "*F\n" +
+            "+ 1 DefaultCardView.kt\n" +
+            "com/sampleco/core/ui/screens/home/cards/defaultCard/DefaultCardView\n" +
+            "+ 2 ViewModelExtensions.kt\n" +
+            "com/sampleco/core/ui/extensions/ViewModelExtensionsKt\n" +
+            "+ 3 HiltViewModel.kt\n" +
+            "androidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n" +
+            "+ 4 ViewModel.kt\n" +
+            "androidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n" +
+            "+ 5 Dp.kt\n" +
+            "androidx/compose/ui/unit/DpKt\n" +
+            "+ 6 Box.kt\n" +
+            "androidx/compose/foundation/layout/BoxKt\n" +
+            "+ 7 Layout.kt\n" +
+            "androidx/compose/ui/layout/LayoutKt\n" +
+            "+ 8 Composables.kt\n" +
+            "androidx/compose/runtime/ComposablesKt\n" +
+            "*L\n" +
+            "1#1,57:1\n" +
+            "106#2:58\n" +
+            "101#2,5:59\n" +
+            "107#2,2:72\n" +
+            "43#3,3:64\n" +
+            "68#4:67\n" +
+            "63#4,4:68\n" +
+            "122#5:74\n" +
+            "70#6:75\n" +
+            "68#6,8:76\n" +
+            "77#6:109\n" +
+            "81#7,6:84\n" +
+            "88#7,6:99\n" +
+            "96#7:108\n" +
+            "391#8,9:90\n" +
+            "400#8,3:105\n" +
+            "*S KotlinDebug\n" +
+            "*F\n" +
+            "+ 1 DefaultCardView.kt\n" +
+            "com/sampleco/core/ui/screens/home/cards/defaultCard/DefaultCardView\n" +
+            "*L\n" +
+            "22#1:58\n" +
+            "22#1:59,5\n" +
+            "22#1:72,2\n" +
+            "22#1:64,3\n" +
+            "22#1:67\n" +
+            "22#1:68,4\n" +
+            "34#1:74\n" +
+            "31#1:75\n" +
+            "31#1:76,8\n" +
+            "31#1:109\n" +
+            "31#1:84,6\n" +
+            "31#1:99,6\n" +
+            "31#1:108\n" +
+            "31#1:90,9\n" +
+            "31#1:105,3\n" +
+            "*E\n"
+)
+@y0_2(parameters = 1)
+public final class DefaultCardView extends BaseCardView<DefaultCardContract.State, DefaultCardContract.Event> {
+    public static final int stable = 0;
+
+    // Shared instance. Both constructors only call super(0) and keep no state, so every instance
+    // behaves the same.
+    @l_2
+    public static final DefaultCardView INSTANCE = new DefaultCardView(0);
+
+    public DefaultCardView() {
+        super(0);
+    }
+
+    public DefaultCardView(int unused) {
+        super(0);
+    }
+
+    // Resolves DefaultCardViewModel through the current ViewModelStoreOwner; homeElementConfig
+    // goes to m0_2.p and takes no part in the lookup.
+    @Override
+    @r_2
+    @l_2
+    public DefaultCardViewModel viewModel(@l_2 HomeElementConfig homeElementConfig, @m_2 h0_2 $composer, int $changed) {
+        m0_2.p(homeElementConfig, "homeElementConfig");
+        $composer.J(-423898412);
+        if (t0_2.H()) {
+            t0_2.R(-423898412, $changed, -1, "com.sampleco.core.ui.screens.home.cards.defaultCard.DefaultCardView.viewModel (DefaultCardView.kt:21)");
+        }
+        ViewModelStoreOwner current$iv = hc.b_2.a.c($composer, hc.b_2.c);
+        // With no owner there is nowhere to keep the model, so composition stops here with
+        // IllegalStateException rather than going on without one.
+        if (current$iv == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelInitializer initializer$iv = ViewModelInitializer.INSTANCE;
+        ViewModelProvider.Factory factory$iv = hb.a_2.a(current$iv, $composer, 0);
+        // Owners without a default factory get gc.a_2.b_2.c as creation extras, so the lookup
+        // receives extras on both paths.
+        gc.a_2 extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras()
+                : gc.a_2.b_2.c;
+        ViewModel localViewModel$iv$iv = n_2.e(m1_2.d(DefaultCardViewModel.class), current$iv, null, factory$iv, extras$iv, $composer, 0, 0);
+        // This runs unconditionally on every call to viewModel, not once per model, so the
+        // initializer's work has to be safe to repeat.
+        initializer$iv.g(localViewModel$iv$iv);
+        DefaultCardViewModel defaultCardViewModel = (DefaultCardViewModel) localViewModel$iv$iv;
+        if (t0_2.H()) {
+            t0_2.Q();
+        }
+        $composer.F();
+        return defaultCardViewModel;
+    }
+
+    // Draws a Box built from fillModifier and padded by 20 through PaddingKt.r, holding one
+    // AppText title; state, onEvent and enabled are not read while drawing.
+    @Override
+    @r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public void cardContent(@l_2 DefaultCardContract.State state, @l_2 gj0.l_2<? super DefaultCardContract.Event, p2_2> onEvent, @l_2 HomeElementConfig homeElementConfig, boolean enabled, @m_2 h0_2 $composer, int $changed) {
+        int $dirty = $changed;
+        m0_2.p(state, "state");
+        m0_2.p(onEvent, "onEvent");
+        m0_2.p(homeElementConfig, "homeElementConfig");
+        h0_2 $composer2 = $composer.W(-1717336622);
+        // Bits 256|128 = 384 describe homeElementConfig. If the caller left both clear, 256 is set
+        // when p0 reports true and 128 otherwise.
+        if (($changed & 384) == 0) {
+            $dirty = (((o0_2) $composer2).p0(homeElementConfig) ? 256 : 128) | $changed;
+        }
+        // The body is skipped only when bit 128 is set and bit 1 is clear. For example, $dirty 128
+        // gives 128 and skips, while 129 or 256 run the body.
+        boolean shouldExecute = ($dirty & 129) != 128;
+        int forceFlag = $dirty & 1;
+        o0_2 composerImpl = (o0_2) $composer2;
+        if (composerImpl.n(shouldExecute, forceFlag)) {
+            if (t0_2.H()) {
+                t0_2.R(-1717336622, $dirty, -1, "com.sampleco.core.ui.screens.home.cards.defaultCard.DefaultCardView.CardContent (DefaultCardView.kt:29)");
+            }
+            Modifier fillModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier$iv = PaddingKt.r(fillModifier, 20);
+            MeasurePolicy measurePolicy$iv = BoxKt.k(Alignment.Companion.e, false);
+            int currentCompositeKeyHash$iv = Long.hashCode(b0_2.l($composer2, 0));
+            k5_2 localMap$iv = composerImpl.R0();
+            Modifier modifier$iv2 = ComposedModifierKt.n($composer2, modifier$iv);
+            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            a_2<b6.g_2> nodeConstructor$iv = b6.g_2.a_2.b_5;
+            // Inlined Box layout: emit the node, then apply policy, locals, key hash and modifier.
+            if (composerImpl.b == null) {
+                b0_2.r();
+                throw null;
+            }
+            composerImpl.v();
+            if (composerImpl.W) {
+                composerImpl.D(nodeConstructor$iv);
+            } else {
+                composerImpl.r();
+            }
+            NodeUpdates.setPolicyAndLocals(nodeCompanion, $composer2, measurePolicy$iv, $composer2, localMap$iv);
+            g9_2.o($composer2, modifier$iv2, KeyHashUpdates.applyKeyHash(nodeCompanion, $composer2, currentCompositeKeyHash$iv, $composer2));
+            int titleId = MessageIds.MessageIdGroup.titleId;
+            Object[] formatArgs = new Object[1];
+            String name = homeElementConfig.name;
+            // A null name becomes "", so the title is always formatted with exactly one non-null
+            // argument.
+            formatArgs[0] = name == null ? "" : name;
+            String str = g6.h_2.e(titleId, formatArgs, $composer2, 0);
+            AppTextKt.AppText(str, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer2, 0, 0, 4094);
+            composerImpl.Z0(true);
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            // When n() declines, only z() runs and this pass emits no node.
+            composerImpl.z();
+        }
+        // The restart block captures the caller's $changed rather than $dirty, and it comes back
+        // in through updateCardContent.
+        a7_2 endRestartGroup = composerImpl.Y();
+        if (endRestartGroup != null) {
+            p_2 block = (p_2<h0_2, Integer, p2_2>) (nextComposer, force) -> updateCardContent(this, state, onEvent, homeElementConfig, enabled, $changed, nextComposer, force);
+            ((z5_2) endRestartGroup).d = block;
+        }
+    }
+
+    // Runs cardContent again with bit 1 OR-ed into changed before a6_2.a, so 128 becomes 129. The
+    // force argument is ignored, and p2_2.a is returned to match p_2.
+    public static final p2_2 updateCardContent(DefaultCardView view, DefaultCardContract.State state, gj0.l_2 onEvent, HomeElementConfig homeElementConfig, boolean enabled, int changed, h0_2 composer, int force) {
+        view.cardContent(state, onEvent, homeElementConfig, enabled, composer, a6_2.a(changed | 1));
+        return p2_2.a;
+    }
+
+    @s1_2("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/sampleco/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n")
+    public static final class ViewModelInitializer implements gj0.l_2 {
+        public static final ViewModelInitializer INSTANCE = new ViewModelInitializer(0);
+
+        public ViewModelInitializer() {
+        }
+
+        /**
+         * Does nothing beyond passing the model to m0_2.p.
+         */
+        public final void onViewModelCreated(ViewModel viewModel) {
+            m0_2.p(viewModel, "<this>");
+        }
+
+        @Override
+        public Object g(Object obj) {
+            onViewModelCreated((ViewModel) obj);
+            return p2_2.a;
+        }
+
+        public ViewModelInitializer(int unused) {
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package dropdown;
+
+import zf0.DaggerGenerated;
+import zf0.IdentifierNameString;
+import zf0.KeepFieldType;
+
+/**
+ * Keeps the [DropDownDialogViewModel] type and its class name for the lazy class-key map.
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class DropDownDialogViewModelRegistry {
+
+    /**
+     * Keeps the view model type referenced. The string below is the key used in its place.
+     */
+    @KeepFieldType
+    public static DropDownDialogViewModel keepFieldType;
+    public static String lazyClassKeyName = "ca0.o";
+}

@@ -1,0 +1,22 @@
+package dropdown;
+
+import gj0.Function1;
+
+import hj0.Intrinsics;
+
+/**
+ * Separate class for the item mapper function; maps an item to itself.
+ */
+public final class DropDownItemMapper implements Function1 {
+    public DropDownItemMapper() {}
+
+    @Override
+    public final Object invoke(Object o) {
+        // Each item is shown as its own text. A null item fails the check.
+        String item = (String) o;
+        Intrinsics.checkNotNullParameter(item, "$this$AppExposedDropDownMenu");
+        return item;
+    }
+
+    public DropDownItemMapper(int unused) {}
+}

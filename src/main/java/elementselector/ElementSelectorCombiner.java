@@ -1,0 +1,19 @@
+package elementselector;
+
+import kotlin.jvm.functions.Function1;
+
+import app.model.JurisdictionElement;
+
+/**
+ * Maps one JurisdictionElement to its address through readLocationAddress; it combines nothing.
+ */
+public final class ElementSelectorCombiner implements Function1 {
+    public ElementSelectorCombiner() {
+    }
+
+    @Override
+    public final Object invoke(Object p0) { return ElementSelectorScreen.readLocationAddress((JurisdictionElement) p0); }
+
+    public ElementSelectorCombiner(int i) {
+    }
+}

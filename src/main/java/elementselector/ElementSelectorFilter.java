@@ -1,0 +1,20 @@
+package elementselector;
+
+import kotlin.jvm.functions.Function1;
+
+import app.model.JurisdictionElement;
+
+/**
+ * Maps rather than filters: returns the element's subtitle from getLocationSubtitle for one
+ * JurisdictionElement.
+ */
+public final class ElementSelectorFilter implements Function1 {
+    public ElementSelectorFilter() {
+    }
+
+    @Override
+    public final Object invoke(Object p0) { return ElementSelectorScreen.getLocationSubtitle((JurisdictionElement) p0); }
+
+    public ElementSelectorFilter(int i) {
+    }
+}

@@ -1,0 +1,725 @@
+package elementselector;
+
+import contract.ViewContract;
+import contract.ViewEvent;
+import contract.ViewState;
+import hj0.s1_2;
+import hj0.x_2;
+import ii0.x0_2;
+import java.util.List;
+import app.model.JurisdictionElement;
+import app.navigation.DialogKeyProvider;
+import app.navigation.SavedValueProvider;
+import map.layer.IndoorPoi;
+import x4.y0_2;
+import yn0.l_2;
+import yn0.m_2;
+
+/**
+ * Groups the selector screen's state, its events, its sample count and its navigation route.
+ */
+public interface ElementSelectorViewContract extends ViewContract {
+   @y0_2(
+      parameters = 0
+   )
+   public static final class ElementSelectorState implements ViewState {
+      public static final int STABLE = 8;
+      @l_2
+      public final List<IndoorPoi> pois;
+      @l_2
+      public final List<JurisdictionElement> jurisdictionElements;
+      @m_2
+      public final String jurisdictionCode;
+      @m_2
+      public final Integer poisLimit;
+      @m_2
+      public final Integer jurisdictionElementsLimit;
+      @l_2
+      public final List<String> mapLayerIds;
+      @m_2
+      public final String appElementId;
+
+      /**
+       * pois, jurisdictionElements and mapLayerIds pass through hj0.m0_2.p before assignment,
+       * while the other four are stored as given and may be null. The lists are kept by reference,
+       * so later changes made by a caller show up in equals and hashCode.
+       */
+      public ElementSelectorState(@l_2 List<IndoorPoi> pois, @l_2 List<JurisdictionElement> jurisdictionElements, @m_2 String jurisdictionCode, @m_2 Integer poisLimit, @m_2 Integer jurisdictionElementsLimit, @l_2 List<String> mapLayerIds, @m_2 String appElementId) {
+         hj0.m0_2.p(pois, "pois");
+         hj0.m0_2.p(jurisdictionElements, "jurisdictionElements");
+         hj0.m0_2.p(mapLayerIds, "mapLayerIds");
+         this.pois = pois;
+         this.jurisdictionElements = jurisdictionElements;
+         this.jurisdictionCode = jurisdictionCode;
+         this.poisLimit = poisLimit;
+         this.jurisdictionElementsLimit = jurisdictionElementsLimit;
+         this.mapLayerIds = mapLayerIds;
+         this.appElementId = appElementId;
+      }
+
+      // Each set bit of the mask replaces the matching argument with its default value
+      public ElementSelectorState(List pois, List jurisdictionElements, String jurisdictionCode, Integer poisLimit, Integer jurisdictionElementsLimit, List mapLayerIds, String appElementId, int mask, x_2 marker) {
+         // Mask bits are 1 pois, 2 jurisdictionElements, 4 jurisdictionCode to null, 8 poisLimit
+         // to 3, 16 jurisdictionElementsLimit to 3, 32 mapLayerIds and 64 appElementId to null,
+         // and the list bits use x0_2.X. For example, mask 124 keeps only pois and
+         // jurisdictionElements. The marker argument is never read.
+         this((mask & 1) != 0 ? x0_2.X : pois,
+            (mask & 2) != 0 ? x0_2.X : jurisdictionElements,
+            (mask & 4) != 0 ? null : jurisdictionCode,
+            (mask & 8) != 0 ? Integer.valueOf(3) : poisLimit,
+            (mask & 16) != 0 ? Integer.valueOf(3) : jurisdictionElementsLimit,
+            (mask & 32) != 0 ? x0_2.X : mapLayerIds,
+            (mask & 64) != 0 ? null : appElementId);
+      }
+
+      @l_2
+      public final List<IndoorPoi> getPois() {
+         return this.pois;
+      }
+
+      @l_2
+      public final List<JurisdictionElement> getJurisdictionElements() {
+         return this.jurisdictionElements;
+      }
+
+      @m_2
+      public final String getJurisdictionCode() {
+         return this.jurisdictionCode;
+      }
+
+      @m_2
+      public final Integer getPoisLimit() {
+         return this.poisLimit;
+      }
+
+      @m_2
+      public final Integer getJurisdictionElementsLimit() {
+         return this.jurisdictionElementsLimit;
+      }
+
+      @l_2
+      public final List<String> getMapLayerIds() {
+         return this.mapLayerIds;
+      }
+
+      @m_2
+      public final String getAppElementId() {
+         return this.appElementId;
+      }
+
+      @l_2
+      public final List<IndoorPoi> component1() {
+         return this.pois;
+      }
+
+      @l_2
+      public final List<JurisdictionElement> component2() {
+         return this.jurisdictionElements;
+      }
+
+      @m_2
+      public final String component3() {
+         return this.jurisdictionCode;
+      }
+
+      @m_2
+      public final Integer component4() {
+         return this.poisLimit;
+      }
+
+      @m_2
+      public final Integer component5() {
+         return this.jurisdictionElementsLimit;
+      }
+
+      @l_2
+      public final List<String> component6() {
+         return this.mapLayerIds;
+      }
+
+      @m_2
+      public final String component7() {
+         return this.appElementId;
+      }
+
+      /**
+       * Applies the same checks as the main constructor to the three list arguments, then builds a
+       * new state and leaves this one unchanged.
+       */
+      @l_2
+      public final ElementSelectorViewContract.ElementSelectorState copy(@l_2 List<IndoorPoi> pois, @l_2 List<JurisdictionElement> jurisdictionElements, @m_2 String jurisdictionCode, @m_2 Integer poisLimit, @m_2 Integer jurisdictionElementsLimit, @l_2 List<String> mapLayerIds, @m_2 String appElementId) {
+         hj0.m0_2.p(pois, "pois");
+         hj0.m0_2.p(jurisdictionElements, "jurisdictionElements");
+         hj0.m0_2.p(mapLayerIds, "mapLayerIds");
+         return new ElementSelectorViewContract.ElementSelectorState(pois, jurisdictionElements, jurisdictionCode, poisLimit, jurisdictionElementsLimit, mapLayerIds, appElementId);
+      }
+
+      /**
+       * Here a set bit keeps the value from state, which is the opposite of the mask constructor,
+       * where a set bit means the default. For example, mask 126 takes only the new pois and keeps
+       * the other six fields. The last argument is never read.
+       */
+      public static ElementSelectorViewContract.ElementSelectorState copy$default(ElementSelectorViewContract.ElementSelectorState state, List pois, List jurisdictionElements, String jurisdictionCode, Integer poisLimit, Integer jurisdictionElementsLimit, List mapLayerIds, String appElementId, int mask, Object unused) {
+         if ((mask & 1) != 0) {
+            pois = state.pois;
+         }
+
+         if ((mask & 2) != 0) {
+            jurisdictionElements = state.jurisdictionElements;
+         }
+
+         if ((mask & 4) != 0) {
+            jurisdictionCode = state.jurisdictionCode;
+         }
+
+         if ((mask & 8) != 0) {
+            poisLimit = state.poisLimit;
+         }
+
+         if ((mask & 16) != 0) {
+            jurisdictionElementsLimit = state.jurisdictionElementsLimit;
+         }
+
+         if ((mask & 32) != 0) {
+            mapLayerIds = state.mapLayerIds;
+         }
+
+         if ((mask & 64) != 0) {
+            appElementId = state.appElementId;
+         }
+
+         return state.copy(pois, jurisdictionElements, jurisdictionCode, poisLimit, jurisdictionElementsLimit, mapLayerIds, appElementId);
+      }
+
+      @Override
+      @l_2
+      public String toString() {
+         // Output starts with "State(" rather than the class name.
+         List<IndoorPoi> poisValue = this.pois;
+         List<JurisdictionElement> jurisdictionElementsValue = this.jurisdictionElements;
+         String jurisdictionCodeValue = this.jurisdictionCode;
+         Integer poisLimitValue = this.poisLimit;
+         Integer jurisdictionElementsLimitValue = this.jurisdictionElementsLimit;
+         List<String> mapLayerIdsValue = this.mapLayerIds;
+         String appElementIdValue = this.appElementId;
+         return q0.g_2.a(new StringBuilder("State(pois=").append(poisValue).append(", jurisdictionElements=").append(jurisdictionElementsValue)
+               .append(", jurisdictionCode=").append(jurisdictionCodeValue).append(", poisLimit=").append(poisLimitValue)
+               .append(", jurisdictionElementsLimit=").append(jurisdictionElementsLimitValue).append(", mapLayerIds=").append(mapLayerIdsValue)
+               .append(", appElementId="), appElementIdValue, ")");
+      }
+
+      @Override
+      public int hashCode() {
+         // Each field is folded in with 31, and null fields count as 0. jurisdictionElements and
+         // mapLayerIds go through n1.c_2.a with the running result and 31. This must stay in step
+         // with equals so that equal states give equal hashes.
+         int result = this.pois.hashCode() * 31;
+         result = n1.c_2.a(this.jurisdictionElements, result, 31);
+         result = (result + (this.jurisdictionCode == null ? 0 : this.jurisdictionCode.hashCode())) * 31;
+         result = (result + (this.poisLimit == null ? 0 : this.poisLimit.hashCode())) * 31;
+         result = (result + (this.jurisdictionElementsLimit == null ? 0 : this.jurisdictionElementsLimit.hashCode())) * 31;
+         result = n1.c_2.a(this.mapLayerIds, result, 31);
+         return result + (this.appElementId == null ? 0 : this.appElementId.hashCode());
+      }
+
+      @Override
+      public boolean equals(@m_2 Object other) {
+         // Compares the fields one by one through hj0.m0_2.g in declaration order and returns
+         // false on the first mismatch.
+         if (this == other) {
+            return true;
+         } else if (!(other instanceof ElementSelectorViewContract.ElementSelectorState)) {
+            return false;
+         } else {
+            ElementSelectorViewContract.ElementSelectorState state = (ElementSelectorViewContract.ElementSelectorState)other;
+            if (!hj0.m0_2.g(this.pois, state.pois)) {
+               return false;
+            } else if (!hj0.m0_2.g(this.jurisdictionElements, state.jurisdictionElements)) {
+               return false;
+            } else if (!hj0.m0_2.g(this.jurisdictionCode, state.jurisdictionCode)) {
+               return false;
+            } else if (!hj0.m0_2.g(this.poisLimit, state.poisLimit)) {
+               return false;
+            } else if (!hj0.m0_2.g(this.jurisdictionElementsLimit, state.jurisdictionElementsLimit)) {
+               return false;
+            } else if (!hj0.m0_2.g(this.mapLayerIds, state.mapLayerIds)) {
+               return false;
+            } else {
+               return hj0.m0_2.g(this.appElementId, state.appElementId);
+            }
+         }
+      }
+
+      public ElementSelectorState() {
+         // Mask 127 sets all seven bits, so every field takes its default: x0_2.X for the lists, 3
+         // for both limits and null for both strings.
+         this(null, null, null, null, null, null, null, 127, null);
+      }
+   }
+
+   public interface ElementSelectorEvent extends ViewEvent {
+      @y0_2(
+         parameters = 1
+      )
+      public static final class Back implements ElementSelectorViewContract.ElementSelectorEvent {
+         public static final int STABLE = 0;
+         @l_2
+         public static final ElementSelectorViewContract.ElementSelectorEvent.Back INSTANCE = new ElementSelectorViewContract.ElementSelectorEvent.Back();
+
+         @Override
+         @l_2
+         public String toString() {
+            return "Back";
+         }
+
+         @Override
+         public int hashCode() {
+            return 1648312733;
+         }
+
+         @Override
+         public boolean equals(@m_2 Object other) {
+            if (this == other) {
+               return true;
+            } else {
+               return other instanceof ElementSelectorViewContract.ElementSelectorEvent.Back;
+            }
+         }
+
+         public Back() {
+         }
+      }
+
+      @y0_2(
+         parameters = 1
+      )
+      public static final class ShowAllPois implements ElementSelectorViewContract.ElementSelectorEvent {
+         public static final int STABLE = 0;
+         @m_2
+         public final Integer value;
+
+         public ShowAllPois(@m_2 Integer value) {
+            this.value = value;
+         }
+
+         @m_2
+         public final Integer getValue() {
+            return this.value;
+         }
+
+         @m_2
+         public final Integer component1() {
+            return this.value;
+         }
+
+         @l_2
+         public final ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois copy(@m_2 Integer value) {
+            return new ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois(value);
+         }
+
+         public static ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois copy$default(ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois event, Integer value, int mask, Object unused) {
+            if ((mask & 1) != 0) {
+               value = event.value;
+            }
+
+            return event.copy(value);
+         }
+
+         @Override
+         @l_2
+         public String toString() {
+            Integer currentValue = this.value;
+            return "ShowAllPois(value=" + currentValue + ")";
+         }
+
+         @Override
+         public int hashCode() {
+            Integer currentValue = this.value;
+            return currentValue == null ? 0 : currentValue.hashCode();
+         }
+
+         @Override
+         public boolean equals(@m_2 Object other) {
+            if (this == other) {
+               return true;
+            } else if (!(other instanceof ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois)) {
+               return false;
+            } else {
+               ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois event = (ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois)other;
+               return hj0.m0_2.g(this.value, event.value);
+            }
+         }
+      }
+
+      @y0_2(
+         parameters = 1
+      )
+      public static final class ShowAllJurisdictionElements implements ElementSelectorViewContract.ElementSelectorEvent {
+         public static final int STABLE = 0;
+         @m_2
+         public final Integer value;
+
+         public ShowAllJurisdictionElements(@m_2 Integer value) {
+            this.value = value;
+         }
+
+         @m_2
+         public final Integer getValue() {
+            return this.value;
+         }
+
+         @m_2
+         public final Integer component1() {
+            return this.value;
+         }
+
+         @l_2
+         public final ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements copy(@m_2 Integer value) {
+            return new ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements(value);
+         }
+
+         public static ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements copy$default(ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements event, Integer value, int mask, Object unused) {
+            if ((mask & 1) != 0) {
+               value = event.value;
+            }
+
+            return event.copy(value);
+         }
+
+         @Override
+         @l_2
+         public String toString() {
+            Integer currentValue = this.value;
+            return "ShowAllJurisdictionElements(value=" + currentValue + ")";
+         }
+
+         @Override
+         public int hashCode() {
+            Integer currentValue = this.value;
+            return currentValue == null ? 0 : currentValue.hashCode();
+         }
+
+         @Override
+         public boolean equals(@m_2 Object other) {
+            if (this == other) {
+               return true;
+            } else if (!(other instanceof ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements)) {
+               return false;
+            } else {
+               ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements event = (ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements)other;
+               return hj0.m0_2.g(this.value, event.value);
+            }
+         }
+      }
+
+      @s1_2("SMAP\nElementSelectorViewContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ElementSelectorViewContract.kt\ncom/example/pois/ui/screens/elementSelector/ElementSelectorViewContract$Event$Load\n+ 2 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n*L\n1#1,69:1\n15#2:70\n15#2:71\n15#2:72\n15#2:73\n15#2:74\n15#2:75\n15#2:76\n*S KotlinDebug\n*F\n+ 1 ElementSelectorViewContract.kt\ncom/example/pois/ui/screens/elementSelector/ElementSelectorViewContract$Event$Load\n*L\n27#1:70\n30#1:71\n32#1:72\n34#1:73\n36#1:74\n37#1:75\n38#1:76\n*E\n")
+      @y0_2(
+         parameters = 0
+      )
+      public static final class Load implements ElementSelectorViewContract.ElementSelectorEvent {
+         public static final int STABLE = 8;
+         @l_2
+         public final List<String> poiIds;
+         @l_2
+         public final List<String> jurisdictionElementIds;
+         @m_2
+         public final String jurisdictionCode;
+         @l_2
+         public final List<String> mapLayerIds;
+         @m_2
+         public final Integer floorLevel;
+         @m_2
+         public final String jurisdictionElementId;
+         @m_2
+         public final String appElementId;
+
+         public Load(@l_2 SavedValueProvider params) {
+            List mapLayerIdsValue;
+            hj0.m0_2.p(params, "params");
+            // A missing poi_ids, jurisdiction_element_ids or map_layer_ids falls back to x0_2.X,
+            // while missing scalar arguments stay null.
+            List value = (List)params.get("poi_ids", hj0.m1_2.d(List.class));
+            if (value == null) {
+               value = x0_2.X;
+            }
+
+            this.poiIds = value;
+            // The same reflection object supplies the class token for every later read.
+            hj0.n1_2 reflection = hj0.m1_2.a;
+            value = (List)params.get("jurisdiction_element_ids", reflection.d(List.class));
+            if (value == null) {
+               value = x0_2.X;
+            }
+
+            this.jurisdictionElementIds = value;
+            this.jurisdictionCode = (String)params.get("jurisdiction_code", reflection.d(String.class));
+            value = (List)params.get("map_layer_ids", reflection.d(List.class));
+            if (value == null) {
+               mapLayerIdsValue = x0_2.X;
+            } else {
+               mapLayerIdsValue = value;
+            }
+
+            this.mapLayerIds = mapLayerIdsValue;
+            this.floorLevel = (Integer)params.get("floor_level", reflection.d(Integer.class));
+            // Unlike the other keys, these two are camelCase, matching JURISDICTION_ELEMENT_ID_ARG
+            // and APP_ELEMENT_ID_ARG.
+            this.jurisdictionElementId = (String)params.get("jurisdictionElementId", reflection.d(String.class));
+            this.appElementId = (String)params.get("appElementId", reflection.d(String.class));
+         }
+
+         @l_2
+         public final List<String> getPoiIds() {
+            return this.poiIds;
+         }
+
+         @l_2
+         public final List<String> getJurisdictionElementIds() {
+            return this.jurisdictionElementIds;
+         }
+
+         @m_2
+         public final String getJurisdictionCode() {
+            return this.jurisdictionCode;
+         }
+
+         @l_2
+         public final List<String> getMapLayerIds() {
+            return this.mapLayerIds;
+         }
+
+         @m_2
+         public final Integer getFloorLevel() {
+            return this.floorLevel;
+         }
+
+         @m_2
+         public final String getJurisdictionElementId() {
+            return this.jurisdictionElementId;
+         }
+
+         @m_2
+         public final String getAppElementId() {
+            return this.appElementId;
+         }
+      }
+
+      @y0_2(
+         parameters = 0
+      )
+      public static final class PoiSelect implements ElementSelectorViewContract.ElementSelectorEvent {
+         public static final int STABLE = 8;
+         @l_2
+         public final IndoorPoi poi;
+         @m_2
+         public final String jurisdictionCode;
+         @m_2
+         public final String appElementId;
+
+         public PoiSelect(@l_2 IndoorPoi poi, @m_2 String jurisdictionCode, @m_2 String appElementId) {
+            hj0.m0_2.p(poi, "poi");
+            this.poi = poi;
+            this.jurisdictionCode = jurisdictionCode;
+            this.appElementId = appElementId;
+         }
+
+         @l_2
+         public final IndoorPoi getPoi() {
+            return this.poi;
+         }
+
+         @m_2
+         public final String getJurisdictionCode() {
+            return this.jurisdictionCode;
+         }
+
+         @m_2
+         public final String getAppElementId() {
+            return this.appElementId;
+         }
+
+         @l_2
+         public final IndoorPoi component1() {
+            return this.poi;
+         }
+
+         @m_2
+         public final String component2() {
+            return this.jurisdictionCode;
+         }
+
+         @m_2
+         public final String component3() {
+            return this.appElementId;
+         }
+
+         @l_2
+         public final ElementSelectorViewContract.ElementSelectorEvent.PoiSelect copy(@l_2 IndoorPoi poi, @m_2 String jurisdictionCode, @m_2 String appElementId) {
+            hj0.m0_2.p(poi, "poi");
+            return new ElementSelectorViewContract.ElementSelectorEvent.PoiSelect(poi, jurisdictionCode, appElementId);
+         }
+
+         public static ElementSelectorViewContract.ElementSelectorEvent.PoiSelect copy$default(ElementSelectorViewContract.ElementSelectorEvent.PoiSelect event, IndoorPoi poi, String jurisdictionCode, String appElementId, int mask, Object unused) {
+            if ((mask & 1) != 0) {
+               poi = event.poi;
+            }
+
+            if ((mask & 2) != 0) {
+               jurisdictionCode = event.jurisdictionCode;
+            }
+
+            if ((mask & 4) != 0) {
+               appElementId = event.appElementId;
+            }
+
+            return event.copy(poi, jurisdictionCode, appElementId);
+         }
+
+         @Override
+         @l_2
+         public String toString() {
+            IndoorPoi poiValue = this.poi;
+            String jurisdictionCodeValue = this.jurisdictionCode;
+            String appElementIdValue = this.appElementId;
+            return q0.g_2.a(new StringBuilder("PoiSelect(poi=").append(poiValue).append(", jurisdictionCode=").append(jurisdictionCodeValue)
+                  .append(", appElementId="), appElementIdValue, ")");
+         }
+
+         @Override
+         public int hashCode() {
+            // Only the poi's id is hashed, while equals compares the whole poi through hj0.m0_2.g,
+            // so equal pois must have equal ids.
+            return ((this.poi.id.hashCode() * 31 + (this.jurisdictionCode == null ? 0 : this.jurisdictionCode.hashCode())) * 31) + (this.appElementId == null ? 0 : this.appElementId.hashCode());
+         }
+
+         @Override
+         public boolean equals(@m_2 Object other) {
+            if (this == other) {
+               return true;
+            } else if (!(other instanceof ElementSelectorViewContract.ElementSelectorEvent.PoiSelect)) {
+               return false;
+            } else {
+               ElementSelectorViewContract.ElementSelectorEvent.PoiSelect event = (ElementSelectorViewContract.ElementSelectorEvent.PoiSelect)other;
+               if (!hj0.m0_2.g(this.poi, event.poi)) {
+                  return false;
+               } else if (!hj0.m0_2.g(this.jurisdictionCode, event.jurisdictionCode)) {
+                  return false;
+               } else {
+                  return hj0.m0_2.g(this.appElementId, event.appElementId);
+               }
+            }
+         }
+      }
+
+      @y0_2(
+         parameters = 0
+      )
+      public static final class JurisdictionElementSelect implements ElementSelectorViewContract.ElementSelectorEvent {
+         /**
+          * Takes its value from JurisdictionElement.STABLE instead of a literal.
+          */
+         public static final int STABLE = JurisdictionElement.STABLE;
+         @l_2
+         public final JurisdictionElement jurisdictionElement;
+
+         public JurisdictionElementSelect(@l_2 JurisdictionElement jurisdictionElement) {
+            hj0.m0_2.p(jurisdictionElement, "jurisdictionElement");
+            this.jurisdictionElement = jurisdictionElement;
+         }
+
+         @l_2
+         public final JurisdictionElement getJurisdictionElement() {
+            return this.jurisdictionElement;
+         }
+
+         @l_2
+         public final JurisdictionElement component1() {
+            return this.jurisdictionElement;
+         }
+
+         @l_2
+         public final ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect copy(@l_2 JurisdictionElement jurisdictionElement) {
+            hj0.m0_2.p(jurisdictionElement, "jurisdictionElement");
+            return new ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect(jurisdictionElement);
+         }
+
+         public static ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect copy$default(ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect event, JurisdictionElement jurisdictionElement, int mask, Object unused) {
+            // With bit 1 set the existing element is kept; otherwise the passed one is used.
+            return event.copy((mask & 1) != 0 ? event.jurisdictionElement : jurisdictionElement);
+         }
+
+         @Override
+         @l_2
+         public String toString() {
+            JurisdictionElement element = this.jurisdictionElement;
+            return "JurisdictionElementSelect(jurisdictionElement=" + element + ")";
+         }
+
+         @Override
+         public int hashCode() {
+            // Hashes only the element's id, while equals compares the whole element, so equal
+            // elements must share an id.
+            return this.jurisdictionElement.id.hashCode();
+         }
+
+         @Override
+         public boolean equals(@m_2 Object other) {
+            if (this == other) {
+               return true;
+            } else if (!(other instanceof ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect)) {
+               return false;
+            } else {
+               ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect event = (ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect)other;
+               return hj0.m0_2.g(this.jurisdictionElement, event.jurisdictionElement);
+            }
+         }
+      }
+   }
+
+   @y0_2(
+      parameters = 1
+   )
+   public static final class SampleData {
+      public static final int STABLE = 0;
+      public static final int SAMPLE_COUNT = 3;
+      @l_2
+      public static final ElementSelectorViewContract.SampleData INSTANCE = new ElementSelectorViewContract.SampleData();
+
+      public SampleData() {
+      }
+   }
+
+   @y0_2(
+      parameters = 1
+   )
+   public static final class ElementSelectorRoute implements DialogKeyProvider {
+      @l_2
+      public static final String ROUTE = "element_selector_view";
+      @l_2
+      public static final String POI_IDS_ARG = "poi_ids";
+      @l_2
+      public static final String JURISDICTION_ELEMENT_IDS_ARG = "jurisdiction_element_ids";
+      @l_2
+      public static final String JURISDICTION_CODE_ARG = "jurisdiction_code";
+      @l_2
+      public static final String JURISDICTION_ELEMENT_ID_ARG = "jurisdictionElementId";
+      @l_2
+      public static final String MAP_LAYER_IDS_ARG = "map_layer_ids";
+      @l_2
+      public static final String FLOOR_LEVEL_ARG = "floor_level";
+      @l_2
+      public static final String APP_ELEMENT_ID_ARG = "appElementId";
+      public static final int STABLE = 0;
+      @l_2
+      public static final ElementSelectorViewContract.ElementSelectorRoute INSTANCE = new ElementSelectorViewContract.ElementSelectorRoute();
+
+      @Override
+      @l_2
+      public String getRoute() {
+         return ROUTE;
+      }
+
+      public ElementSelectorRoute() {
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package emergencydialog;
+
+import app.model.InfoBuilder;
+
+import app.ui.extensions.ViewModelExtensionsKt;
+
+import app.viewmodel2.AppViewModel;
+
+import hj0.i0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** @noinspection ALL*/
+public final class ShowInfoReference extends i0_2 implements Function1 {
+    public ShowInfoReference(Object obj) {
+        // Reference to the showInfo extension function. The bound object becomes its AppViewModel
+        // receiver, so it must be an AppViewModel.
+        super(1, obj, ViewModelExtensionsKt.class, "showInfo", "showInfo(Lcom/example/core/ui/AppViewModel;Lcom/example/core/domain/model/InfoBuilder;)V", 1, 0);
+    }
+
+    public final void invoke(InfoBuilder infoBuilder) {
+        // Null builders are rejected before showInfo is called with the bound view model.
+        Intrinsics.checkNotNullParameter(infoBuilder, "p0");
+        ViewModelExtensionsKt.showInfo((AppViewModel) this.Y, infoBuilder);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((InfoBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package factory;
+
+import coroutines.CoroutineDispatchers;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+import logging.Logger;
+
+/**
+ * Fills the field-injected dependencies of an existing instance and leaves its constructor
+ * argument untouched.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class CheckDuplicatesUseCaseMembersInjector implements MembersInjector<CheckDuplicatesUseCase> {
+  public final Provider<CoroutineDispatchers> pageCacheProvider;
+
+  public final Provider<Logger> configProvider;
+
+  public CheckDuplicatesUseCaseMembersInjector(Provider<CoroutineDispatchers> pageCacheProvider,
+      Provider<Logger> configProvider) {
+    this.pageCacheProvider = pageCacheProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public void injectMembers(CheckDuplicatesUseCase instance) {
+    // These are the same assignments as in the factory's get(). A field added to one must be added
+    // to the other.
+    instance.ioDispatcher = pageCacheProvider.get();
+    instance.logger = configProvider.get();
+  }
+
+  public static MembersInjector<CheckDuplicatesUseCase> create(
+      Provider<CoroutineDispatchers> pageCacheProvider, Provider<Logger> configProvider) {
+    return new CheckDuplicatesUseCaseMembersInjector(pageCacheProvider, configProvider);
+  }
+}

@@ -1,0 +1,38 @@
+package feature.selector;
+
+import zf0.DaggerGenerated;
+import zf0.Factory;
+import zf0.QualifierMetadata;
+import zf0.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ViewModelKeySet  implements Factory {
+  public ViewModelKeySet() {
+  }
+
+  @Override
+  public Boolean get() {
+    return getFlag();
+  }
+
+  public Boolean getFlag() {
+    return isEnabled();
+  }
+
+  public static boolean isEnabled() {
+    return true;
+  }
+
+  public static final class Holder {
+    /**
+     * A single shared instance, created lazily when Holder is first used.
+     */
+    public static final ViewModelKeySet INSTANCE = new ViewModelKeySet();
+  }
+
+  public static ViewModelKeySet getInstance() {
+    return Holder.INSTANCE;
+  }
+}

@@ -1,0 +1,15 @@
+package fido.extensions;
+
+import annotation.NonNull;
+
+/**
+ * Annotation type used only as a holder for these lowercase string constants.
+ */
+public @interface AttestationConveyance {
+	@NonNull
+	String NONE = "none";
+	@NonNull
+	String INDIRECT = "indirect";
+	@NonNull
+	String DIRECT = "direct";
+}

@@ -1,0 +1,48 @@
+package filters;
+
+import usecase.UseCaseExecutor;
+
+import app.request.data.RequestFilterFolderRepository;
+
+import zf0.e_2;
+import zf0.h_2;
+import zf0.t_2;
+import zf0.w_2;
+import zf0.x_2;
+
+@e_2
+@w_2
+@x_2("javax.inject.Singleton")
+public final class DeleteFilterUseCaseFactory implements h_2<DeleteFilterUseCase> {
+  public final t_2<RequestFilterFolderRepository> repositoryProvider;
+
+  public final t_2<UseCaseExecutor> useCaseExecutorProvider;
+
+  public DeleteFilterUseCaseFactory(t_2<RequestFilterFolderRepository> repositoryProvider,
+      t_2<UseCaseExecutor> useCaseExecutorProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.useCaseExecutorProvider = useCaseExecutorProvider;
+  }
+
+  /**
+   * Returns a new DeleteFilterUseCase on every call, built from the providers' current values.
+   */
+  @Override
+  public DeleteFilterUseCase get() {
+    return newInstance(repositoryProvider.get(), useCaseExecutorProvider.get());
+  }
+
+  public static DeleteFilterUseCaseFactory create(
+      t_2<RequestFilterFolderRepository> repositoryProvider,
+      t_2<UseCaseExecutor> useCaseExecutorProvider) {
+    return new DeleteFilterUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
+  }
+
+  /**
+   * Static, so the use case can be built from resolved dependencies without a factory instance.
+   */
+  public static DeleteFilterUseCase newInstance(RequestFilterFolderRepository repository,
+      UseCaseExecutor useCaseExecutor) {
+    return new DeleteFilterUseCase(repository, useCaseExecutor);
+  }
+}

@@ -1,0 +1,112 @@
+package filters;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import usecase.UseCaseExecutor;
+
+import app.request.data.RequestFilterFolderRepository;
+
+import hj0.m0_2;
+
+import ii0.u0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import yn0.l_2;
+
+import di0.f_2;
+
+import di0.a_2;
+
+import app.request2.RequestFilter;
+
+import app.createrequest2.JurisdictionCallback;
+
+import app.filter.CommonFilter;
+
+/**
+ * Builds a CommonFilter of all and active filter names through the use-case executor.
+ */
+@f_2
+public final class FetchCommonFiltersUseCase {
+    @l_2
+    public final RequestFilterFolderRepository repository;
+    @l_2
+    public final UseCaseExecutor useCaseExecutor;
+
+    @a_2
+    public FetchCommonFiltersUseCase(@l_2 RequestFilterFolderRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
+        m0_2.p(repository, "repository");
+        m0_2.p(useCaseExecutor, "useCaseExecutor");
+        this.repository = repository;
+        this.useCaseExecutor = useCaseExecutor;
+    }
+
+    /**
+     * includeHidden is passed unchanged to repository.getFilters.
+     */
+    public final void fetchCommon(boolean includeHidden, @l_2 JurisdictionCallback<CommonFilter> dataSourceCallback) {
+        m0_2.p(dataSourceCallback, "dataSourceCallback");
+        UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchAllFiltersTask(includeHidden, dataSourceCallback), false, 2, null);
+    }
+
+    public final class FetchAllFiltersTask implements UseCaseExecutor.Task {
+        public final boolean includeHidden;
+        @l_2
+        public final JurisdictionCallback<CommonFilter> dataSourceCallback;
+        @l_2
+        public CommonFilter commonFilters;
+
+        public FetchAllFiltersTask(boolean includeHidden, @l_2 JurisdictionCallback<CommonFilter> dataSourceCallback) {
+            m0_2.p(dataSourceCallback, "dataSourceCallback");
+            this.includeHidden = includeHidden;
+            this.dataSourceCallback = dataSourceCallback;
+            // Ensures commonFilters is non-null before execute assigns it, so onSuccess never
+            // passes null.
+            this.commonFilters = new CommonFilter(null, null, null, null, null, 31, null);
+        }
+
+        @Override
+        public void execute() {
+            List<RequestFilter> filters = FetchCommonFiltersUseCase.this.repository.getFilters(this.includeHidden);
+            // The folder name comes from the first filter only. An empty list or a null folderName
+            // on that filter yields "".
+            RequestFilter firstFilter = u0_2.L2(filters);
+            String folderName = firstFilter != null ? firstFilter.folderName : null;
+            if (folderName == null) {
+                folderName = "";
+            }
+
+            // Keeps active filters in repository order. For example, [A active, B, C active] gives
+            // [A, C].
+            List<RequestFilter> activeFilters = new ArrayList<>();
+            Iterator<RequestFilter> iterator = filters.iterator();
+            while (iterator.hasNext()) {
+                RequestFilter filter = iterator.next();
+                if (filter.active) {
+                    activeFilters.add(filter);
+                }
+            }
+            // Both name lists use the first filter's folder name for every filter in the list.
+            List<String> activeFilterNames = CommonFiltersKt.collectFilterNames(activeFilters, folderName);
+            List<String> filterNames = CommonFiltersKt.collectFilterNames(filters, folderName);
+            // The same list instance fills two argument slots each, so the two pairs inside
+            // CommonFilter share lists.
+            this.commonFilters = new CommonFilter(folderName, filterNames, filterNames, activeFilterNames, activeFilterNames);
+        }
+
+        @Override
+        public void onError(@l_2 DataSourceException exception) {
+            m0_2.p(exception, "exception");
+            // Only the exception's response is forwarded.
+            this.dataSourceCallback.onError(exception.response);
+        }
+
+        @Override
+        public void onSuccess() {
+            this.dataSourceCallback.onSuccess(this.commonFilters);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package filters;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import app.createrequest2.JurisdictionCallback;
+
+import usecase.UseCaseExecutor;
+
+import app.request.data.RequestFilterFolderRepository;
+
+import app.request2.RequestFilter;
+
+import hj0.m0_2;
+
+import yn0.l_2;
+
+import di0.f_2;
+
+import di0.a_2;
+
+/**
+ * Runs a filter refresh on the use-case executor and reports the result through a callback.
+ */
+@f_2
+public final class FetchFilterUseCase {
+    @l_2
+    public final RequestFilterFolderRepository repository;
+    @l_2
+    public final UseCaseExecutor useCaseExecutor;
+
+    @a_2
+    public FetchFilterUseCase(@l_2 RequestFilterFolderRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
+        m0_2.p(repository, "repository");
+        m0_2.p(useCaseExecutor, "useCaseExecutor");
+        this.repository = repository;
+        this.useCaseExecutor = useCaseExecutor;
+    }
+
+    /**
+     * Returns at once. The callback is invoked later, through the task's onSuccess or onError.
+     */
+    public final void fetchFilter(@l_2 RequestFilter filter, @l_2 JurisdictionCallback<RequestFilter> dataSourceCallback) {
+        m0_2.p(filter, "filter");
+        m0_2.p(dataSourceCallback, "dataSourceCallback");
+        UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchFilterTask(filter, dataSourceCallback), false, 2, null);
+    }
+
+    /**
+     * Inner, non-static class, so it reaches the repository through the enclosing use case
+     * instance.
+     */
+    public final class FetchFilterTask implements UseCaseExecutor.Task {
+        @l_2
+        public final RequestFilter filter;
+        @l_2
+        public final JurisdictionCallback<RequestFilter> dataSourceCallback;
+        /**
+         * Written in execute and read in onSuccess. It stays null unless execute returns normally.
+         */
+        public RequestFilter newFilter;
+
+        public FetchFilterTask(@l_2 RequestFilter filter, @l_2 JurisdictionCallback<RequestFilter> dataSourceCallback) {
+            m0_2.p(filter, "filter");
+            m0_2.p(dataSourceCallback, "dataSourceCallback");
+            this.filter = filter;
+            this.dataSourceCallback = dataSourceCallback;
+        }
+
+        @Override
+        public void execute() throws DataSourceException {
+            this.newFilter = FetchFilterUseCase.this.repository.refreshFilter(this.filter);
+        }
+
+        @Override
+        public void onError(@l_2 DataSourceException exception) {
+            m0_2.p(exception, "exception");
+            // Only the exception's response is passed on, not the exception itself.
+            this.dataSourceCallback.onError(exception.response);
+        }
+
+        @Override
+        public void onSuccess() {
+            JurisdictionCallback<RequestFilter> jurisdictionCallback = this.dataSourceCallback;
+            RequestFilter result = this.newFilter;
+            // The callback never receives null. If m0_2.S returns, throw null raises a
+            // NullPointerException.
+            if (result == null) {
+                m0_2.S("newFilter");
+                throw null;
+            }
+            jurisdictionCallback.onSuccess(result);
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package geofence3;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import app.logging.Logger;
+import app.permission.LocationPermissionManager;
+import app.ui.extensions.ContextExtensionsKt;
+
+import com.zenvemex.android_base.geofences.infrastructure.GeofenceTransitionsBroadcastReceiver;
+
+import dp.k_2;
+
+import geofence4.Geofence;
+
+import ii0.k0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import po.p_2;
+import po.s_2;
+import po.u_2;
+import po.z_2;
+
+/**
+ * Registers geofences through one PendingIntent that delivers transitions to
+ * GeofenceTransitionsBroadcastReceiver.
+ */
+@di0.f_2
+public final class GeofenceRegister {
+
+  public final LocationPermissionManager locationPermissionManager;
+  public final Logger logger;
+  public final s_2 geofencingClient;
+  public final PendingIntent geofencePendingIntent;
+
+  @di0.a_2
+  public GeofenceRegister(
+      @yn0.l_2 Context context,
+      @yn0.l_2 LocationPermissionManager locationPermissionManager,
+      @yn0.l_2 Logger logger) {
+
+    this.locationPermissionManager = locationPermissionManager;
+    this.logger = logger;
+
+    geofencingClient = z_2.f(context);
+
+    // From Android 12 (S) a PendingIntent must declare its mutability. This one is mutable so the
+    // geofencing service can add transition details to it.
+    int flagUpdateCurrent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0;
+    Intent intent = new Intent(context, GeofenceTransitionsBroadcastReceiver.class);
+    // Request code 0 and the same intent give an equal PendingIntent every time.
+    // removeExistingGeofences depends on that to match geofences registered earlier.
+    geofencePendingIntent =
+        PendingIntent.getBroadcast(context, 0, intent, flagUpdateCurrent | PendingIntent.FLAG_UPDATE_CURRENT);
+  }
+
+  /**
+   * Failures are logged as errors under the task's type name, and success is logged with
+   * successMessage. The task's result value is ignored.
+   */
+  public final void addListeners(k_2 task, gj0.a_2 successMessage) {
+    task
+        .h(it -> Logger.logError$default(logger, ContextExtensionsKt.getTypeNameOf(task), it, null, 4, null))
+        .l(dp.m_2.a, result -> logger.log(ContextExtensionsKt.getTypeNameOf(task), successMessage));
+  }
+
+  public final void registerGeofences(@yn0.l_2 List<Geofence> geofenceList) {
+
+    // Removal runs before the permission check, so existing geofences are cleared even when none
+    // can be re-added.
+    removeExistingGeofences();
+
+    // Without location permission the method stops after removal and registers nothing.
+    if (!locationPermissionManager.hasLocationPermission()) return;
+
+    List<p_2> androidGeofences = new ArrayList<>(k0_2.d0(geofenceList, 10));
+    for (Geofence geofence : geofenceList) {
+      p_2.a_2 b = new p_2.a_2();
+      b.f(geofence.id);
+
+      // Set circular region
+      b.b(
+          geofence.center.lat,
+          geofence.center.lng,
+          geofence.radius);
+
+      // Never expires
+      b.c(-1L);
+
+      // Set transition: enter and exit
+      b.b = 3;
+
+      // Notification delay
+      b.h = 5000; // Still in geofence after X ms, notify
+
+      androidGeofences.add(b.a());
+    }
+
+    //setup trigger, notification, logic
+    if (!geofenceList.isEmpty()) {
+
+      // Reached only for a non-empty list; an empty list leaves just the removal done above.
+      u_2 geofencingRequest =
+          new u_2.a_2()
+              .d(1)
+              .b(androidGeofences)
+              .c();
+
+      k_2 task =
+          geofencingClient.s(geofencingRequest, geofencePendingIntent);
+      // The message lists the ids of every geofence in the input list.
+      addListeners(task, () -> {
+        List<String> ids = new ArrayList<>(k0_2.d0(geofenceList, 10));
+        for (Geofence geofence : geofenceList) {
+          ids.add(geofence.id);
+        }
+        return "Geofence creation success: " + ids;
+      });
+    }
+  }
+
+  /**
+   * The returned task is not awaited, so registerGeofences issues its add request before removal
+   * is known to have finished.
+   */
+  public final void removeExistingGeofences() {
+
+    k_2<Void> task = geofencingClient.Y(geofencePendingIntent);
+    addListeners(task, new RemoveSuccessMessage());
+  }
+}

@@ -1,0 +1,107 @@
+package geofence3;
+
+import app.browser.StringUtils;
+import app.geofence.GeofenceListUseCase;
+import app.geofence.GeofenceStatusUseCase;
+import app.geofence.data.GeofenceSyncUseCase;
+import app.infrastructure.AppScopeLauncher;
+import app.infrastructure.JobRequester;
+import app.logging.Logger;
+import app.ui.extensions.ContextExtensionsKt;
+
+import com.zenvemex.android_base.location.LocationManagerJobService;
+
+import di0.a_2;
+import di0.f_2;
+
+import geofence.EnterGeofenceCoroutine;
+import geofence.LastGeofencesCoroutine;
+
+import yn0.l_2;
+
+/**
+ * Reacts to geofence enter and exit events by logging them and handing the follow-up work to
+ * coroutineIOLauncher and jobScheduler.
+ */
+@f_2
+public final class GeofenceTransitionHandler {
+
+  public final Logger logger;
+  public final AppScopeLauncher coroutineIOLauncher;
+  public final JobRequester jobScheduler;
+  public final GeofenceSyncUseCase geofenceRepository;
+  public final GeofenceStatusUseCase enterGeofenceUseCase;
+  public final GeofenceListUseCase sendLastGeofencesUseCase;
+
+  @a_2
+  public GeofenceTransitionHandler(
+      @l_2 Logger logger,
+      @l_2 JobRequester jobScheduler,
+      @l_2 GeofenceSyncUseCase geofenceRepository,
+      @l_2 GeofenceStatusUseCase enterGeofenceUseCase,
+      @l_2 AppScopeLauncher coroutineIOLauncher,
+      @l_2 GeofenceListUseCase sendLastGeofencesUseCase) {
+
+    this.logger = logger;
+    this.jobScheduler = jobScheduler;
+    this.geofenceRepository = geofenceRepository;
+    this.enterGeofenceUseCase = enterGeofenceUseCase;
+    this.coroutineIOLauncher = coroutineIOLauncher;
+    this.sendLastGeofencesUseCase = sendLastGeofencesUseCase;
+  }
+
+  public static final String enterMessage(String geofenceId) {
+    return StringUtils.concat("Geofence enter ", geofenceId);
+  }
+
+  public static final GeofenceStatusUseCase getEnterGeofenceUseCase(GeofenceTransitionHandler handler) {
+    return handler.enterGeofenceUseCase;
+  }
+
+  public static final Logger getLogger(GeofenceTransitionHandler handler) {
+    return handler.logger;
+  }
+
+  public static final GeofenceListUseCase getSendLastGeofencesUseCase(GeofenceTransitionHandler handler) {
+    return handler.sendLastGeofencesUseCase;
+  }
+
+  /**
+   * Schedules the same job that onExit schedules, but needs only a handler reference.
+   */
+  public static final void scheduleLocationJob(GeofenceTransitionHandler handler) {
+    handler.jobScheduler.schedule(LocationManagerJobService.class);
+  }
+
+  /**
+   * Launches the same LastGeofencesCoroutine that onExit launches.
+   */
+  public static final void launchSendLastGeofences(GeofenceTransitionHandler handler) {
+    handler.coroutineIOLauncher.launch(new LastGeofencesCoroutine(handler, null));
+  }
+
+  public static final String exitMessage(String geofenceId) {
+    return StringUtils.concat("Geofence exit ", geofenceId);
+  }
+
+  public final void onEnter(@l_2 String geofenceId) {
+    // The message is passed as a lambda, so the string is built only when the logger evaluates it.
+    logger.log(ContextExtensionsKt.getTypeNameOf(this), () -> enterMessage(geofenceId));
+    // onEnter does no work of its own beyond logging; the enter handling runs in the launched
+    // EnterGeofenceCoroutine.
+    coroutineIOLauncher.launch(new EnterGeofenceCoroutine(
+        this, geofenceId, null));
+  }
+
+  /**
+   * Unlike onEnter, exit also removes the local geofence and schedules LocationManagerJobService
+   * before it launches LastGeofencesCoroutine.
+   */
+  public final void onExit(@l_2 String geofenceId) {
+    logger.log(ContextExtensionsKt.getTypeNameOf(this), () -> exitMessage(geofenceId));
+    geofenceRepository.removeLocalGeofence(geofenceId);
+    jobScheduler.schedule(LocationManagerJobService.class);
+    coroutineIOLauncher.launch(new LastGeofencesCoroutine(
+        this, null));
+  }
+}

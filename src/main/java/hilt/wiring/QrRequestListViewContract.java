@@ -1,0 +1,1936 @@
+package hilt.wiring;
+
+import androidx.compose.animation.p2_2;
+
+import builders.BuilderFormatter;
+
+import commands.CommandFormatter;
+
+import datefilter.DateFilter;
+import datefilter.DateType;
+import datefilter.DateTypeSelected;
+import datefilter.TimeUnit2;
+
+import app.domain.model.User;
+
+import additionaldata.FlagFormatter;
+
+import formatting.ToStringFormatter;
+
+import hashing.HashCombiner;
+
+import hj0.m0_2;
+import hj0.m1_2;
+import hj0.s1_2;
+import hj0.x_2;
+
+import ii0.i0_2;
+import ii0.j0_2;
+import ii0.x0_2;
+
+import app.model.LocationData;
+
+import app.navigation.DialogKeyProvider;
+import app.navigation.SavedValueProvider;
+
+import paging.PagingHashCombiner;
+
+import app.request2.ProcessingStatus;
+import requests.Request;
+import app.request2.RequestFilter;
+
+import app.domain.service.Candidate;
+
+import app.domain.servicedetails.QuickAutoassignData;
+
+import app.servicenode.ServiceNode;
+
+import strings.StringFormatter;
+
+import suffixes.SuffixFormatter;
+
+import text.TextHashCombiner;
+
+import app.time.AppTimeUtils;
+
+import viewmodel.RequestStatus;
+import viewmodel.RequestStatus2;
+import viewmodel.ViewContract;
+
+import x4.y0_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+import java.util.List;
+
+public interface QrRequestListViewContract extends ViewContract {
+    @y0_2(parameters = 1)
+    public final class Defaults {
+        /**
+         * Both labels are passed as preset labels in State. The third, interval preset gets no
+         * label.
+         */
+        @l_2
+        public static final String LABEL_FONDO = "Fondo";
+
+        @l_2
+        public static final String LABEL_BED_PREPARATION = "Preparación de cama";
+
+        /**
+         * Both values are strings passed as the DateFilter value argument. "12" is paired with
+         * TimeUnit2.months and "72" with TimeUnit2.hours, giving the last 12 months and the last
+         * 72 hours.
+         */
+        @l_2
+        public static final String MONTHS_VALUE = "12";
+
+        @l_2
+        public static final String HOURS_VALUE = "72";
+        public static final int $stable = 0;
+
+        @l_2
+        public static final Defaults INSTANCE = new Defaults(0);
+
+        public Defaults() {
+        }
+
+        public Defaults(int marker) {
+        }
+    }
+
+    /**
+     * This holds one request plus the availability and loading state of each action on it. It is
+     * immutable, and changes go through copy, which builds a new instance.
+     */
+    @y0_2(parameters = 0)
+    public final class RequestItem {
+        public static final int $stable = 8;
+
+        @l_2
+        public final Request request;
+
+        @m_2
+        public final Candidate priority;
+        public final boolean isPriorityLoading;
+
+        @m_2
+        public final QuickAutoassignData quickAutoassignData;
+        public final boolean isAutoAssignLoading;
+        public final boolean isAutoAssignAndStartLoading;
+
+        /**
+         * canPause, canResume and canStart are Boolean, so null is a value distinct from false.
+         * isQuickTransitionReady treats a null canStart as not ready but a false one as ready, so
+         * do not replace null with false when building items.
+         */
+        @m_2
+        public final Boolean canPause;
+
+        @m_2
+        public final Boolean canResume;
+        /**
+         * A single loading flag covers both pause and resume. OnResumeOrPauseClick likewise is one
+         * event type that uses isResume to tell the two apart.
+         */
+        public final boolean isResumeOrPauseLoading;
+
+        @m_2
+        public final Boolean canStart;
+        public final boolean isStartLoading;
+
+        @m_2
+        public final List<ServiceNode> quickTransitionNodes;
+        public final boolean isTransitionLoading;
+        public final boolean isOpen;
+        public final boolean isLoadingActions;
+
+        /**
+         * Every field is final and is part of equals and hashCode, including all loading flags.
+         * Flipping any flag yields an item unequal to the previous one, and lists or events that
+         * hold the item change equality with it.
+         */
+        public RequestItem(@l_2 Request request, @m_2 Candidate priority, boolean isPriorityLoading, @m_2 QuickAutoassignData quickAutoassignData, boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, @m_2 Boolean canPause, @m_2 Boolean canResume, boolean isResumeOrPauseLoading, @m_2 Boolean canStart, boolean isStartLoading, @m_2 List<ServiceNode> quickTransitionNodes, boolean isTransitionLoading, boolean isOpen, boolean isLoadingActions) {
+            m0_2.p(request, "request");
+            this.request = request;
+            this.priority = priority;
+            this.isPriorityLoading = isPriorityLoading;
+            this.quickAutoassignData = quickAutoassignData;
+            this.isAutoAssignLoading = isAutoAssignLoading;
+            this.isAutoAssignAndStartLoading = isAutoAssignAndStartLoading;
+            this.canPause = canPause;
+            this.canResume = canResume;
+            this.isResumeOrPauseLoading = isResumeOrPauseLoading;
+            this.canStart = canStart;
+            this.isStartLoading = isStartLoading;
+            this.quickTransitionNodes = quickTransitionNodes;
+            this.isTransitionLoading = isTransitionLoading;
+            this.isOpen = isOpen;
+            this.isLoadingActions = isLoadingActions;
+        }
+
+        /**
+         * In the mask constructor, bits 2 through 16384 each reset one argument, priority through
+         * isLoadingActions in declaration order, to null or false. No bit resets request, which is
+         * always taken as passed. Example: mask 6 = 2|4 clears priority and isPriorityLoading and
+         * keeps the other thirteen arguments.
+         */
+        public RequestItem(Request request, Candidate priority, boolean isPriorityLoading, QuickAutoassignData quickAutoassignData, boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, Boolean canPause, Boolean canResume, boolean isResumeOrPauseLoading, Boolean canStart, boolean isStartLoading, List quickTransitionNodes, boolean isTransitionLoading, boolean isOpen, boolean isLoadingActions, int mask, x_2 marker) {
+            this(request, (mask & 2) != 0 ? null : priority, (mask & 4) != 0 ? false : isPriorityLoading, (mask & 8) != 0 ? null : quickAutoassignData, (mask & 16) != 0 ? false : isAutoAssignLoading, (mask & 32) != 0 ? false : isAutoAssignAndStartLoading, (mask & 64) != 0 ? null : canPause, (mask & 128) != 0 ? null : canResume, (mask & 256) != 0 ? false : isResumeOrPauseLoading, (mask & 512) != 0 ? null : canStart, (mask & 1024) != 0 ? false : isStartLoading, (mask & 2048) != 0 ? null : quickTransitionNodes, (mask & 4096) != 0 ? false : isTransitionLoading, (mask & 8192) != 0 ? false : isOpen, (mask & 16384) != 0 ? false : isLoadingActions);
+        }
+
+        /**
+         * In copy$default, a set bit keeps that field from requestItem instead of the argument,
+         * and here bit 1 does cover request. All fifteen bits together make 32767. Mask 32767 -
+         * 8192 = 24575 keeps every field except isOpen, which comes from the argument. The result
+         * goes through copy.
+         */
+        public static RequestItem copy$default(RequestItem requestItem, Request request, Candidate priority, boolean isPriorityLoading, QuickAutoassignData quickAutoassignData, boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, Boolean canPause, Boolean canResume, boolean isResumeOrPauseLoading, Boolean canStart, boolean isStartLoading, List quickTransitionNodes, boolean isTransitionLoading, boolean isOpen, boolean isLoadingActions, int mask, Object obj) {
+            if ((mask & 1) != 0) {
+                request = requestItem.request;
+            }
+            if ((mask & 2) != 0) {
+                priority = requestItem.priority;
+            }
+            if ((mask & 4) != 0) {
+                isPriorityLoading = requestItem.isPriorityLoading;
+            }
+            if ((mask & 8) != 0) {
+                quickAutoassignData = requestItem.quickAutoassignData;
+            }
+            if ((mask & 16) != 0) {
+                isAutoAssignLoading = requestItem.isAutoAssignLoading;
+            }
+            if ((mask & 32) != 0) {
+                isAutoAssignAndStartLoading = requestItem.isAutoAssignAndStartLoading;
+            }
+            if ((mask & 64) != 0) {
+                canPause = requestItem.canPause;
+            }
+            if ((mask & 128) != 0) {
+                canResume = requestItem.canResume;
+            }
+            if ((mask & 256) != 0) {
+                isResumeOrPauseLoading = requestItem.isResumeOrPauseLoading;
+            }
+            if ((mask & 512) != 0) {
+                canStart = requestItem.canStart;
+            }
+            if ((mask & 1024) != 0) {
+                isStartLoading = requestItem.isStartLoading;
+            }
+            if ((mask & 2048) != 0) {
+                quickTransitionNodes = requestItem.quickTransitionNodes;
+            }
+            if ((mask & 4096) != 0) {
+                isTransitionLoading = requestItem.isTransitionLoading;
+            }
+            if ((mask & 8192) != 0) {
+                isOpen = requestItem.isOpen;
+            }
+            if ((mask & 16384) != 0) {
+                isLoadingActions = requestItem.isLoadingActions;
+            }
+            return requestItem.copy(request, priority, isPriorityLoading, quickAutoassignData, isAutoAssignLoading, isAutoAssignAndStartLoading, canPause, canResume, isResumeOrPauseLoading, canStart, isStartLoading, quickTransitionNodes, isTransitionLoading, isOpen, isLoadingActions);
+        }
+
+        public final boolean isAutoAssignLoading() {
+            return this.isAutoAssignLoading;
+        }
+
+        public final boolean isLoadingActions() {
+            return this.isLoadingActions;
+        }
+
+        public final boolean isOpen() {
+            return this.isOpen;
+        }
+
+        public final boolean isPriorityLoading() {
+            return this.isPriorityLoading;
+        }
+
+        public final boolean isResumeOrPauseLoading() {
+            return this.isResumeOrPauseLoading;
+        }
+
+        public final boolean isStartLoading() {
+            return this.isStartLoading;
+        }
+
+        public final boolean isTransitionLoading() {
+            return this.isTransitionLoading;
+        }
+
+        @l_2
+        public final Request component1() {
+            return this.request;
+        }
+
+        @m_2
+        public final Boolean component10() {
+            return this.canStart;
+        }
+
+        public final boolean component11() {
+            return this.isStartLoading;
+        }
+
+        @m_2
+        public final List<ServiceNode> component12() {
+            return this.quickTransitionNodes;
+        }
+
+        public final boolean component13() {
+            return this.isTransitionLoading;
+        }
+
+        public final boolean component14() {
+            return this.isOpen;
+        }
+
+        public final boolean component15() {
+            return this.isLoadingActions;
+        }
+
+        @m_2
+        public final Candidate component2() {
+            return this.priority;
+        }
+
+        public final boolean component3() {
+            return this.isPriorityLoading;
+        }
+
+        @m_2
+        public final QuickAutoassignData component4() {
+            return this.quickAutoassignData;
+        }
+
+        public final boolean component5() {
+            return this.isAutoAssignLoading;
+        }
+
+        public final boolean component6() {
+            return this.isAutoAssignAndStartLoading;
+        }
+
+        @m_2
+        public final Boolean component7() {
+            return this.canPause;
+        }
+
+        @m_2
+        public final Boolean component8() {
+            return this.canResume;
+        }
+
+        public final boolean component9() {
+            return this.isResumeOrPauseLoading;
+        }
+
+        @l_2
+        public final RequestItem copy(@l_2 Request request, @m_2 Candidate priority, boolean isPriorityLoading, @m_2 QuickAutoassignData quickAutoassignData, boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, @m_2 Boolean canPause, @m_2 Boolean canResume, boolean isResumeOrPauseLoading, @m_2 Boolean canStart, boolean isStartLoading, @m_2 List<ServiceNode> quickTransitionNodes, boolean isTransitionLoading, boolean isOpen, boolean isLoadingActions) {
+            m0_2.p(request, "request");
+            return new RequestItem(request, priority, isPriorityLoading, quickAutoassignData, isAutoAssignLoading, isAutoAssignAndStartLoading, canPause, canResume, isResumeOrPauseLoading, canStart, isStartLoading, quickTransitionNodes, isTransitionLoading, isOpen, isLoadingActions);
+        }
+
+        @Override
+        public boolean equals(@m_2 Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof RequestItem)) {
+                return false;
+            }
+            RequestItem requestItem = (RequestItem) obj;
+            return m0_2.g(this.request, requestItem.request) && m0_2.g(this.priority, requestItem.priority) && this.isPriorityLoading == requestItem.isPriorityLoading && m0_2.g(this.quickAutoassignData, requestItem.quickAutoassignData) && this.isAutoAssignLoading == requestItem.isAutoAssignLoading && this.isAutoAssignAndStartLoading == requestItem.isAutoAssignAndStartLoading && m0_2.g(this.canPause, requestItem.canPause) && m0_2.g(this.canResume, requestItem.canResume) && this.isResumeOrPauseLoading == requestItem.isResumeOrPauseLoading && m0_2.g(this.canStart, requestItem.canStart) && this.isStartLoading == requestItem.isStartLoading && m0_2.g(this.quickTransitionNodes, requestItem.quickTransitionNodes) && this.isTransitionLoading == requestItem.isTransitionLoading && this.isOpen == requestItem.isOpen && this.isLoadingActions == requestItem.isLoadingActions;
+        }
+
+        @m_2
+        public final Candidate getPriority() {
+            return this.priority;
+        }
+
+        @m_2
+        public final Boolean getCanResume() {
+            return this.canResume;
+        }
+
+        @m_2
+        public final Boolean getCanStart() {
+            return this.canStart;
+        }
+
+        @l_2
+        public final Request getRequest() {
+            return this.request;
+        }
+
+        @m_2
+        public final QuickAutoassignData getQuickAutoassignData() {
+            return this.quickAutoassignData;
+        }
+
+        public final boolean isAutoAssignAndStartLoading() {
+            return this.isAutoAssignAndStartLoading;
+        }
+
+        @m_2
+        public final Boolean getCanPause() {
+            return this.canPause;
+        }
+
+        @m_2
+        public final List<ServiceNode> getQuickTransitionNodes() {
+            return this.quickTransitionNodes;
+        }
+
+        @m_2
+        public final String getRequestAppElementId() {
+            return this.request.title;
+        }
+
+        /**
+         * Ready means the three values are present, not that they allow anything. A canStart of
+         * false, or an empty quickTransitionNodes list, still returns true. Any of the three being
+         * null returns false.
+         */
+        public final boolean isQuickTransitionReady() {
+            return (this.quickAutoassignData == null || this.quickTransitionNodes == null || this.canStart == null) ? false : true;
+        }
+
+        /**
+         * Fields are folded in declaration order with multiplier 31, and null fields add 0. The
+         * last term adds isLoadingActions' hash without a further multiply. Any field hashed here
+         * must also be compared in equals, or equal items could hash differently.
+         */
+        @Override
+        public int hashCode() {
+            int hashCode = this.request.hashCode() * 31;
+            Candidate priority = this.priority;
+            int combine = p2_2.a(this.isPriorityLoading, (hashCode + (priority == null ? 0 : priority.hashCode())) * 31, 31);
+            QuickAutoassignData quickAutoassignData = this.quickAutoassignData;
+            int combine2 = p2_2.a(this.isAutoAssignAndStartLoading, p2_2.a(this.isAutoAssignLoading, (combine + (quickAutoassignData == null ? 0 : quickAutoassignData.hashCode())) * 31, 31), 31);
+            Boolean canPause = this.canPause;
+            int hashCode2 = (combine2 + (canPause == null ? 0 : canPause.hashCode())) * 31;
+            Boolean canResume = this.canResume;
+            int combine3 = p2_2.a(this.isResumeOrPauseLoading, (hashCode2 + (canResume == null ? 0 : canResume.hashCode())) * 31, 31);
+            Boolean canStart = this.canStart;
+            int combine4 = p2_2.a(this.isStartLoading, (combine3 + (canStart == null ? 0 : canStart.hashCode())) * 31, 31);
+            List<ServiceNode> quickTransitionNodes = this.quickTransitionNodes;
+            return Boolean.hashCode(this.isLoadingActions) + p2_2.a(this.isOpen, p2_2.a(this.isTransitionLoading, (combine4 + (quickTransitionNodes != null ? quickTransitionNodes.hashCode() : 0)) * 31, 31), 31);
+        }
+
+        /**
+         * The output lists all fifteen fields in declaration order. Each FlagFormatter call is
+         * given two flag values along with the labels between and after them, so labels and values
+         * there must stay in field order as well.
+         */
+        @Override
+        @l_2
+        public String toString() {
+            Request request = this.request;
+            Candidate priority = this.priority;
+            boolean isPriorityLoading = this.isPriorityLoading;
+            QuickAutoassignData quickAutoassignData = this.quickAutoassignData;
+            boolean isAutoAssignLoading = this.isAutoAssignLoading;
+            boolean isAutoAssignAndStartLoading = this.isAutoAssignAndStartLoading;
+            Boolean canPause = this.canPause;
+            Boolean canResume = this.canResume;
+            boolean isResumeOrPauseLoading = this.isResumeOrPauseLoading;
+            Boolean canStart = this.canStart;
+            boolean isStartLoading = this.isStartLoading;
+            List<ServiceNode> quickTransitionNodes = this.quickTransitionNodes;
+            boolean isTransitionLoading = this.isTransitionLoading;
+            boolean isOpen = this.isOpen;
+            boolean isLoadingActions = this.isLoadingActions;
+            StringBuilder sb = new StringBuilder("RequestItem(request=");
+            sb.append(request);
+            sb.append(", priority=");
+            sb.append(priority);
+            sb.append(", isPriorityLoading=");
+            sb.append(isPriorityLoading);
+            sb.append(", quickAutoassignData=");
+            sb.append(quickAutoassignData);
+            sb.append(", isAutoAssignLoading=");
+            FlagFormatter.format(sb, isAutoAssignLoading, ", isAutoAssignAndStartLoading=", isAutoAssignAndStartLoading, ", canPause=");
+            sb.append(canPause);
+            sb.append(", canResume=");
+            sb.append(canResume);
+            sb.append(", isResumeOrPauseLoading=");
+            sb.append(isResumeOrPauseLoading);
+            sb.append(", canStart=");
+            sb.append(canStart);
+            sb.append(", isStartLoading=");
+            sb.append(isStartLoading);
+            sb.append(", quickTransitionNodes=");
+            sb.append(quickTransitionNodes);
+            sb.append(", isTransitionLoading=");
+            FlagFormatter.format(sb, isTransitionLoading, ", isOpen=", isOpen, ", isLoadingActions=");
+            return BuilderFormatter.format(sb, isLoadingActions, ")");
+        }
+    }
+
+    /**
+     * This is immutable. Changing any field means building a new State through copy, which also
+     * rebuilds searchFilters from scratch.
+     */
+    @y0_2(parameters = 0)
+    public final class State implements RequestStatus2 {
+        public static final int $stable = 8;
+
+        @m_2
+        public final String qrUrl;
+
+        @m_2
+        public final String appElementId;
+
+        @m_2
+        public final LocationData zone;
+
+        @m_2
+        public final User user;
+
+        @l_2
+        public final List<RequestItem> requests;
+        public final int page;
+        /**
+         * hasNoRequests is stored, not derived from requests. An empty requests list with
+         * hasNoRequests false, or the reverse, can be represented, so whoever builds the State
+         * keeps the two consistent.
+         */
+        public final boolean hasNoRequests;
+
+        /**
+         * creationPermission is a Boolean, so null is a third value apart from true and false and
+         * takes part in equals as such.
+         */
+        @m_2
+        public final Boolean creationPermission;
+
+        /**
+         * requestsFromSearcher is nullable while requests is not, so null and an empty search
+         * result are distinct values here and compare unequal.
+         */
+        @m_2
+        public final List<RequestItem> requestsFromSearcher;
+
+        @l_2
+        public final String query;
+
+        @l_2
+        public final RequestFilter searchFilters;
+
+        /**
+         * The no-argument State passes mask 1023, which is 2^10 - 1 with all ten bits set. Every
+         * field therefore takes its default: null for the nullable fields, x0_2.X for requests,
+         * page 1, hasNoRequests false and an empty query. The first page is 1, not 0.
+         */
+        public State() {
+            this(null, null, null, null, 0, false, null, null, null, null, 1023, null);
+        }
+
+        /**
+         * searchFilters is not a constructor parameter. This constructor rebuilds it on every
+         * call, and copy and copy$default both end up here, so every copied State gets a freshly
+         * built filter. equals, hashCode and toString all leave searchFilters out, so two States
+         * that differ only in their filters compare equal and hash alike.
+         */
+        public State(@m_2 String qrUrl, @m_2 LocationData zone, @m_2 User user, @l_2 List<RequestItem> requests, int page, boolean hasNoRequests, @m_2 Boolean creationPermission, @m_2 List<RequestItem> requestsFromSearcher, @l_2 String query, @m_2 String appElementId) {
+            m0_2.p(requests, "requests");
+            m0_2.p(query, "query");
+            this.qrUrl = qrUrl;
+            this.zone = zone;
+            this.user = user;
+            this.requests = requests;
+            this.page = page;
+            this.hasNoRequests = hasNoRequests;
+            this.creationPermission = creationPermission;
+            this.requestsFromSearcher = requestsFromSearcher;
+            this.query = query;
+            this.appElementId = appElementId;
+            // The option strings are plain literals with no constant behind them. They go as-is
+            // into searchFilters below, in this order.
+            List displayOptions = j0_2.Q(new String[]{"assigned_nobody", "assigned_self"});
+            // Preset filters: bed preparation (last 72 hours), background (last 12 months) and a 06:00-05:59 interval
+            RequestFilter[] presetFilters = new RequestFilter[3];
+            // All three presets share this sort order and the same date type, so a change here
+            // applies to each of them.
+            ProcessingStatus sortOrder = ProcessingStatus.UPDATE_DATE_DESC;
+            DateType startDateType = DateType.current_node_estimated_start_datetime;
+            TimeUnit2 hours = TimeUnit2.hours;
+            DateTypeSelected lastUnit = DateTypeSelected.LAST_UNIT;
+            // This uses the same date type and LAST_UNIT mode as the month preset. Only the unit,
+            // hours, and the value "72" differ.
+            List hourDates = i0_2.l(new DateFilter(startDateType, null, hours, Defaults.HOURS_VALUE, null, null,
+                    null, null, null, null, lastUnit, null, null, 7154, null));
+            RequestFilter bedPreparationFilter = new RequestFilter(null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null,
+                    hourDates, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0,
+                    0, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    Defaults.LABEL_BED_PREPARATION, sortOrder, null, null, false, -32769, 1900543, null);
+            TimeUnit2 months = TimeUnit2.months;
+            // The month preset shares every other argument with the 72-hour DateFilter above,
+            // including the trailing numeric ones. Only the unit and the value "12" differ.
+            DateFilter monthDate = new DateFilter(startDateType, null, months, Defaults.MONTHS_VALUE, null, null, null, null,
+                    null, null, lastUnit, null, null, 7154, null);
+            // The array index sets the order of the presets, not the order of these assignments.
+            // Bed preparation is index 0, background is 1 and the interval is 2, and the list
+            // built from the array keeps that order.
+            presetFilters[0] = bedPreparationFilter;
+            List monthDates = i0_2.l(monthDate);
+            RequestFilter backgroundFilter = new RequestFilter(null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null,
+                    monthDates, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0,
+                    0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, Defaults.LABEL_FONDO,
+                    sortOrder, null, null, false, -32769, 1900543, null);
+            DateTypeSelected timeInterval = DateTypeSelected.TIME_INTERVAL;
+            Integer n = 0;
+            // createTime runs while the State is being built, so the interval bounds are fixed at
+            // construction and are rebuilt with each copy. Because searchFilters is outside
+            // equals, a State built later still compares equal to an earlier one even if these
+            // bounds differ.
+            long intervalStart = AppTimeUtils.createTime(6, 0).getTime();
+            // The end time of day, 05:59, is one minute before the start, 06:00. Read from 06:00
+            // to 05:59 of the next day, the pair covers 23 hours 59 minutes. Keep that one-minute
+            // gap in mind when moving either bound.
+            long intervalEnd = AppTimeUtils.createTime(5, 59).getTime();
+            // Unlike the two LAST_UNIT presets, this one leaves unit and value null. It passes the
+            // two getTime() results as Long bounds in TIME_INTERVAL mode instead.
+            List intervalDates = i0_2.l(new DateFilter(startDateType, null, null, null, null, null,
+                    null, null, Long.valueOf(intervalStart), Long.valueOf(intervalEnd), timeInterval, null, null, 6398, null));
+            // The interval preset is the only one built without a label. Its label argument is
+            // null where the other two pass a Defaults string. It also differs from them in one of
+            // the trailing numeric arguments, so it is not a copy of their argument list with only
+            // the dates swapped.
+            RequestFilter intervalFilter = new RequestFilter(null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null,
+                    intervalDates, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0,
+                    0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, sortOrder,
+                    null, null, false, -32769, 1966079, null);
+            presetFilters[1] = backgroundFilter;
+            presetFilters[2] = intervalFilter;
+            // presets holds exactly the three array entries in index order. Reordering the array
+            // slots reorders the list the filter carries.
+            List presets = j0_2.Q(presetFilters);
+            // The top-level filter carries the three presets and the two display options but has
+            // no date list of its own. Each preset carries its date list in that slot instead.
+            this.searchFilters = new RequestFilter(null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, presets, 0, 0, 0, 0,
+                    false, null, null, null, null, null, null, null, null, null, null, null, null, displayOptions, null, null,
+                    n, n, false, -536870913, 1277951, null);
+        }
+
+        /**
+         * In the mask constructor, each set bit replaces the matching argument with its default,
+         * from bit 1 for qrUrl up to bit 512 for appElementId. Example: mask 16|256 = 272 resets
+         * page to 1 and query to "" and keeps the other eight arguments as passed.
+         */
+        public State(String qrUrl, LocationData zone, User user, List requests, int page, boolean hasNoRequests, Boolean creationPermission, List requestsFromSearcher, String query, String appElementId, int mask, x_2 marker) {
+            this((mask & 1) != 0 ? null : qrUrl, (mask & 2) != 0 ? null : zone, (mask & 4) != 0 ? null : user, (mask & 8) != 0 ? x0_2.X : requests, (mask & 16) != 0 ? 1 : page, (mask & 32) != 0 ? false : hasNoRequests, (mask & 64) != 0 ? null : creationPermission, (mask & 128) != 0 ? null : requestsFromSearcher, (mask & 256) != 0 ? "" : query, (mask & 512) != 0 ? null : appElementId);
+        }
+
+        /**
+         * In copy$default, a set bit keeps the field from state instead of the argument, with bits
+         * in the same order as the constructor. Example: mask 1023 & ~16 = 1007 keeps everything
+         * but page, which is taken from the argument. The result still goes through copy, so
+         * searchFilters is rebuilt.
+         */
+        public static State copy$default(State state, String qrUrl, LocationData zone, User user, List requests, int page, boolean hasNoRequests, Boolean creationPermission, List requestsFromSearcher, String query, String appElementId, int mask, Object obj) {
+            if ((mask & 1) != 0) {
+                qrUrl = state.qrUrl;
+            }
+            if ((mask & 2) != 0) {
+                zone = state.zone;
+            }
+            if ((mask & 4) != 0) {
+                user = state.user;
+            }
+            if ((mask & 8) != 0) {
+                requests = state.requests;
+            }
+            if ((mask & 16) != 0) {
+                page = state.page;
+            }
+            if ((mask & 32) != 0) {
+                hasNoRequests = state.hasNoRequests;
+            }
+            if ((mask & 64) != 0) {
+                creationPermission = state.creationPermission;
+            }
+            if ((mask & 128) != 0) {
+                requestsFromSearcher = state.requestsFromSearcher;
+            }
+            if ((mask & 256) != 0) {
+                query = state.query;
+            }
+            if ((mask & 512) != 0) {
+                appElementId = state.appElementId;
+            }
+            return state.copy(qrUrl, zone, user, requests, page, hasNoRequests, creationPermission, requestsFromSearcher, query, appElementId);
+        }
+
+        @m_2
+        public final String component1() {
+            return this.qrUrl;
+        }
+
+        @m_2
+        public final String component10() {
+            return this.appElementId;
+        }
+
+        @m_2
+        public final LocationData component2() {
+            return this.zone;
+        }
+
+        @m_2
+        public final User component3() {
+            return this.user;
+        }
+
+        @l_2
+        public final List<RequestItem> component4() {
+            return this.requests;
+        }
+
+        public final int component5() {
+            return this.page;
+        }
+
+        public final boolean component6() {
+            return this.hasNoRequests;
+        }
+
+        @m_2
+        public final Boolean component7() {
+            return this.creationPermission;
+        }
+
+        @m_2
+        public final List<RequestItem> component8() {
+            return this.requestsFromSearcher;
+        }
+
+        @l_2
+        public final String component9() {
+            return this.query;
+        }
+
+        @l_2
+        public final State copy(@m_2 String qrUrl, @m_2 LocationData zone, @m_2 User user, @l_2 List<RequestItem> requests, int page, boolean hasNoRequests, @m_2 Boolean creationPermission, @m_2 List<RequestItem> requestsFromSearcher, @l_2 String query, @m_2 String appElementId) {
+            m0_2.p(requests, "requests");
+            m0_2.p(query, "query");
+            return new State(qrUrl, zone, user, requests, page, hasNoRequests, creationPermission, requestsFromSearcher, query, appElementId);
+        }
+
+        @Override
+        public boolean equals(@m_2 Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof State)) {
+                return false;
+            }
+            State state = (State) obj;
+            return m0_2.g(this.qrUrl, state.qrUrl) && m0_2.g(this.zone, state.zone) && m0_2.g(this.user, state.user) && m0_2.g(this.requests, state.requests) && this.page == state.page && this.hasNoRequests == state.hasNoRequests && m0_2.g(this.creationPermission, state.creationPermission) && m0_2.g(this.requestsFromSearcher, state.requestsFromSearcher) && m0_2.g(this.query, state.query) && m0_2.g(this.appElementId, state.appElementId);
+        }
+
+        public final boolean getHasNoRequests() {
+            return this.hasNoRequests;
+        }
+
+        public final int getPage() {
+            return this.page;
+        }
+
+        @m_2
+        public final String getQrUrl() {
+            return this.qrUrl;
+        }
+
+        @l_2
+        public final String getQuery() {
+            return this.query;
+        }
+
+        @m_2
+        public final Boolean getCreationPermission() {
+            return this.creationPermission;
+        }
+
+        @m_2
+        public final LocationData getZone() {
+            return this.zone;
+        }
+
+        @m_2
+        public final User getUser() {
+            return this.user;
+        }
+
+        @l_2
+        public final List<RequestItem> getRequests() {
+            return this.requests;
+        }
+
+        @m_2
+        public final List<RequestItem> getRequestsFromSearcher() {
+            return this.requestsFromSearcher;
+        }
+
+        @m_2
+        public final String getAppElementId() {
+            return this.appElementId;
+        }
+
+        @l_2
+        public final RequestFilter getSearchFilters() {
+            return this.searchFilters;
+        }
+
+        /**
+         * This uses the same fold as RequestItem: the ten constructor fields in order, multiplier
+         * 31, 0 for null, and appElementId added last without a multiply. searchFilters is in
+         * neither hashCode nor equals, so it stays out of both.
+         */
+        @Override
+        public int hashCode() {
+            String qrUrl = this.qrUrl;
+            int hashCode = (qrUrl == null ? 0 : qrUrl.hashCode()) * 31;
+            LocationData zone = this.zone;
+            int hashCode2 = (hashCode + (zone == null ? 0 : zone.hashCode())) * 31;
+            User user = this.user;
+            int combine = PagingHashCombiner.combine(this.page, HashCombiner.combine(this.requests, (hashCode2 + (user == null ? 0 : user.hashCode())) * 31, 31), 31);
+            boolean hasNoRequests = this.hasNoRequests;
+            int combine2 = p2_2.a(hasNoRequests, combine, 31);
+            Boolean creationPermission = this.creationPermission;
+            int hashCode3 = (combine2 + (creationPermission == null ? 0 : creationPermission.hashCode())) * 31;
+            List<RequestItem> requestsFromSearcher = this.requestsFromSearcher;
+            int combine3 = TextHashCombiner.combine(this.query, (hashCode3 + (requestsFromSearcher == null ? 0 : requestsFromSearcher.hashCode())) * 31, 31);
+            String appElementId = this.appElementId;
+            return combine3 + (appElementId != null ? appElementId.hashCode() : 0);
+        }
+
+        /**
+         * searchFilters is left out of this text, like it is left out of equals.
+         */
+        @Override
+        @l_2
+        public String toString() {
+            String qrUrl = this.qrUrl;
+            LocationData zone = this.zone;
+            User user = this.user;
+            List<RequestItem> requests = this.requests;
+            int page = this.page;
+            boolean hasNoRequests = this.hasNoRequests;
+            Boolean creationPermission = this.creationPermission;
+            List<RequestItem> requestsFromSearcher = this.requestsFromSearcher;
+            String query = this.query;
+            String appElementId = this.appElementId;
+            StringBuilder sb = new StringBuilder("State(qrUrl=");
+            sb.append(qrUrl);
+            sb.append(", zone=");
+            sb.append(zone);
+            sb.append(", user=");
+            sb.append(user);
+            sb.append(", requests=");
+            sb.append(requests);
+            sb.append(", page=");
+            sb.append(page);
+            sb.append(", hasNoRequests=");
+            sb.append(hasNoRequests);
+            sb.append(", creationPermission=");
+            sb.append(creationPermission);
+            sb.append(", requestsFromSearcher=");
+            sb.append(requestsFromSearcher);
+            sb.append(", query=");
+            return StringFormatter.format(sb, query, ", appElementId=", appElementId, ")");
+        }
+    }
+
+    @y0_2(parameters = 1)
+    public final class Route implements DialogKeyProvider {
+        @l_2
+        public static final String routeName;
+
+        /**
+         * Load reads both arguments under these same names, written as separate string literals,
+         * so any change here must be matched there.
+         */
+        @l_2
+        public static final String QR_URL_ARG = "qr_url";
+
+        @l_2
+        public static final String APP_ELEMENT_ID_ARG = "appElementId";
+        public static final int $stable = 0;
+
+        @l_2
+        public static final Route INSTANCE;
+
+        static {
+            // getRoute returns this bare name with no argument placeholders appended, so both
+            // argument names are kept only as separate constants.
+            routeName = "qrRequestList_view";
+            INSTANCE = new Route(0);
+        }
+
+        public Route() {
+        }
+
+        @Override
+        @l_2
+        public String getRoute() {
+            return routeName;
+        }
+
+        public Route(int marker) {
+        }
+    }
+
+    /**
+     * Every event here is an immutable value whose equals compares its fields, so two events built
+     * from equal arguments compare equal.
+     */
+    public interface Event extends RequestStatus {
+
+        @y0_2(parameters = 1)
+        public static final class Back implements Event {
+            public static final int $stable = 0;
+
+            @l_2
+            public static final Back INSTANCE = new Back(0);
+
+            public Back() {
+            }
+
+            /**
+             * Any two Back objects are equal, not only INSTANCE, so a freshly constructed Back
+             * matches the shared one.
+             */
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Back)) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                // equals checks only the type, so every Back equals every other. A single fixed
+                // hash keeps equal objects hashing alike.
+                return -511905186;
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "Back";
+            }
+
+            public Back(int marker) {
+            }
+        }
+
+        @s1_2("SMAP\nQrRequestListViewContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QrRequestListViewContract.kt\ncom/example/create_request/ui/screens/qrRequestList/QrRequestListViewContract$Event$Load\n+ 2 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n*L\n1#1,173:1\n15#2:174\n15#2:175\n*S KotlinDebug\n*F\n+ 1 QrRequestListViewContract.kt\ncom/example/create_request/ui/screens/qrRequestList/QrRequestListViewContract$Event$Load\n*L\n89#1:174\n90#1:175\n*E\n")
+        @y0_2(parameters = 0)
+        public static final class Load implements Event {
+            public static final int $stable = 8;
+
+            @l_2
+            public final SavedValueProvider navArguments;
+
+            @m_2
+            public final String qrUrl;
+
+            @m_2
+            public final String appElementId;
+
+            /**
+             * qrUrl and appElementId are read from navArguments once, here, and stored in final
+             * fields. Later reads of the provider are not reflected in them. equals, hashCode and
+             * toString look at navArguments alone, so two Loads over equal providers are equal
+             * whatever these two fields hold.
+             */
+            public Load(@l_2 SavedValueProvider navArguments) {
+                m0_2.p(navArguments, "navArguments");
+                this.navArguments = navArguments;
+                // The literal keys "qr_url" and "appElementId" repeat Route.QR_URL_ARG and
+                // Route.APP_ELEMENT_ID_ARG. Renaming a constant without changing this string makes
+                // the lookup use a different key from the one the route declares.
+                this.qrUrl = (String) navArguments.get("qr_url", m1_2.d(String.class));
+                this.appElementId = (String) navArguments.get("appElementId", m1_2.a.d(String.class));
+            }
+
+            public static Load copy$default(Load load, SavedValueProvider navArguments, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    navArguments = load.navArguments;
+                }
+                return load.copy(navArguments);
+            }
+
+            @l_2
+            public final SavedValueProvider component1() {
+                return this.navArguments;
+            }
+
+            /**
+             * copy goes through the constructor, so both argument fields are read again from the
+             * new provider rather than carried over.
+             */
+            @l_2
+            public final Load copy(@l_2 SavedValueProvider navArguments) {
+                m0_2.p(navArguments, "navArguments");
+                return new Load(navArguments);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Load)) {
+                    return false;
+                }
+                return m0_2.g(this.navArguments, ((Load) obj).navArguments);
+            }
+
+            @m_2
+            public final String getAppElementId() {
+                return this.appElementId;
+            }
+
+            @l_2
+            public final SavedValueProvider getNavArgs() {
+                return this.navArguments;
+            }
+
+            @m_2
+            public final String getQrUrl() {
+                return this.qrUrl;
+            }
+
+            @Override
+            public int hashCode() {
+                return this.navArguments.hashCode();
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return ToStringFormatter.format("Load(navArguments=", this.navArguments, ")");
+            }
+        }
+
+        @y0_2(parameters = 0)
+        public static final class LoadMore implements Event {
+            public static final int $stable = 8;
+
+            @m_2
+            public final LocationData zone;
+
+            @l_2
+            public final List<RequestItem> requests;
+            public final int page;
+
+            /**
+             * The event carries its own requests list and page. Two LoadMore events for the same
+             * page but with different lists are unequal. requests is declared non-null, while zone
+             * may be null.
+             */
+            public LoadMore(@m_2 LocationData zone, @l_2 List<RequestItem> requests, int page) {
+                m0_2.p(requests, "requests");
+                this.zone = zone;
+                this.requests = requests;
+                this.page = page;
+            }
+
+            public static LoadMore copy$default(LoadMore loadMore, LocationData zone, List requests, int page, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    zone = loadMore.zone;
+                }
+                if ((mask & 2) != 0) {
+                    requests = loadMore.requests;
+                }
+                if ((mask & 4) != 0) {
+                    page = loadMore.page;
+                }
+                return loadMore.copy(zone, requests, page);
+            }
+
+            @m_2
+            public final LocationData component1() {
+                return this.zone;
+            }
+
+            @l_2
+            public final List<RequestItem> component2() {
+                return this.requests;
+            }
+
+            public final int component3() {
+                return this.page;
+            }
+
+            @l_2
+            public final LoadMore copy(@m_2 LocationData zone, @l_2 List<RequestItem> requests, int page) {
+                m0_2.p(requests, "requests");
+                return new LoadMore(zone, requests, page);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof LoadMore)) {
+                    return false;
+                }
+                LoadMore loadMore = (LoadMore) obj;
+                return m0_2.g(this.zone, loadMore.zone) && m0_2.g(this.requests, loadMore.requests) && this.page == loadMore.page;
+            }
+
+            public final int getPage() {
+                return this.page;
+            }
+
+            @l_2
+            public final List<RequestItem> getRequests() {
+                return this.requests;
+            }
+
+            @m_2
+            public final LocationData getZone() {
+                return this.zone;
+            }
+
+            @Override
+            public int hashCode() {
+                LocationData zone = this.zone;
+                // Integer.hashCode(page) is added last without a multiply, following the zone,
+                // requests, page order used in equals.
+                return Integer.hashCode(this.page) + HashCombiner.combine(this.requests, (zone == null ? 0 : zone.hashCode()) * 31, 31);
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                LocationData zone = this.zone;
+                List<RequestItem> requests = this.requests;
+                int page = this.page;
+                StringBuilder sb = new StringBuilder("LoadMore(zone=");
+                sb.append(zone);
+                sb.append(", requests=");
+                sb.append(requests);
+                sb.append(", page=");
+                return android.support.v4.media.c_2.a(sb, page, ")");
+            }
+        }
+
+        @y0_2(parameters = 0)
+        public static final class OnAutoAssignClick implements Event {
+            public static final int $stable = 8;
+
+            @l_2
+            public final RequestItem requestItem;
+            public final boolean shouldStart;
+
+            /**
+             * shouldStart is part of equals and hashCode, so the two variants of the click on the
+             * same item are distinct events.
+             */
+            public OnAutoAssignClick(@l_2 RequestItem requestItem, boolean shouldStart) {
+                m0_2.p(requestItem, "requestItem");
+                this.requestItem = requestItem;
+                this.shouldStart = shouldStart;
+            }
+
+            public static OnAutoAssignClick copy$default(OnAutoAssignClick onAutoAssignClick, RequestItem requestItem, boolean shouldStart, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    requestItem = onAutoAssignClick.requestItem;
+                }
+                if ((mask & 2) != 0) {
+                    shouldStart = onAutoAssignClick.shouldStart;
+                }
+                return onAutoAssignClick.copy(requestItem, shouldStart);
+            }
+
+            @l_2
+            public final RequestItem component1() {
+                return this.requestItem;
+            }
+
+            public final boolean component2() {
+                return this.shouldStart;
+            }
+
+            @l_2
+            public final OnAutoAssignClick copy(@l_2 RequestItem requestItem, boolean shouldStart) {
+                m0_2.p(requestItem, "requestItem");
+                return new OnAutoAssignClick(requestItem, shouldStart);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof OnAutoAssignClick)) {
+                    return false;
+                }
+                OnAutoAssignClick onAutoAssignClick = (OnAutoAssignClick) obj;
+                return m0_2.g(this.requestItem, onAutoAssignClick.requestItem) && this.shouldStart == onAutoAssignClick.shouldStart;
+            }
+
+            @l_2
+            public final RequestItem getRequestItem() {
+                return this.requestItem;
+            }
+
+            public final boolean getShouldStart() {
+                return this.shouldStart;
+            }
+
+            @Override
+            public int hashCode() {
+                return Boolean.hashCode(this.shouldStart) + (this.requestItem.hashCode() * 31);
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "OnAutoAssignClick(requestItem=" + this.requestItem + ", shouldStart=" + this.shouldStart + ")";
+            }
+        }
+
+        @y0_2(parameters = 0)
+        public static final class OnCreateRequest implements Event {
+            public static final int $stable = LocationData.$stable;
+
+            @m_2
+            public final LocationData zone;
+
+            @m_2
+            public final String appElementId;
+
+            /**
+             * Both fields are nullable and neither is checked, so an event with no zone and no
+             * appElementId is accepted as is.
+             */
+            public OnCreateRequest(@m_2 LocationData zone, @m_2 String appElementId) {
+                this.zone = zone;
+                this.appElementId = appElementId;
+            }
+
+            /**
+             * This copy$default builds the new object directly instead of calling copy. The result
+             * is the same, because copy adds no checks here.
+             */
+            public static OnCreateRequest copy$default(OnCreateRequest onCreateRequest, LocationData zone, String appElementId, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    zone = onCreateRequest.zone;
+                }
+                if ((mask & 2) != 0) {
+                    appElementId = onCreateRequest.appElementId;
+                }
+                onCreateRequest.getClass();
+                return new OnCreateRequest(zone, appElementId);
+            }
+
+            @m_2
+            public final LocationData component1() {
+                return this.zone;
+            }
+
+            @m_2
+            public final String component2() {
+                return this.appElementId;
+            }
+
+            @l_2
+            public final OnCreateRequest copy(@m_2 LocationData zone, @m_2 String appElementId) {
+                return new OnCreateRequest(zone, appElementId);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof OnCreateRequest)) {
+                    return false;
+                }
+                OnCreateRequest onCreateRequest = (OnCreateRequest) obj;
+                return m0_2.g(this.zone, onCreateRequest.zone) && m0_2.g(this.appElementId, onCreateRequest.appElementId);
+            }
+
+            @m_2
+            public final String getAppElementId() {
+                return this.appElementId;
+            }
+
+            @m_2
+            public final LocationData getZone() {
+                return this.zone;
+            }
+
+            @Override
+            public int hashCode() {
+                LocationData zone = this.zone;
+                int hashCode = (zone == null ? 0 : zone.hashCode()) * 31;
+                String appElementId = this.appElementId;
+                return hashCode + (appElementId != null ? appElementId.hashCode() : 0);
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                LocationData zone = this.zone;
+                String appElementId = this.appElementId;
+                return "OnCreateRequest(zone=" + zone + ", appElementId=" + appElementId + ")";
+            }
+        }
+
+        @y0_2(parameters = 0)
+        public static final class OnPriorityClick implements Event {
+            public static final int $stable = 8;
+
+            @l_2
+            public final Request request;
+
+            @m_2
+            public final Candidate priority;
+
+            @m_2
+            public final String appElementId;
+
+            /**
+             * request is required, while priority and appElementId may be null. All three take
+             * part in equality.
+             */
+            public OnPriorityClick(@l_2 Request request, @m_2 Candidate priority, @m_2 String appElementId) {
+                m0_2.p(request, "request");
+                this.request = request;
+                this.priority = priority;
+                this.appElementId = appElementId;
+            }
+
+            public static OnPriorityClick copy$default(OnPriorityClick onPriorityClick, Request request, Candidate priority, String appElementId, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    request = onPriorityClick.request;
+                }
+                if ((mask & 2) != 0) {
+                    priority = onPriorityClick.priority;
+                }
+                if ((mask & 4) != 0) {
+                    appElementId = onPriorityClick.appElementId;
+                }
+                return onPriorityClick.copy(request, priority, appElementId);
+            }
+
+            @l_2
+            public final Request component1() {
+                return this.request;
+            }
+
+            @m_2
+            public final Candidate component2() {
+                return this.priority;
+            }
+
+            @m_2
+            public final String component3() {
+                return this.appElementId;
+            }
+
+            @l_2
+            public final OnPriorityClick copy(@l_2 Request request, @m_2 Candidate priority, @m_2 String appElementId) {
+                m0_2.p(request, "request");
+                return new OnPriorityClick(request, priority, appElementId);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof OnPriorityClick)) {
+                    return false;
+                }
+                OnPriorityClick onPriorityClick = (OnPriorityClick) obj;
+                return m0_2.g(this.request, onPriorityClick.request) && m0_2.g(this.priority, onPriorityClick.priority) && m0_2.g(this.appElementId, onPriorityClick.appElementId);
+            }
+
+            @m_2
+            public final String getAppElementId() {
+                return this.appElementId;
+            }
+
+            @m_2
+            public final Candidate getPriority() {
+                return this.priority;
+            }
+
+            @l_2
+            public final Request getRequest() {
+                return this.request;
+            }
+
+            @Override
+            public int hashCode() {
+                int hashCode = this.request.hashCode() * 31;
+                Candidate priority = this.priority;
+                int hashCode2 = (hashCode + (priority == null ? 0 : priority.hashCode())) * 31;
+                String appElementId = this.appElementId;
+                return hashCode2 + (appElementId != null ? appElementId.hashCode() : 0);
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                Request request = this.request;
+                Candidate priority = this.priority;
+                String appElementId = this.appElementId;
+                StringBuilder sb = new StringBuilder("OnPriorityClick(request=");
+                sb.append(request);
+                sb.append(", priority=");
+                sb.append(priority);
+                sb.append(", appElementId=");
+                return SuffixFormatter.format(sb, appElementId, ")");
+            }
+        }
+
+        @y0_2(parameters = 1)
+        public static final class OnQueryChange implements Event {
+            public static final int $stable = 0;
+
+            @l_2
+            public final String query;
+
+            /**
+             * The event carries only the text. An empty string is accepted, since nothing here
+             * checks its length.
+             */
+            public OnQueryChange(@l_2 String query) {
+                m0_2.p(query, "query");
+                this.query = query;
+            }
+
+            public static OnQueryChange copy$default(OnQueryChange onQueryChange, String query, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    query = onQueryChange.query;
+                }
+                return onQueryChange.copy(query);
+            }
+
+            @l_2
+            public final String component1() {
+                return this.query;
+            }
+
+            @l_2
+            public final OnQueryChange copy(@l_2 String query) {
+                m0_2.p(query, "query");
+                return new OnQueryChange(query);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof OnQueryChange)) {
+                    return false;
+                }
+                return m0_2.g(this.query, ((OnQueryChange) obj).query);
+            }
+
+            @l_2
+            public final String getQuery() {
+                return this.query;
+            }
+
+            @Override
+            public int hashCode() {
+                return this.query.hashCode();
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return android.support.v4.media.i_2.a("OnQueryChange(query=", this.query, ")");
+            }
+        }
+
+        @y0_2(parameters = 0)
+        public static final class OnQuerySubmit implements Event {
+            public static final int $stable = LocationData.$stable;
+
+            @l_2
+            public final String query;
+
+            @m_2
+            public final LocationData zone;
+
+            /**
+             * Unlike OnQueryChange, the submit also carries zone, which may be null. Two submits
+             * of the same text in different zones are unequal.
+             */
+            public OnQuerySubmit(@l_2 String query, @m_2 LocationData zone) {
+                m0_2.p(query, "query");
+                this.query = query;
+                this.zone = zone;
+            }
+
+            public static OnQuerySubmit copy$default(OnQuerySubmit onQuerySubmit, String query, LocationData zone, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    query = onQuerySubmit.query;
+                }
+                if ((mask & 2) != 0) {
+                    zone = onQuerySubmit.zone;
+                }
+                return onQuerySubmit.copy(query, zone);
+            }
+
+            @l_2
+            public final String component1() {
+                return this.query;
+            }
+
+            @m_2
+            public final LocationData component2() {
+                return this.zone;
+            }
+
+            @l_2
+            public final OnQuerySubmit copy(@l_2 String query, @m_2 LocationData zone) {
+                m0_2.p(query, "query");
+                return new OnQuerySubmit(query, zone);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof OnQuerySubmit)) {
+                    return false;
+                }
+                OnQuerySubmit onQuerySubmit = (OnQuerySubmit) obj;
+                return m0_2.g(this.query, onQuerySubmit.query) && m0_2.g(this.zone, onQuerySubmit.zone);
+            }
+
+            @l_2
+            public final String getQuery() {
+                return this.query;
+            }
+
+            @m_2
+            public final LocationData getZone() {
+                return this.zone;
+            }
+
+            @Override
+            public int hashCode() {
+                int hashCode = this.query.hashCode() * 31;
+                LocationData zone = this.zone;
+                return hashCode + (zone == null ? 0 : zone.hashCode());
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "OnQuerySubmit(query=" + this.query + ", zone=" + this.zone + ")";
+            }
+        }
+
+        @y0_2(parameters = 0)
+        public static final class OnQuickTransitionClick implements Event {
+            public static final int $stable = 8;
+
+            @l_2
+            public final RequestItem requestItem;
+
+            @m_2
+            public final String appElementId;
+
+            /**
+             * The event holds the whole RequestItem, so its equality includes every flag in that
+             * item. The same request clicked while any loading flag differs gives an unequal
+             * event.
+             */
+            public OnQuickTransitionClick(@l_2 RequestItem requestItem, @m_2 String appElementId) {
+                m0_2.p(requestItem, "requestItem");
+                this.requestItem = requestItem;
+                this.appElementId = appElementId;
+            }
+
+            public static OnQuickTransitionClick copy$default(OnQuickTransitionClick onQuickTransitionClick, RequestItem requestItem, String appElementId, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    requestItem = onQuickTransitionClick.requestItem;
+                }
+                if ((mask & 2) != 0) {
+                    appElementId = onQuickTransitionClick.appElementId;
+                }
+                return onQuickTransitionClick.copy(requestItem, appElementId);
+            }
+
+            @l_2
+            public final RequestItem component1() {
+                return this.requestItem;
+            }
+
+            @m_2
+            public final String component2() {
+                return this.appElementId;
+            }
+
+            @l_2
+            public final OnQuickTransitionClick copy(@l_2 RequestItem requestItem, @m_2 String appElementId) {
+                m0_2.p(requestItem, "requestItem");
+                return new OnQuickTransitionClick(requestItem, appElementId);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof OnQuickTransitionClick)) {
+                    return false;
+                }
+                OnQuickTransitionClick onQuickTransitionClick = (OnQuickTransitionClick) obj;
+                return m0_2.g(this.requestItem, onQuickTransitionClick.requestItem) && m0_2.g(this.appElementId, onQuickTransitionClick.appElementId);
+            }
+
+            @m_2
+            public final String getAppElementId() {
+                return this.appElementId;
+            }
+
+            @l_2
+            public final RequestItem getRequestItem() {
+                return this.requestItem;
+            }
+
+            @Override
+            public int hashCode() {
+                int hashCode = this.requestItem.hashCode() * 31;
+                String appElementId = this.appElementId;
+                return hashCode + (appElementId == null ? 0 : appElementId.hashCode());
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "OnQuickTransitionClick(requestItem=" + this.requestItem + ", appElementId=" + this.appElementId + ")";
+            }
+        }
+
+        @y0_2(parameters = 0)
+        public static final class OnRequestClick implements Event {
+            public static final int $stable = 8;
+
+            @l_2
+            public final Request request;
+
+            public OnRequestClick(@l_2 Request request) {
+                m0_2.p(request, "request");
+                this.request = request;
+            }
+
+            public static OnRequestClick copy$default(OnRequestClick onRequestClick, Request request, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    request = onRequestClick.request;
+                }
+                return onRequestClick.copy(request);
+            }
+
+            @l_2
+            public final Request component1() {
+                return this.request;
+            }
+
+            @l_2
+            public final OnRequestClick copy(@l_2 Request request) {
+                m0_2.p(request, "request");
+                return new OnRequestClick(request);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof OnRequestClick)) {
+                    return false;
+                }
+                return m0_2.g(this.request, ((OnRequestClick) obj).request);
+            }
+
+            @l_2
+            public final Request getRequest() {
+                return this.request;
+            }
+
+            @Override
+            public int hashCode() {
+                return this.request.hashCode();
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "OnRequestClick(request=" + this.request + ")";
+            }
+        }
+
+        @y0_2(parameters = 0)
+        public static final class OnResumeOrPauseClick implements Event {
+            public static final int $stable = 8;
+
+            @l_2
+            public final RequestItem item;
+            public final boolean isResume;
+
+            public OnResumeOrPauseClick(@l_2 RequestItem item, boolean isResume) {
+                m0_2.p(item, "item");
+                this.item = item;
+                this.isResume = isResume;
+            }
+
+            public static OnResumeOrPauseClick copy$default(OnResumeOrPauseClick onResumeOrPauseClick, RequestItem item, boolean isResume, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    item = onResumeOrPauseClick.item;
+                }
+                if ((mask & 2) != 0) {
+                    isResume = onResumeOrPauseClick.isResume;
+                }
+                return onResumeOrPauseClick.copy(item, isResume);
+            }
+
+            @l_2
+            public final RequestItem component1() {
+                return this.item;
+            }
+
+            public final boolean component2() {
+                return this.isResume;
+            }
+
+            @l_2
+            public final OnResumeOrPauseClick copy(@l_2 RequestItem item, boolean isResume) {
+                m0_2.p(item, "item");
+                return new OnResumeOrPauseClick(item, isResume);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof OnResumeOrPauseClick)) {
+                    return false;
+                }
+                OnResumeOrPauseClick onResumeOrPauseClick = (OnResumeOrPauseClick) obj;
+                return m0_2.g(this.item, onResumeOrPauseClick.item) && this.isResume == onResumeOrPauseClick.isResume;
+            }
+
+            @l_2
+            public final RequestItem getItem() {
+                return this.item;
+            }
+
+            @Override
+            public int hashCode() {
+                return Boolean.hashCode(this.isResume) + (this.item.hashCode() * 31);
+            }
+
+            public final boolean isResume() {
+                return this.isResume;
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "OnResumeOrPauseClick(item=" + this.item + ", isResume=" + this.isResume + ")";
+            }
+        }
+
+        @y0_2(parameters = 1)
+        public static final class OnSearchToggle implements Event {
+            public static final int $stable = 0;
+            public final boolean searchView;
+
+            /**
+             * Events carrying the same searchView value are equal and hash alike, so nothing in
+             * the object tells two such events apart.
+             */
+            public OnSearchToggle(boolean searchView) {
+                this.searchView = searchView;
+            }
+
+            public static OnSearchToggle copy$default(OnSearchToggle onSearchToggle, boolean searchView, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    searchView = onSearchToggle.searchView;
+                }
+                onSearchToggle.getClass();
+                return new OnSearchToggle(searchView);
+            }
+
+            public final boolean component1() {
+                return this.searchView;
+            }
+
+            @l_2
+            public final OnSearchToggle copy(boolean searchView) {
+                return new OnSearchToggle(searchView);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof OnSearchToggle)) {
+                    return false;
+                }
+                return this.searchView == ((OnSearchToggle) obj).searchView;
+            }
+
+            public final boolean getSearchView() {
+                return this.searchView;
+            }
+
+            @Override
+            public int hashCode() {
+                return Boolean.hashCode(this.searchView);
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return CommandFormatter.format("OnSearchToggle(searchView=", this.searchView, ")");
+            }
+        }
+
+        @y0_2(parameters = 0)
+        public static final class OnShowActionsRequest implements Event {
+            public static final int $stable = 8;
+
+            @l_2
+            public final RequestItem requestItem;
+
+            public OnShowActionsRequest(@l_2 RequestItem requestItem) {
+                m0_2.p(requestItem, "requestItem");
+                this.requestItem = requestItem;
+            }
+
+            public static OnShowActionsRequest copy$default(OnShowActionsRequest onShowActionsRequest, RequestItem requestItem, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    requestItem = onShowActionsRequest.requestItem;
+                }
+                return onShowActionsRequest.copy(requestItem);
+            }
+
+            @l_2
+            public final RequestItem component1() {
+                return this.requestItem;
+            }
+
+            @l_2
+            public final OnShowActionsRequest copy(@l_2 RequestItem requestItem) {
+                m0_2.p(requestItem, "requestItem");
+                return new OnShowActionsRequest(requestItem);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof OnShowActionsRequest)) {
+                    return false;
+                }
+                return m0_2.g(this.requestItem, ((OnShowActionsRequest) obj).requestItem);
+            }
+
+            @l_2
+            public final RequestItem getRequestItem() {
+                return this.requestItem;
+            }
+
+            @Override
+            public int hashCode() {
+                return this.requestItem.hashCode();
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "OnShowActionsRequest(requestItem=" + this.requestItem + ")";
+            }
+        }
+
+        @y0_2(parameters = 0)
+        public static final class OnStartClick implements Event {
+            public static final int $stable = 8;
+
+            @l_2
+            public final RequestItem requestItem;
+
+            public OnStartClick(@l_2 RequestItem requestItem) {
+                m0_2.p(requestItem, "requestItem");
+                this.requestItem = requestItem;
+            }
+
+            public static OnStartClick copy$default(OnStartClick onStartClick, RequestItem requestItem, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    requestItem = onStartClick.requestItem;
+                }
+                return onStartClick.copy(requestItem);
+            }
+
+            @l_2
+            public final RequestItem component1() {
+                return this.requestItem;
+            }
+
+            @l_2
+            public final OnStartClick copy(@l_2 RequestItem requestItem) {
+                m0_2.p(requestItem, "requestItem");
+                return new OnStartClick(requestItem);
+            }
+
+            @Override
+            public boolean equals(@m_2 Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof OnStartClick)) {
+                    return false;
+                }
+                return m0_2.g(this.requestItem, ((OnStartClick) obj).requestItem);
+            }
+
+            @l_2
+            public final RequestItem getRequestItem() {
+                return this.requestItem;
+            }
+
+            @Override
+            public int hashCode() {
+                return this.requestItem.hashCode();
+            }
+
+            @Override
+            @l_2
+            public String toString() {
+                return "OnStartClick(requestItem=" + this.requestItem + ")";
+            }
+        }
+    }
+}

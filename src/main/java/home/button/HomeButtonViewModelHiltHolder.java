@@ -1,0 +1,19 @@
+package home.button;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class HomeButtonViewModelHiltHolder {
+    /**
+     * Holds the class name string for key lookup.
+     */
+    public static String viewModelClassName = "r30.f";
+    /**
+     * The annotation keeps f's type on this field.
+     */
+    @KeepFieldType
+    public static f viewModel;
+}

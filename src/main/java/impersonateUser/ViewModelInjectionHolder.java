@@ -1,0 +1,20 @@
+package impersonateUser;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+/**
+ * Referenced by the lazy class key binding, which locates classes by name.
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class ViewModelInjectionHolder {
+  @KeepFieldType
+  public static ImpersonateUserViewModel viewModel;
+
+  /**
+   * Must stay in step with the view model's runtime class name.
+   */
+  public static String viewModelClassName = "b40.f0";
+}

@@ -1,0 +1,68 @@
+package ixderia;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import createrequest.R;
+
+import app.folderpicker.SelectionListener;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import model.FilterItem;
+
+import ixderia.SimpleProcessingDialogManager.ProcessingCallback;
+
+import app.ui.list.PlaceholderStates;
+
+import app.request2.CustomManualAction;
+import app.request2.Request;
+
+import java.util.List;
+
+/**
+ * Reacts to action lists for one dialog; only the manual actions list changes the view.
+ */
+public final class ManualActionsCallback implements SelectionListener {
+
+	public final ProcessingCallback callback;
+	public final Request request;
+	public final View view;
+
+	public ManualActionsCallback(View view, ProcessingCallback callback, Request request) {
+		this.view = view;
+		this.callback = callback;
+		this.request = request;
+	}
+
+	@Override
+	public void onManualActions(List<String> list) {
+		Intrinsics.checkNotNullParameter(list, "manualActions");
+		// The start button is wired only when the list holds FilterItem.START's value. Otherwise
+		// the view stays as it was.
+		if (list.contains(FilterItem.START.value)) {
+			PlaceholderStates.INSTANCE.showRetry(this.view);
+			ConstraintLayout continueButton = (ConstraintLayout) this.view.findViewById(R.id.start_button);
+			if (continueButton != null) {
+				continueButton.setOnClickListener(new CustomActionClickListener(this.callback, this.request));
+			}
+		}
+	}
+
+	@Override
+	public void onCustomActions(List<CustomManualAction> list) {
+		Intrinsics.checkNotNullParameter(list, "customManualActions");
+	}
+
+	/**
+	 * Both click handlers end in onSkip for the request, and the clicked view is ignored.
+	 */
+	public static void onCustomActionClick(ProcessingCallback callback, Request request, View view) {
+		callback.onSkip(request);
+	}
+
+	public static final void onManualActionClick(ProcessingCallback callback, Request request, View view) {
+		callback.onSkip(request);
+	}
+}

@@ -1,0 +1,62 @@
+package jurisdiction;
+
+import app.configuration.JurisdictionElementRepository;
+
+import app.settings3.FetchCurrentJurisdictionUseCase;
+
+import ck0.m0_2;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+import logging.Logger;
+
+import zf0.e_2;
+import zf0.w_2;
+
+/**
+ * Builds the use case for Dagger. ioDispatcher and logger are not constructor arguments and are
+ * assigned right after construction.
+ */
+@e_2
+@ScopeMetadata("javax.inject.Singleton")
+@w_2
+public final class FetchJurisdictionElementUseCaseFactory implements Factory<FetchJurisdictionElementUseCase> {
+    public final Provider<m0_2> dispatcherProvider;
+    public final Provider<Logger> configProvider;
+    public final Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider;
+    public final Provider<JurisdictionElementRepository> repositoryProvider;
+
+    public FetchJurisdictionElementUseCaseFactory(Provider<JurisdictionElementRepository> provider, Provider<FetchCurrentJurisdictionUseCase> provider2, Provider<m0_2> provider3, Provider<Logger> provider4) {
+        this.repositoryProvider = provider;
+        this.fetchCurrentJurisdictionUseCaseProvider = provider2;
+        this.dispatcherProvider = provider3;
+        this.configProvider = provider4;
+    }
+
+    /**
+     * Only stores the providers. None of them is called until get().
+     */
+    public static FetchJurisdictionElementUseCaseFactory create(Provider<JurisdictionElementRepository> provider, Provider<FetchCurrentJurisdictionUseCase> provider2, Provider<m0_2> provider3, Provider<Logger> provider4) {
+        return new FetchJurisdictionElementUseCaseFactory(provider, provider2, provider3, provider4);
+    }
+
+    /**
+     * Calls only the constructor and assigns neither ioDispatcher nor logger. The caller has to
+     * inject those, for example through FetchJurisdictionElementUseCaseInjector.
+     */
+    public static FetchJurisdictionElementUseCase newInstance(JurisdictionElementRepository jurisdictionElementRepository, FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase) {
+        return new FetchJurisdictionElementUseCase(jurisdictionElementRepository, fetchCurrentJurisdictionUseCase);
+    }
+
+    @Override
+    public FetchJurisdictionElementUseCase get() {
+        // The constructor runs first because the dispatcher and logger are assigned to the built
+        // instance. Each get() asks every provider again.
+        FetchJurisdictionElementUseCase instance = new FetchJurisdictionElementUseCase(this.repositoryProvider.get(), this.fetchCurrentJurisdictionUseCaseProvider.get());
+        instance.ioDispatcher = this.dispatcherProvider.get();
+        instance.logger = this.configProvider.get();
+        return instance;
+    }
+}

@@ -1,0 +1,286 @@
+package jurisdiction;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.configuration.JurisdictionElementRepository;
+
+import app.domain.model.Jurisdiction;
+
+import app.model.ElementType;
+import app.model.JurisdictionElement;
+import app.model.Resource;
+import app.model.ResourceKt;
+
+import app.graph.walk.BooleanHasher;
+import app.graph.walk.ListHasher;
+
+import app.settings3.FetchCurrentJurisdictionUseCase;
+
+import app.usecase.BaseUseCase;
+
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import kotlinx.coroutines.flow.Flow;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Produces a flow of elements for a jurisdiction, optionally filtered by permissions and sorted by
+ * visible name.
+ */
+@Singleton
+@StabilityInferred(parameters = 0)
+@SourceDebugExtension({"SMAP\nFetchJurisdictionElementsUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchJurisdictionElementsUseCase.kt\ncom/example/core/domain/interactor/jurisdictionElements/FetchJurisdictionElementsUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,62:1\n1056#2:63\n*S KotlinDebug\n*F\n+ 1 FetchJurisdictionElementsUseCase.kt\ncom/example/core/domain/interactor/jurisdictionElements/FetchJurisdictionElementsUseCase\n*L\n54#1:63\n*E\n"})
+public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJurisdictionElementsUseCase.Params, List<? extends JurisdictionElement>> {
+    public static final int $stable = 8;
+    public final FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase;
+    public final JurisdictionElementRepository repository;
+
+    @StabilityInferred(parameters = 0)
+    public static final class Params {
+        public static final int $stable = 8;
+        public final String appElementId;
+        public final boolean force;
+        public final String jurisdictionCode;
+        public final List<String> permissions;
+        public final ElementType type;
+        public final boolean alphabeticalOrder;
+
+        /**
+         * Mask bits 1, 2, 4, 8, 16 and 32 keep the current appElementId, force, permissions, type,
+         * jurisdictionCode and alphabeticalOrder in that order. For example, mask 62 takes only
+         * the new appElementId.
+         */
+        public static Params copyParams$default(Params params, String str, boolean z, List<String> list, ElementType elementType, String str2, boolean z3, int i, Object obj) {
+            if ((i & 1) != 0) {
+                str = params.appElementId;
+            }
+            if ((i & 2) != 0) {
+                z = params.force;
+            }
+            boolean z2 = z;
+            if ((i & 4) != 0) {
+                list = params.permissions;
+            }
+            List<String> list2 = list;
+            if ((i & 8) != 0) {
+                elementType = params.type;
+            }
+            ElementType elementType2 = elementType;
+            if ((i & 16) != 0) {
+                str2 = params.jurisdictionCode;
+            }
+            if ((i & 32) != 0) {
+                z3 = params.alphabeticalOrder;
+            }
+            return params.copyParams(str, z2, list2, elementType2, str2, z3);
+        }
+
+        @NotNull
+        public final String component1() {
+            return this.appElementId;
+        }
+
+        public final boolean component2() {
+            return this.force;
+        }
+
+        @NotNull
+        public final List<String> component3() {
+            return this.permissions;
+        }
+
+        @NotNull
+        public final ElementType component4() {
+            return this.type;
+        }
+
+        @Nullable
+        public final String component5() {
+            return this.jurisdictionCode;
+        }
+
+        public final boolean component6() {
+            return this.alphabeticalOrder;
+        }
+
+        @NotNull
+        public final Params copyParams(@NotNull String str, boolean z, @NotNull List<String> list, @NotNull ElementType elementType, @Nullable String str2, boolean z2) {
+            return new Params(str, z, list, elementType, str2, z2);
+        }
+
+        public final boolean getAlphabeticalOrder() {
+            return this.alphabeticalOrder;
+        }
+
+        @NotNull
+        public final String getAppElementId() {
+            return this.appElementId;
+        }
+
+        public final boolean getForce() {
+            return this.force;
+        }
+
+        @Nullable
+        public final String getJurisdictionCode() {
+            return this.jurisdictionCode;
+        }
+
+        @NotNull
+        public final List<String> getPermissions() {
+            return this.permissions;
+        }
+
+        @NotNull
+        public final ElementType getType() {
+            return this.type;
+        }
+
+        public Params(@NotNull String str, boolean z, @NotNull List<String> list, @NotNull ElementType elementType, @Nullable String str2, boolean z2) {
+            this.appElementId = str;
+            this.force = z;
+            this.permissions = list;
+            this.type = elementType;
+            this.jurisdictionCode = str2;
+            this.alphabeticalOrder = z2;
+        }
+
+        @Override
+        public boolean equals(@Nullable Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Params)) {
+                return false;
+            }
+            Params params = (Params) obj;
+            if (!Intrinsics.areEqual(this.appElementId, params.appElementId)) {
+                return false;
+            }
+            if (this.force != params.force) {
+                return false;
+            }
+            // Lists are compared element by element in order, so the same permissions listed in a
+            // different order are not equal.
+            if (!Intrinsics.areEqual(this.permissions, params.permissions)) {
+                return false;
+            }
+            if (this.type != params.type) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.jurisdictionCode, params.jurisdictionCode)) {
+                return false;
+            }
+            return this.alphabeticalOrder == params.alphabeticalOrder;
+        }
+
+        @Override
+        public int hashCode() {
+            int i;
+            // Folds each field in equals order with multiplier 31. A null jurisdictionCode adds 0,
+            // which keeps hashCode in line with equals.
+            int hashCode = this.appElementId.hashCode() * 31;
+            int forceHash = BooleanHasher.combine(this.force, hashCode, 31);
+            int permissionsHash = ListHasher.combine(this.permissions, forceHash, 31);
+            int hashCode2 = (this.type.hashCode() + permissionsHash) * 31;
+            String str = this.jurisdictionCode;
+            if (str == null) {
+                i = 0;
+            } else {
+                i = str.hashCode();
+            }
+            return Boolean.hashCode(this.alphabeticalOrder) + ((hashCode2 + i) * 31);
+        }
+
+        @Override
+        @NotNull
+        public String toString() {
+            String str = this.appElementId;
+            boolean z = this.force;
+            List<String> list = this.permissions;
+            ElementType elementType = this.type;
+            String str2 = this.jurisdictionCode;
+            boolean z2 = this.alphabeticalOrder;
+            return "Data(appElementId=" + str + ", force=" + z + ", permissions=" + list + ", type=" + elementType + ", jurisdictionCode=" + str2 + ", alphabeticalOrder=" + z2 + ")";
+        }
+
+        public Params(String str, boolean z, List list, ElementType elementType, String str2, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            // Bit 1 is never read, so appElementId is always taken from the argument.
+            this(str, (i & 2) != 0 ? false : z, (i & 4) != 0 ? EmptyList.INSTANCE : list, (i & 8) != 0 ? ElementType.NONE : elementType, (i & 16) != 0 ? null : str2, (i & 32) != 0 ? true : z2);
+        }
+    }
+
+    @Inject
+    public FetchJurisdictionElementsUseCase(@NotNull JurisdictionElementRepository jurisdictionElementRepository, @NotNull FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase) {
+        super(0);
+        this.repository = jurisdictionElementRepository;
+        this.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
+    }
+
+    // An empty permissions list queries elements directly. A non-empty list first resolves the
+    // permissions and then queries elements by the result. In both branches an explicit
+    // params.jurisdictionCode overrides the current code.
+    public static final Flow observeElements(Params params, FetchJurisdictionElementsUseCase useCase, Params sortParams, String currentJurisdictionCode) {
+        Flow flow;
+        if (params.permissions.isEmpty()) {
+            JurisdictionElementRepository repository = useCase.repository;
+            boolean force = params.force;
+            String jurisdictionCode = params.jurisdictionCode;
+            flow = repository.observeJurisdictionElements(force, jurisdictionCode != null ? jurisdictionCode : currentJurisdictionCode, params.appElementId, params.type);
+        } else {
+            String code = currentJurisdictionCode;
+            // Each permissions result triggers a new element query with the same params and the
+            // same fallback code.
+            flow = ResourceKt.flatMapResourceFlow$default(useCase.repository.observePermissions(params.permissions, params.force), false, (Function1<List, Flow>) it -> observeElementsByPermissions(useCase, params, code, it), 1, (Object) null);
+        }
+        // Sorting is applied after either branch, so permission-filtered results are ordered the
+        // same way as direct ones.
+        return ResourceKt.mapResourceFlow(flow, (Function1<List, List>) elements -> sortAlphabeticallyIfNeeded(sortParams, elements));
+    }
+
+    public static final Flow observeElementsByPermissions(FetchJurisdictionElementsUseCase useCase, Params params, String currentJurisdictionCode, List it) {
+        JurisdictionElementRepository repository = useCase.repository;
+        String jurisdictionCode = params.jurisdictionCode;
+        // A null params.jurisdictionCode falls back to the current jurisdiction's code.
+        return repository.observeJurisdictionElementsByPermissions(jurisdictionCode == null ? currentJurisdictionCode : jurisdictionCode, it, params.force, params.appElementId, params.type);
+    }
+
+    public static final String getJurisdictionCode(Jurisdiction it) {
+        return it.code;
+    }
+
+    // When alphabeticalOrder is false, the same list instance is returned unsorted. Otherwise
+    // sortedWith returns a new list, and elements with equal names keep their relative order.
+    public static final List sortAlphabeticallyIfNeeded(Params params, List elements) {
+        if (params.alphabeticalOrder) {
+            return CollectionsKt.sortedWith(elements, new AlphabeticalComparator<>(0));
+        }
+        return elements;
+    }
+
+    @Override
+    @NotNull
+    public Flow<Resource<List<JurisdictionElement>>> createFlow(@NotNull Params params) {
+        // Reduces the current-jurisdiction resource to its code. Each code is then passed to
+        // observeElements together with the original params.
+        Flow<Resource<String>> mapResourceFlow = ResourceKt.mapResourceFlow(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), new JurisdictionElementIdMapper(0));
+        // mask 1: the boolean argument takes its default value
+        return ResourceKt.flatMapResourceFlow$default(mapResourceFlow, false, (Function1<String, Flow>) it -> observeElements(params, this, params, it), 1, (Object) null);
+    }
+}

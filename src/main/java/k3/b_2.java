@@ -1,0 +1,14 @@
+package k3;
+
+import ui.textcontextmenu.g_2;
+
+import yn0.m_2;
+
+public final class b_2 {
+    /**
+     * Identity comparison with g_2.c, so null gives false.
+     */
+    public static final boolean a(@m_2 l3.b_2 item) {
+        return item == g_2.c;
+    }
+}

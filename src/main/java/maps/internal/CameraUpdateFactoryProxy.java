@@ -1,0 +1,147 @@
+package maps.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import maps.polygon.ParcelUtils;
+import maps.polygon.RemoteProxyBase;
+import wrapper.ObjectWrapperInterface;
+import wrapperutil.ObjectWrapperUtils;
+
+/**
+ * Client-side proxy that sends each camera-update request as one binder transaction and returns
+ * the remote's result as an opaque wrapper. Each method's transaction code and argument order must
+ * match the remote interface, or the remote reads the wrong fields.
+ */
+public final class CameraUpdateFactoryProxy extends RemoteProxyBase implements CameraUpdateFactoryDelegate {
+    public CameraUpdateFactoryProxy(IBinder remote) {
+        // This descriptor has to equal the remote interface's own descriptor string.
+        super(remote, "com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate");
+    }
+
+    @Override
+    public final ObjectWrapperInterface newLatLngBoundsWithPadding(LatLngBounds bounds,
+            int width, int height, int padding) throws RemoteException {
+        Parcel data = obtainData();
+        // Bounds go first, then width, height and padding as three ints. The remote reads them in
+        // this order, so swapping two ints silently mixes up their values.
+        ParcelUtils.writeParcelable(data, bounds);
+        data.writeInt(width);
+        data.writeInt(height);
+        data.writeInt(padding);
+        Parcel reply = transactForReply(11, data);
+        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapperInterface newCameraPosition(CameraPosition cameraPosition)
+            throws RemoteException {
+        Parcel data = obtainData();
+        ParcelUtils.writeParcelable(data, cameraPosition);
+        Parcel reply = transactForReply(7, data);
+        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapperInterface newLatLng(LatLng latLng) throws RemoteException {
+        Parcel data = obtainData();
+        ParcelUtils.writeParcelable(data, latLng);
+        Parcel reply = transactForReply(8, data);
+        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        return result;
+    }
+
+    /**
+     * Takes no arguments, so only the code tells zoomIn from zoomOut. Codes 2 and 1 must not be
+     * swapped.
+     */
+    @Override
+    public final ObjectWrapperInterface zoomIn() throws RemoteException {
+        Parcel reply = transactForReply(2, obtainData());
+        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapperInterface zoomBy(float amount) throws RemoteException {
+        Parcel data = obtainData();
+        data.writeFloat(amount);
+        Parcel reply = transactForReply(4, data);
+        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapperInterface zoomOut() throws RemoteException {
+        Parcel reply = transactForReply(1, obtainData());
+        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapperInterface newLatLngZoom(LatLng latLng, float zoom)
+            throws RemoteException {
+        Parcel data = obtainData();
+        // The LatLng parcelable is written before the zoom float. The order matters for the same
+        // reason as in the bounds calls.
+        ParcelUtils.writeParcelable(data, latLng);
+        data.writeFloat(zoom);
+        Parcel reply = transactForReply(9, data);
+        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapperInterface zoomTo(float zoom) throws RemoteException {
+        Parcel data = obtainData();
+        data.writeFloat(zoom);
+        Parcel reply = transactForReply(5, data);
+        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapperInterface scrollBy(float xPixel, float yPixel) throws RemoteException {
+        Parcel data = obtainData();
+        // The x offset is written before y. Reversing the writes swaps the axes on the remote
+        // side.
+        data.writeFloat(xPixel);
+        data.writeFloat(yPixel);
+        Parcel reply = transactForReply(3, data);
+        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapperInterface zoomByWithFocus(float amount, int focusX, int focusY)
+            throws RemoteException {
+        Parcel data = obtainData();
+        // The float amount comes before the two int focus coordinates, x first.
+        data.writeFloat(amount);
+        data.writeInt(focusX);
+        data.writeInt(focusY);
+        Parcel reply = transactForReply(6, data);
+        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapperInterface newLatLngBounds(LatLngBounds bounds, int padding)
+            throws RemoteException {
+        Parcel data = obtainData();
+        // Same bounds layout as newLatLngBoundsWithPadding but without the size ints, so it needs
+        // its own code.
+        ParcelUtils.writeParcelable(data, bounds);
+        data.writeInt(padding);
+        Parcel reply = transactForReply(10, data);
+        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        return result;
+    }
+}

@@ -1,0 +1,38 @@
+package maps.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import maps.polygon.ObjectWrapper;
+import maps.polygon.ObjectWrapperStub;
+import maps.polygon.ParcelUtils;
+import maps.polygon.RemoteStubBase;
+
+/**
+ * Receiving end for info window closes. The window arrives as a binder wrapped in an
+ * ObjectWrapper.
+ */
+public abstract class InfoWindowCloseStub extends RemoteStubBase implements
+        InfoWindowCloseListener {
+    public InfoWindowCloseStub() {
+        super("com.google.android.gms.maps.internal.IOnInfoWindowCloseListener");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+            throws RemoteException {
+        switch (code) {
+            case 1:
+                ObjectWrapper infoWindowImpl = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                // Runs after the single argument is read and before the listener is called.
+                ParcelUtils.enforceNoDataAvail(data);
+                onInfoWindowClose(infoWindowImpl);
+                // Sent only after the listener returns normally.
+                reply.writeNoException();
+                return true;
+            default:
+                // Unknown codes return false as unhandled.
+                return false;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package maps.internal;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+
+import wrapper.ObjectWrapperInterface;
+
+/**
+ * Fragment-hosted map. The GoogleMapDelegate returned by getMapDelegate is the same type that a
+ * map ready callback receives.
+ */
+public interface MapFragmentDelegate extends IInterface {
+    /**
+     * The map is delivered through the listener rather than returned.
+     */
+    void getMapAsync(OnMapReadyListener onMapReadyListener) throws RemoteException;
+    void initialize(@annotation.NonNull ObjectWrapperInterface objectWrapper, @annotation.Nullable GoogleMapOptions googleMapOptions, @annotation.NonNull Bundle bundle) throws RemoteException;
+
+    @annotation.NonNull
+    ObjectWrapperInterface onCreateView(@annotation.NonNull ObjectWrapperInterface inflaterWrapper, @annotation.NonNull ObjectWrapperInterface containerWrapper, @annotation.NonNull Bundle bundle) throws RemoteException;
+
+    void onStart() throws RemoteException;
+    void onStop() throws RemoteException;
+
+    /**
+     * Lets callers test readiness without registering a listener.
+     */
+    boolean isReady() throws RemoteException;
+
+    void onPause() throws RemoteException;
+    void onResume() throws RemoteException;
+    void onDestroyFragment() throws RemoteException;
+    void onCreate(@annotation.NonNull Bundle bundle) throws RemoteException;
+    void onSaveInstanceState(@annotation.NonNull Bundle bundle) throws RemoteException;
+    void onActivityCreated() throws RemoteException;
+    void onLowMemory() throws RemoteException;
+    void onDestroy() throws RemoteException;
+    void onInflate(@annotation.NonNull Bundle bundle) throws RemoteException;
+    @annotation.NonNull
+    GoogleMapDelegate getMapDelegate() throws RemoteException;
+}

@@ -1,0 +1,32 @@
+package maps.internal;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import wrapper.ObjectWrapperInterface;
+
+/**
+ * View-hosted counterpart of MapFragmentDelegate, without initialize, onCreateView or isReady. The
+ * view is obtained from getView instead.
+ */
+public interface MapViewDelegate extends IInterface {
+    /**
+     * The map is delivered through the listener rather than returned.
+     */
+    void getMapAsync(OnMapReadyListener onMapReadyListener) throws RemoteException;
+    @annotation.NonNull
+    ObjectWrapperInterface getView() throws RemoteException;
+    void onStart() throws RemoteException;
+    void onStop() throws RemoteException;
+    void onPause() throws RemoteException;
+    void onResume() throws RemoteException;
+    void onDestroyFragment() throws RemoteException;
+    void onCreate(@annotation.NonNull Bundle bundle) throws RemoteException;
+    void onSaveInstanceState(@annotation.NonNull Bundle bundle) throws RemoteException;
+    void onLowMemory() throws RemoteException;
+    void onDestroy() throws RemoteException;
+    void onInflate(@annotation.NonNull Bundle bundle) throws RemoteException;
+    @annotation.NonNull
+    GoogleMapDelegate getMapDelegate() throws RemoteException;
+}

@@ -1,0 +1,37 @@
+package maps.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import maps.polygon.ParcelUtils;
+import maps.polygon.RemoteStubBase;
+import wrapper.ObjectWrapperInterface;
+
+/**
+ * Receiving end for location changes. The location arrives as a binder wrapped in
+ * ObjectWrapperInterface, not as a parcelled Location.
+ */
+public abstract class MyLocationChangeStub extends RemoteStubBase implements
+        MyLocationChangeListener {
+    public MyLocationChangeStub() {
+        super("com.google.android.gms.maps.internal.IOnMyLocationChangeListener");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+            throws RemoteException {
+        switch (code) {
+            case 1:
+                ObjectWrapperInterface location =
+                    ObjectWrapperInterface.Stub.asInterface(data.readStrongBinder());
+                // Runs after the one argument is read and before the listener is called.
+                ParcelUtils.enforceNoDataAvail(data);
+                onMyLocationChanged(location);
+                reply.writeNoException();
+                return true;
+            default:
+                // Other codes are reported as unhandled.
+                return false;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package maps.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+import maps.polygon.ParcelUtils;
+import maps.polygon.RemoteStubBase;
+
+/**
+ * Unpacks code 1 into a CameraPosition and hands it to onCameraChange.
+ */
+public abstract class OnCameraChangeStub extends RemoteStubBase implements OnCameraChangeListener {
+    public OnCameraChangeStub() {
+        super("com.google.android.gms.maps.internal.IOnCameraChangeListener");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
+            case 1:
+                CameraPosition position = (CameraPosition) ParcelUtils.readParcelable(data, CameraPosition.CREATOR);
+                // Runs before the callback, so onCameraChange only sees a parcel that passed the
+                // check.
+                ParcelUtils.checkNoDataAvail(data);
+                onCameraChange(position);
+                // This is written only after onCameraChange returns. If the callback throws, no
+                // success header is written.
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package maps.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import maps.polygon.ParcelUtils;
+import maps.polygon.RemoteStubBase;
+
+public abstract class OnCameraMoveStartedListenerStub extends RemoteStubBase implements OnCameraMoveStartedListener {
+    public OnCameraMoveStartedListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        if (i != 1) {
+            return false;
+        }
+        // The int reason is passed on as received, with no range check. Leftover data is checked
+        // before the listener runs.
+        int readInt = parcel.readInt();
+        ParcelUtils.enforceNoDataAvail(parcel);
+        onCameraMoveStarted(readInt);
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package maps.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import maps.polygon.CircleDelegateStub;
+import maps.polygon.ParcelUtils;
+import maps.polygon.PolygonCallback;
+import maps.polygon.RemoteStubBase;
+
+public abstract class OnCircleClickListenerStub extends RemoteStubBase implements OnCircleClickListener {
+    public OnCircleClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnCircleClickListener");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        if (i != 1) {
+            return false;
+        }
+        // The binder is converted to a PolygonCallback by CircleDelegateStub.asInterface. The
+        // listener receives that type, not a circle-specific one.
+        PolygonCallback circle = CircleDelegateStub.asInterface(parcel.readStrongBinder());
+        ParcelUtils.enforceNoDataAvail(parcel);
+        onCircleClick(circle);
+        reply.writeNoException();
+        return true;
+    }
+}

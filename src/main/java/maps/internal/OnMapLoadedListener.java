@@ -1,0 +1,11 @@
+package maps.internal;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Invoked with no arguments; calls may fail with RemoteException.
+ */
+public interface OnMapLoadedListener extends IInterface {
+    void onMapLoaded() throws RemoteException;
+}

@@ -1,0 +1,33 @@
+package maps.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import maps.polygon.ParcelUtils;
+import maps.polygon.RemoteStubBase;
+
+/**
+ * Unpacks code 1 into a LatLng and forwards it to onMapLongClick.
+ */
+public abstract class OnMapLongClickStub extends RemoteStubBase implements OnMapLongClickListener {
+    public OnMapLongClickStub() {
+        super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
+            case 1:
+                LatLng latLng = (LatLng) ParcelUtils.readParcelable(data, LatLng.CREATOR);
+                // Checked before the callback, so onMapLongClick only runs when the check passes.
+                ParcelUtils.checkNoDataAvail(data);
+                onMapLongClick(latLng);
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

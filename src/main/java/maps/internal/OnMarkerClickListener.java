@@ -1,0 +1,11 @@
+package maps.internal;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * The result goes back to the remote caller as an int, 1 or 0.
+ */
+public interface OnMarkerClickListener extends IInterface {
+    boolean onMarkerClick(jo.k_2 marker) throws RemoteException;
+}

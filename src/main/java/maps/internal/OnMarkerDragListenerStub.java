@@ -1,0 +1,44 @@
+package maps.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import maps.polygon.ObjectWrapperStub;
+import maps.polygon.ParcelUtils;
+import maps.polygon.RemoteStubBase;
+
+public abstract class OnMarkerDragListenerStub extends RemoteStubBase implements OnMarkerDragListener {
+    public OnMarkerDragListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        // Transaction codes 1, 2 and 3 each select one drag callback.
+        jo.k_2 marker;
+        // Code 1 maps to onMarkerDrag, 2 to onMarkerDragEnd and 3 to onMarkerDragStart. This does
+        // not follow start, drag, end order.
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    return false;
+                }
+                marker = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                ParcelUtils.enforceNoDataAvail(parcel);
+                onMarkerDragStart(marker);
+            } else {
+                marker = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                ParcelUtils.enforceNoDataAvail(parcel);
+                onMarkerDragEnd(marker);
+            }
+        } else {
+            marker = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+            ParcelUtils.enforceNoDataAvail(parcel);
+            onMarkerDrag(marker);
+        }
+        // Every handled code writes the same empty success reply. An unknown code returns false
+        // earlier and never touches the reply.
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package maps.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import maps.polygon.ParcelUtils;
+import maps.polygon.RemoteStubBase;
+
+public abstract class OnMyLocationButtonClickListenerStub extends RemoteStubBase implements OnMyLocationButtonClickListener {
+    public OnMyLocationButtonClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        if (i != 1) {
+            return false;
+        }
+        boolean onMyLocationButtonClick = onMyLocationButtonClick();
+        reply.writeNoException();
+        int reserved = ParcelUtils.RESERVED;
+        // The boolean goes into the reply as 1 or 0 after the no-exception header, and the caller
+        // reads it in that order.
+        reply.writeInt(onMyLocationButtonClick ? 1 : 0);
+        return true;
+    }
+}

@@ -1,0 +1,36 @@
+package maps.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.maps.PoiInfo;
+import maps.polygon.ParcelUtils;
+import maps.polygon.RemoteStubBase;
+
+/**
+ * Receiving end for POI clicks. The POI arrives as a parcelled PoiInfo.
+ */
+public abstract class PoiClickStub extends RemoteStubBase implements
+        PoiClickListener {
+    public PoiClickStub() {
+        super("com.google.android.gms.maps.internal.IOnPoiClickListener");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+            throws RemoteException {
+        switch (code) {
+            case 1:
+                // PoiInfo.CREATOR must read the same fields the sender wrote.
+                PoiInfo poiInfo = (PoiInfo) ParcelUtils.readParcelable(data, PoiInfo.CREATOR);
+                // Runs after the PoiInfo is read, before the listener is called.
+                ParcelUtils.enforceNoDataAvail(data);
+                onPoiClick(poiInfo);
+                reply.writeNoException();
+                return true;
+            default:
+                // Other codes are reported as unhandled.
+                return false;
+        }
+    }
+}

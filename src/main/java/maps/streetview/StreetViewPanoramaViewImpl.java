@@ -1,0 +1,85 @@
+package maps.streetview;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.ViewGroup;
+
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.maps.StreetViewPanoramaOptions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import maps.internal.r1_2;
+import pn.a_2;
+import pn.e_2;
+import pn.f_2;
+import pn.g_2;
+
+@o.m1_2
+public final class StreetViewPanoramaViewImpl extends a_2 {
+    public g_2 delegateCreator;
+    public final ViewGroup container;
+    public final Context context;
+    @o.q0_2
+    public final StreetViewPanoramaOptions options;
+    // Callbacks queued until the delegate has been created.
+    public final List pendingCallbacks;
+
+    @o.m1_2
+    public StreetViewPanoramaViewImpl(ViewGroup container, Context context, @o.q0_2 StreetViewPanoramaOptions options) {
+        super();
+        this.pendingCallbacks = new ArrayList();
+        this.container = container;
+        this.context = context;
+        this.options = options;
+    }
+
+    @Override
+    public void a(g_2 creator) {
+        this.delegateCreator = creator;
+        this.createDelegate();
+    }
+
+    /**
+     * Runs at once if the inherited field a is already set; otherwise the callback waits in
+     * pendingCallbacks.
+     */
+    public void runWhenReady(k_2 callback) {
+        e_2 delegate = this.a;
+        if(delegate != null) {
+            ((l0_2)delegate).b(callback);
+        }
+        else {
+            this.pendingCallbacks.add(callback);
+        }
+    }
+
+    public final void createDelegate() {
+        // Needs a creator and no delegate yet, so repeated calls after creation do nothing.
+        if(this.delegateCreator != null && this.a == null) {
+            try {
+                Context context = this.context;
+                h_2.a(context);
+                maps.internal.i_2 impl = r1_2.a(context, null).w8(f_2.O3(context), this.options);
+                // The replay below reads this.a and casts it to l0_2, so the creator must store
+                // the new object there.
+                this.delegateCreator.a(new l0_2(this.container, impl));
+                Iterator listIterator = this.pendingCallbacks.iterator();
+                while(listIterator.hasNext()) {
+                    ((l0_2)this.a).b(((k_2)listIterator.next()));
+                }
+                // Clearing comes only after every queued callback has run; if an exception is
+                // thrown earlier, the list is left as it was.
+                this.pendingCallbacks.clear();
+            }
+            catch(RemoteException x) {
+                throw new RuntimeRemoteException(x);
+            }
+            catch(GooglePlayServicesNotAvailableException unusedException) {
+            }
+        }
+    }
+}

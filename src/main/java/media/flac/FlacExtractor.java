@@ -1,0 +1,360 @@
+package media.flac;
+
+import java.io.IOException;
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import o.q0_2;
+
+import sc.u0_2;
+import sc.v0_2;
+
+import wc.d1_2;
+import wc.n1_2;
+import wc.o0_2;
+
+import xd.a0_2;
+import xd.a1_2;
+import xd.b0_2;
+import xd.s0_2;
+import xd.s_2;
+import xd.t_2;
+import xd.u_2;
+import xd.x_2;
+import xd.y_2;
+import xd.z_2;
+
+@d1_2
+public final class FlacExtractor implements s_2 {
+
+    public static final int UNSET = -1;
+    public static final int STATE_READ_HEADER = 1;
+    public static final int STATE_READ_STREAM_INFO = 0;
+    public static final int STATE_READ_METADATA = 1;
+    public static final int STATE_SEEK_TABLE = 2;
+    public static final int STATE_READ_FRAMES = 3;
+    public static final int STATE_FINISHED = 4;
+    public static final int STATE_SCAN = 5;
+    public static final int MAX_BUFFER_SIZE = 32768;
+    public static s_2[] createFactories() {
+        return new s_2[] {new FlacExtractor(0)};
+    }
+
+    public static final x_2 FACTORY = new FlacExtractorFactory(0);
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void b(long timeUs, long nextPosition) {
+        // A seek to zero restarts the whole header sequence. Other seeks are handed to seekMap,
+        // which exists only when createSeekMap built a FlacSeekMap.
+        if (timeUs == 0L) {
+            this.state = STATE_READ_STREAM_INFO;
+        } else if (this.seekMap != null) {
+            this.seekMap.h(nextPosition);
+        }
+
+        // Use UNSET for any non-zero position, so that readFrames recomputes the value with y_2.j
+        // before reading frames.
+        this.pendingSeekTimeUs = nextPosition != 0L ? UNSET : 0L;
+        this.frameCount = 0;
+        this.frameBuffer.f0(0);
+    }
+
+    @FlacTypeUse
+    public int state;
+    public final boolean outOfBandMetadata;
+
+    @q0_2
+    public u0_2 id3Metadata;
+
+    public final byte[] scratchHeader;
+    public final o0_2 frameBuffer;
+    public final y_2.a_2 frameMatch;
+
+    public FlacSeekMap seekMap;
+    public b0_2 streamInfo;
+    public int maxFrameSize;
+    public int minFrameSize;
+    public int frameCount;
+    public long pendingSeekTimeUs;
+
+    public u_2 extractorOutput;
+    public a1_2 trackOutput;
+
+    @Override
+    public int c(t_2 input, xd.q0_2 seekPosition) throws IOException {
+        // Each handler advances the state by one. readHeader sets 1, readSeekTable 2, skipFrames
+        // 3, readMetadata 4 and readStreamInfo 5. Only state 5 can return something other than 0.
+        switch(state) {
+            case FlacExtractor.STATE_READ_STREAM_INFO:
+                this.readHeader(input);
+                return 0;
+            case FlacExtractor.STATE_READ_METADATA:
+                this.readSeekTable(input);
+                return 0;
+            case FlacExtractor.STATE_SEEK_TABLE: {
+                this.skipFrames(input);
+                return 0;
+            }
+            case FlacExtractor.STATE_READ_FRAMES: {
+                this.readMetadata(input);
+                return 0;
+            }
+            case FlacExtractor.STATE_FINISHED: {
+                this.readStreamInfo(input);
+                return 0;
+            }
+            case FlacExtractor.STATE_SCAN: {
+                return this.readFrames(input, seekPosition);
+            }
+            default: {
+                throw new IllegalStateException();
+            }
+        }
+    }
+
+    @Override
+    public void d(u_2 output) {
+        this.extractorOutput = output;
+        // Only this one track is opened. Both readMetadata and readFrames write to it, so d must
+        // run before them.
+        this.trackOutput = this.extractorOutput.e(0, 1);
+        this.extractorOutput.p();
+    }
+
+    @Override
+    public boolean g(t_2 input) throws IOException {
+        z_2.c(input, false);
+        return z_2.a(input);
+    }
+
+    /**
+     * Returns the frameMatch value of the first header found from buffer.b, or -1 if none is
+     * found. The buffer is left at the match or at the first unchecked offset.
+     */
+    public final long findFrame(o0_2 buffer, boolean isEndOfInput) {
+        streamInfo.getClass();
+
+        int frameStartSearchPosition;
+        // Stop MAX_FRAME_HEADER_SIZE bytes short of the limit so that a full 16-byte header always
+        // fits behind each candidate.
+        for(frameStartSearchPosition = buffer.b; frameStartSearchPosition <= buffer.c - FlacConstants.MAX_FRAME_HEADER_SIZE; ++frameStartSearchPosition) {
+            buffer.j0(frameStartSearchPosition);
+            if (y_2.d(buffer, streamInfo, minFrameSize, frameMatch)) {
+                buffer.j0(frameStartSearchPosition);
+                return this.frameMatch.a;
+            }
+        }
+
+        if (isEndOfInput) {
+            // At the end of input, frames shorter than the maximum header size may still be valid.
+            while(frameStartSearchPosition <= buffer.c - maxFrameSize) {
+                buffer.j0(frameStartSearchPosition);
+                boolean isValidFrame = false;
+
+                try {
+                    boolean isValidFrame2 = y_2.d(buffer, streamInfo, minFrameSize, frameMatch);
+                    isValidFrame = isValidFrame2;
+                } catch (IndexOutOfBoundsException ignored) {
+                    // A truncated frame header is treated as no frame.
+                }
+
+                // Reading past the limit counts as no frame, even when the matcher accepted the
+                // bytes.
+                if (buffer.b > buffer.c) {
+                    isValidFrame = false;
+                }
+
+                if (isValidFrame) {
+                    buffer.j0(frameStartSearchPosition);
+                    return frameMatch.a;
+                }
+
+                ++frameStartSearchPosition;
+            }
+
+            // No frame remains, so every buffered byte is treated as consumed.
+            buffer.j0(buffer.c);
+            return -1L;
+        } else {
+            // Not at end of input, so the bytes from here on are kept and searched again once more
+            // data arrives.
+            buffer.j0(frameStartSearchPosition);
+            return -1L;
+        }
+    }
+
+    public final void readHeader(t_2 input) throws IOException {
+        // Flag bit 0 (outOfBandMetadata) is passed inverted to z_2.d.
+        id3Metadata = z_2.d(input, !this.outOfBandMetadata);
+        state = STATE_READ_METADATA;
+    }
+
+    public final void readSeekTable(t_2 input) throws IOException {
+        // scratchHeader holds 42 bytes, which is STREAM_MARKER_SIZE 4 plus STREAM_INFO_BLOCK_SIZE
+        // 38.
+        byte[] data = this.scratchHeader;
+        input.k(data, 0, data.length);
+        input.o();
+        this.state = STATE_SEEK_TABLE;
+    }
+
+    public final void readStreamInfo(t_2 input) throws IOException {
+        // This must run after readMetadata, because createSeekMap needs streamInfo. The current
+        // position becomes the first frame position.
+        minFrameSize = z_2.b(input);
+        u_2 extractorOutput = this.extractorOutput;
+        n1_2.o(extractorOutput);
+        extractorOutput.l(this.createSeekMap(input.getPosition(), input.getLength()));
+        state = STATE_SCAN;
+    }
+
+    public final s0_2 createSeekMap(long firstFramePosition, long streamLength) {
+        this.streamInfo.getClass();
+        b0_2 info = this.streamInfo;
+        b0_2.a_2 seekTable = info.k;
+        // A non-empty seek table takes priority. A FlacSeekMap is used only when the length is
+        // known and info.j is positive. Otherwise a map built from info.h() is returned.
+        if (seekTable != null && seekTable.a.length > 0) {
+            return new a0_2(info, firstFramePosition);
+        } else if (streamLength != UNSET && info.j > 0L) {
+            // This is the only place the seekMap field is set. Both b and readFrames depend on it
+            // being null otherwise.
+            seekMap = new FlacSeekMap(info, this.minFrameSize, firstFramePosition, streamLength);
+            return this.seekMap.a;
+        } else {
+            return new s0_2.b_2(info.h());
+        }
+    }
+
+    public final void skipFrames(t_2 input) throws IOException {
+        z_2.i(input);
+        state = STATE_READ_FRAMES;
+    }
+
+    public final void readMetadata(t_2 input) throws IOException {
+        z_2.a_2 holder = new z_2.a_2(this.streamInfo);
+        boolean isLastBlock = false;
+
+        // Every block replaces streamInfo, so after the final block it holds the fully parsed
+        // info.
+        while(!isLastBlock) {
+            isLastBlock = z_2.e(input, holder);
+            b0_2 info = holder.a;
+            n1_2.o(info);
+            streamInfo = info;
+        }
+
+        streamInfo.getClass();
+        // maxFrameSize never drops below FRAME_SEEK_GUARD, e.g. a streamInfo.c of 0 gives 6.
+        maxFrameSize = Math.max(streamInfo.c, FlacConstants.FRAME_SEEK_GUARD);
+        sc.a0_2 format = streamInfo.i(scratchHeader, this.id3Metadata);
+        a1_2 output = trackOutput;
+        sc.a0_2.b_2 builder = new sc.a0_2.b_2(format);
+        builder.m = v0_2.x("audio/flac");
+        output.b(new sc.a0_2(builder));
+        trackOutput.e(streamInfo.h());
+        state = STATE_FINISHED;
+    }
+
+    public final void outputFrame() {
+        // Multiplying before dividing keeps precision. For example, 88200 with info.e of 44100
+        // gives 2000000.
+        long sampleTimeUs = pendingSeekTimeUs * 1000000L;
+        b0_2 info = streamInfo;
+        n1_2.o(info);
+        sampleTimeUs /= info.e;
+        trackOutput.d(sampleTimeUs, 1, frameCount, 0, null);
+    }
+
+    public final int readFrames(t_2 input, xd.q0_2 seekPosition) throws IOException {
+        trackOutput.getClass();
+        streamInfo.getClass();
+        xd.e_2 seekMap = this.seekMap;
+        // While the seek map has a search pending, its c drives the input instead of frame
+        // reading.
+        if (seekMap != null && seekMap.d()) {
+            return this.seekMap.c(input, seekPosition);
+        } else if (pendingSeekTimeUs == UNSET) {
+            pendingSeekTimeUs = y_2.j(input, streamInfo);
+            return 0;
+        } else {
+            int bytesRead;
+            boolean isEndOfInput;
+            int limit = this.frameBuffer.c;
+            if (limit < MAX_BUFFER_SIZE) {
+                bytesRead = input.read(frameBuffer.a, limit, MAX_BUFFER_SIZE - limit);
+                isEndOfInput = bytesRead == -1;
+                if (!isEndOfInput) {
+                    frameBuffer.i0(limit + bytesRead);
+                } else if (frameBuffer.a() == 0) {
+                    outputFrame();
+                    return -1;
+                }
+            } else {
+                isEndOfInput = false;
+            }
+
+            limit = frameBuffer.b;
+            // While the current frame is shorter than maxFrameSize, l0 gets the shortfall, capped
+            // at the buffered bytes. For example, with 16, 10 and 100 it gets 6.
+            if (frameCount < maxFrameSize) {
+                frameBuffer.l0(Math.min(maxFrameSize - frameCount, frameBuffer.a()));
+            }
+
+            long timeUs = findFrame(frameBuffer, isEndOfInput);
+            // All bytes between the old and new positions belong to the current frame, including
+            // any skipped ones.
+            bytesRead = frameBuffer.b - limit;
+            frameBuffer.j0(limit);
+            trackOutput.a(frameBuffer, bytesRead);
+            frameCount += bytesRead;
+            // A new header closes the previous frame with its accumulated size. The new header's
+            // value becomes pendingSeekTimeUs.
+            if (timeUs != UNSET) {
+                outputFrame();
+                frameCount = 0;
+                pendingSeekTimeUs = timeUs;
+            }
+
+            // Move the unread bytes to the start of the buffer when little room is left.
+            limit = frameBuffer.a.length - frameBuffer.c;
+            int bytesLeft = frameBuffer.a();
+            // Compact only when both the unread bytes and the free tail are under 16. This keeps
+            // room to read a whole header.
+            if (bytesLeft < FlacConstants.MAX_FRAME_HEADER_SIZE && limit < FlacConstants.MAX_FRAME_HEADER_SIZE) {
+                bytesLeft = frameBuffer.a();
+                System.arraycopy(frameBuffer.a, frameBuffer.b, frameBuffer.a, 0, bytesLeft);
+                frameBuffer.j0(0);
+                frameBuffer.i0(bytesLeft);
+            }
+
+            return 0;
+        }
+    }
+
+    public FlacExtractor() {
+        this(0);
+    }
+
+    public FlacExtractor(int flags) {
+        this.scratchHeader = new byte[42];
+        this.frameBuffer = new o0_2(new byte[MAX_BUFFER_SIZE], 0);
+        // Bit 0 of flags selects out-of-band metadata. Other bits are ignored.
+        this.outOfBandMetadata = (flags & 1) != 0;
+        this.frameMatch = new y_2.a_2(0);
+        this.state = STATE_READ_STREAM_INFO;
+    }
+
+    @Documented
+    @Retention(RetentionPolicy.SOURCE)
+    @Target({ElementType.TYPE_USE})
+    public @interface FlacTypeUse {
+    }
+}

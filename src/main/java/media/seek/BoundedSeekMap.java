@@ -1,0 +1,124 @@
+package media.seek;
+
+import java.math.RoundingMode;
+
+import o.m1_2;
+
+import wc.n1_2;
+
+import xd.m0_2;
+import xd.s0_2;
+
+/**
+ * A {@link SeekMap} backed by an index of seek points that can be extended with
+ * {@link #addTimeAndPosition(long, long)}.
+ */
+public final class BoundedSeekMap implements SeekMap {
+
+  /** Tolerance used by {@link #containsTimeUs(long)}. */
+  @m1_2
+  public static final long TOLERANCE_US = 100000L;
+
+  public final m0_2 chunkIndex;
+
+  public final int averageBitrate;
+
+  public final long startTimeUs;
+
+  public final long endTimeUs;
+
+  /**
+   * @param startPosition Passed to the index as its third value; when unset, no bitrate is computed.
+   * @param startTimeUs The first entry of the index and the value of {@link #getStartTimeUs()}.
+   * @param endTimeUs The value of {@link #getEndTimeUs()}.
+   */
+  public BoundedSeekMap(long startPosition, long startTimeUs, long endTimeUs) {
+    // The index starts with one entry, startTimeUs at offset 0, with startPosition as its third
+    // value.
+    long[] sizes = new long[] {startTimeUs};
+    long[] offsets = new long[] {0};
+    this.chunkIndex = new m0_2(sizes, offsets, startPosition);
+    this.startTimeUs = startTimeUs;
+    this.endTimeUs = endTimeUs;
+    // With startPosition at this sentinel no bitrate is derived, and the fallback value is stored.
+    if (startPosition == -9223372036854775807L) {
+      this.averageBitrate = -2147483647;
+    } else {
+      long bitrate = n1_2.j2(startTimeUs - endTimeUs, 8L, startPosition, RoundingMode.HALF_UP);
+      // Results that are zero, negative or above Integer.MAX_VALUE take the fallback, so the int
+      // cast never overflows.
+      this.averageBitrate = (bitrate > 0L && bitrate <= Integer.MAX_VALUE) ? (int) bitrate : -2147483647;
+    }
+  }
+
+  @Override
+  public long getStartTimeUs() {
+    return startTimeUs;
+  }
+
+  /**
+   * Determines if the given timestamp is already contained in the index, within
+   * {@link #TOLERANCE_US}.
+   *
+   * @param timeUs the timestamp to test
+   * @return true if the timestamp is found within tolerance range
+   */
+  public boolean containsTimeUs(long timeUs) {
+    return chunkIndex.h(timeUs, TOLERANCE_US);
+  }
+
+  @Override
+  public long getEndTimeUs() {
+    return endTimeUs;
+  }
+
+  @Override
+  public long getTimeUsForPosition(long position) {
+    return chunkIndex.e(position);
+  }
+
+  @Override
+  public int getBitrate() {
+    return averageBitrate;
+  }
+
+  /**
+   * Adds a time and position pair to the index, unless the time is already contained.
+   *
+   * @param streamDuration the time to add.
+   * @param position the position for that time.
+   */
+  public void addTimeAndPosition(long streamDuration, long position) {
+    // With an entry at 1,000,000 us, adding 1,050,000 is ignored as within 100,000 us, while
+    // 1,150,000 is added.
+    if (containsTimeUs(streamDuration)) {
+      // Ignore duplicate seek bounds.
+      return;
+    }
+    chunkIndex.c(streamDuration, position);
+  }
+
+  /**
+   * Sets the value returned by {@link #n7()}.
+   * @param position the new value.
+   */
+  public void setPosition(long position) {
+    // Writes the index field directly; n7 reads the same field back.
+    chunkIndex.c = position;
+  }
+
+  @Override
+  public long n7() {
+    return chunkIndex.c;
+  }
+
+  @Override
+  public s0_2.a_2 o7(long timeUs) {
+    return chunkIndex.o7(timeUs);
+  }
+
+  @Override
+  public boolean p7() {
+    return chunkIndex.p7();
+  }
+}

@@ -1,0 +1,69 @@
+package media.seek;
+
+import xd.j_2;
+import xd.n0_2;
+
+/** A {@link SeekMap} that takes its position-to-time mapping from {@link j_2}. */
+public final class SegmentSeekMap extends j_2 implements SeekMap {
+
+  public final boolean seekable;
+  public final long durationUs;
+  public final int segmentCount;
+  public final int segmentSize;
+
+  /** The {@code timeUs} parameter passed to the constructor. */
+  public final long timeUs;
+
+  /**
+   * Passes segmentIndex.f on as the segment count and segmentIndex.c as the segment format.
+   */
+  public SegmentSeekMap(long timeUs, long duration, n0_2.a_2 segmentIndex, boolean seekable) {
+    this(
+        timeUs,
+        duration,
+        segmentIndex.f,
+        segmentIndex.c,
+        seekable);
+  }
+
+  public SegmentSeekMap(
+      long timeUs, long duration, int timeUsSegmentNum, int segmentFormat, boolean seekable) {
+    super(timeUs, duration, timeUsSegmentNum, segmentFormat, seekable);
+    this.durationUs = duration;
+    this.segmentCount = timeUsSegmentNum;
+    this.segmentSize = segmentFormat;
+    this.seekable = seekable;
+    this.timeUs = timeUs == -1L ? -1L : timeUs;
+  }
+
+  /**
+   * The start time returned is the stored duration, the end time is the constructor's timeUs, and
+   * getBitrate returns segmentCount.
+   */
+  @Override
+  public long getStartTimeUs() {
+    return durationUs;
+  }
+
+  @Override
+  public long getEndTimeUs() {
+    return timeUs;
+  }
+
+  @Override
+  public long getTimeUsForPosition(long position) {
+    return h(position);
+  }
+
+  @Override
+  public int getBitrate() {
+    return segmentCount;
+  }
+
+  /**
+   * Every other field is copied, so the copy differs only in its timeUs.
+   */
+  public SegmentSeekMap withTimeUs(long timeUs) {
+    return new SegmentSeekMap(timeUs, durationUs, segmentCount, segmentSize, seekable);
+  }
+}

@@ -1,0 +1,145 @@
+package media.seek;
+
+import android.util.Pair;
+
+import le.l_2;
+
+import wc.n1_2;
+
+import xd.s0_2;
+import xd.t0_2;
+
+/** A {@link SeekMap} that interpolates between two parallel tables of values. */
+public final class TimestampSeekMap implements SeekMap {
+
+  public final long[] timesUs;
+  public final long[] positions;
+  public final long durationUs;
+
+  /**
+   * Creates a new instance from two parallel tables.
+   *
+   * @param timesUs First table.
+   * @param positions Second table; its last entry gives the duration when none is set.
+   * @param durationUs Duration, or unset to derive it from {@code positions}.
+   */
+  public TimestampSeekMap(long[] timesUs, long[] positions, long durationUs) {
+    // The arrays are kept as passed and must be parallel, entry i of one matching entry i of the
+    // other; positions must be non-empty when durationUs is the sentinel.
+    this.timesUs = timesUs;
+    this.positions = positions;
+    this.durationUs =
+        durationUs == -9223372036854775807L ? n1_2.I1(positions[positions.length - 1]) : durationUs;
+  }
+
+  /**
+   * Returns a {@link TimestampSeekMap} whose tables are the running sums of the entries of
+   * {@code chunkTable}.
+   *
+   * @param firstFrameOffset First entry of the first table.
+   * @param chunkTable Table whose entries are summed.
+   * @param durationUs Duration passed to the constructor.
+   */
+  public static TimestampSeekMap create(
+          long firstFrameOffset, l_2 chunkTable, long durationUs) {
+    // Both tables get chunkCount + 1 entries, and f must be at least as long as e.
+    int chunkCount = chunkTable.e.length;
+    long[] timesUs = new long[chunkCount + 1];
+    long[] positions = new long[chunkCount + 1];
+    timesUs[0] = firstFrameOffset;
+    long position = 0;
+    positions[0] = position;
+    // Example: offset 100, c 10, e {5, 5}, d 2, f {3, 4} gives timesUs {100, 115, 130} and
+    // positions {0, 5, 11}.
+    for (int i = 1; i <= chunkCount; i++) {
+      firstFrameOffset += chunkTable.c + chunkTable.e[i - 1];
+      position += chunkTable.d + chunkTable.f[i - 1];
+      timesUs[i] = firstFrameOffset;
+      positions[i] = position;
+    }
+
+    return new TimestampSeekMap(timesUs, positions, durationUs);
+  }
+
+  @Override
+  public boolean p7() {
+    return true;
+  }
+
+  @Override
+  public long n7() {
+    return durationUs;
+  }
+
+  @Override
+  public s0_2.a_2 o7(long timeUs) {
+    // Clamp to the duration, convert with n1_2.K2 and look the result up in positions.
+    Pair<Long, Long> pair =
+        interpolate(n1_2.K2(n1_2.x(timeUs, 0L, durationUs)), positions, timesUs);
+
+    // The first value is converted with n1_2.I1 and one point serves as both seek points.
+    long timeUsLong = n1_2.I1(pair.first);
+    long positionLong = pair.second;
+    t0_2 seekPoint = new t0_2(timeUsLong, positionLong);
+    return new s0_2.a_2(seekPoint, seekPoint);
+  }
+
+  @Override
+  public long getStartTimeUs() {
+    return 0;
+  }
+
+  @Override
+  public long getEndTimeUs() {
+    return -1L;
+  }
+
+  /** Returns the interpolated time in microseconds. */
+  @Override
+  public long getTimeUsForPosition(long position) {
+    // Here timesUs is searched and the result read from positions; o7 uses the tables the other
+    // way round.
+    long timeUsLong = interpolate(position, timesUs, positions).second;
+    return n1_2.I1(timeUsLong);
+  }
+
+  @Override
+  public int getBitrate() {
+    return -2147483647;
+  }
+
+  /**
+   * Looks up the entry of {@code froms} chosen by {@link n1_2#n} for {@code x}.
+   *
+   * @param x A value to look up.
+   * @param froms Values to look {@code x} up in.
+   * @param to Values corresponding to the values of {@code froms}.
+   * @return If the chosen entry is the last one, that entry and its value in {@code to};
+   *     otherwise {@code x} and the value linearly interpolated between the chosen entry and the
+   *     next one.
+   */
+  public static Pair<Long, Long> interpolate(long x, long[] froms, long[] to) {
+    // Example: froms {0, 100}, to {0, 50}, x 40 gives (40, 20).
+    int index = n1_2.n(froms, x, true, true);
+    long fromLow = froms[index];
+    long toLow = to[index];
+    int nextIndex = index + 1;
+    if (nextIndex == froms.length) {
+      // No next entry to interpolate with.
+      return Pair.create(fromLow, toLow);
+    } else {
+      long fromHigh = froms[nextIndex];
+      long toHigh = to[nextIndex];
+      // Equal neighbours give toLow, avoiding a division by zero; the fraction is computed in
+      // double and the cast truncates toward zero.
+      long interpolated =
+          toLow
+              + (long)
+                  ((fromHigh == fromLow
+                          ? 0.0
+                          : ((double) x - fromLow) / (fromHigh - fromLow))
+                      * (toHigh - toLow));
+      return Pair.create(x, interpolated);
+    }
+  }
+}

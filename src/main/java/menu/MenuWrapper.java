@@ -1,0 +1,106 @@
+package menu;
+
+import android.content.Context;
+import android.view.MenuItem;
+import android.view.SubMenu;
+
+import app.menu.b_2;
+import app.menu.c_2;
+
+import r2.m3_2;
+
+import menu.d_2;
+import menu.h_2;
+
+/**
+ * Keeps one wrapper per original item or submenu, keyed by the original, so repeated calls return
+ * the same instance. Both maps are created only on first use.
+ */
+public abstract class MenuWrapper {
+
+    public final Context context;
+    public m3_2<b_2, MenuItem> menuItemWrappers;
+    public m3_2<c_2, SubMenu> subMenuWrappers;
+
+    public MenuWrapper(Context context) {
+        this.context = context;
+    }
+
+    public final MenuItem wrapMenuItem(MenuItem extendedItem) {
+        if (extendedItem instanceof b_2) {
+            b_2 menuItem = (b_2) extendedItem;
+            if (this.menuItemWrappers == null) {
+                this.menuItemWrappers = new m3_2<>();
+            }
+            MenuItem wrapper = this.menuItemWrappers.get(menuItem);
+            if (wrapper == null) {
+                wrapper = new d_2(this.context, menuItem);
+                this.menuItemWrappers.put(menuItem, wrapper);
+            }
+            return wrapper;
+        }
+        // Any other MenuItem is returned as given and is not cached.
+        return extendedItem;
+    }
+
+    public final SubMenu wrapSubMenu(SubMenu extendedSubMenu) {
+        if (extendedSubMenu instanceof c_2) {
+            c_2 subMenu = (c_2) extendedSubMenu;
+            if (this.subMenuWrappers == null) {
+                this.subMenuWrappers = new m3_2<>();
+            }
+            SubMenu wrapper = this.subMenuWrappers.get(subMenu);
+            if (wrapper == null) {
+                wrapper = new h_2(this.context, subMenu);
+                this.subMenuWrappers.put(subMenu, wrapper);
+            }
+            return wrapper;
+        }
+        return extendedSubMenu;
+    }
+
+    /**
+     * Existing maps are emptied but kept, and a map never created stays null.
+     */
+    public final void clear() {
+        m3_2<b_2, MenuItem> arrayMap = this.menuItemWrappers;
+        if (arrayMap != null) {
+            arrayMap.clear();
+        }
+        m3_2<c_2, SubMenu> arrayMap2 = this.subMenuWrappers;
+        if (arrayMap2 != null) {
+            arrayMap2.clear();
+        }
+    }
+
+    /**
+     * Removes every cached item wrapper in the group; submenu wrappers are untouched.
+     */
+    public final void removeItemsByGroupId(int groupId) {
+        m3_2<b_2, MenuItem> arrayMap = this.menuItemWrappers;
+        if (arrayMap != null) {
+            for (int index = 0; index < arrayMap.size(); ++index) {
+                if (this.menuItemWrappers.valueAt(index).getGroupId() == groupId) {
+                    this.menuItemWrappers.removeAt(index);
+                    // step back so the entry shifted into this slot is checked too
+                    index--;
+                }
+            }
+        }
+    }
+
+    /**
+     * Removes only the first entry with this id; submenu wrappers are untouched.
+     */
+    public final void removeItemById(int id) {
+        m3_2<b_2, MenuItem> map = this.menuItemWrappers;
+        if (map != null) {
+            for (int index = 0; index < map.size(); ++index) {
+                if (map.valueAt(index).getItemId() == id) {
+                    map.removeAt(index);
+                    return;
+                }
+            }
+        }
+    }
+}

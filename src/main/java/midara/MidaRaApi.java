@@ -1,0 +1,56 @@
+package midara;
+
+import app.remote.mappers.AuthApiHelper;
+
+import network.ApiClient;
+
+import app.multipart.RequestBuilder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import nv.n_2;
+
+/**
+ * Network API for biometric authentication.
+ * Generates bioToken and logs in using it.
+ *
+ * @property helper API client for request execution.
+ * @property configFactory Builds API request configs.
+ * @property authApiHelper Creates base request params.
+ */
+@Singleton
+public final class MidaRaApi {
+    /**
+     * The base URL is read from helper.environment on every call, not cached here.
+     */
+    public final ApiClient helper;
+    public final RequestBuilder configFactory;
+    public final AuthApiHelper authApiHelper;
+
+    @Inject
+    public MidaRaApi(ApiClient helper, RequestBuilder configFactory, AuthApiHelper authApiHelper) {
+        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(authApiHelper, "authApiHelper");
+        this.helper = helper;
+        this.configFactory = configFactory;
+        this.authApiHelper = authApiHelper;
+    }
+    /**
+     * Sends only the device parameters; the token in the response is read by
+     * MidaRaMapper.toMidaRa.
+     */
+    public final n_2 generateBioToken() {
+        return this.helper.execute(RequestBuilder.build$default(this.configFactory, this.helper.environment.getBaseUrl(), "generate-biotoken", this.authApiHelper.buildDeviceParams(), null, null, 24, null));
+    }
+    /**
+     * An empty token is sent as is, since only null is rejected.
+     */
+    public final n_2 login(String bioToken) {
+        Intrinsics.checkNotNullParameter(bioToken, "bioToken");
+        return this.helper.execute(RequestBuilder.build$default(this.configFactory, this.helper.environment.getBaseUrl(), "login-biotoken", this.authApiHelper.buildBiometricParams(bioToken), null, null, 24, null));
+    }
+}

@@ -1,0 +1,18 @@
+package mywork;
+
+import zf0.e_2;
+import zf0.j_2;
+import zf0.m_2;
+
+@j_2
+@e_2
+public final class MyWorkViewModelRefs {
+    
+    public static String cachedClassName = "s90.x3";
+
+    /**
+     * Static and null until something assigns it; all readers share this single slot.
+     */
+    @m_2
+    public static MyWorkCardViewModel cachedViewModel;
+}

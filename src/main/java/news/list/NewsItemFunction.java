@@ -1,0 +1,19 @@
+package news.list;
+
+import app.newsmodel.Tag;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless adapter that casts its argument to Tag and forwards it.
+ */
+public final class NewsItemFunction implements Function1 {
+
+    public NewsItemFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return NewsListScreenKt.NewsListScreen$lambda$9$lambda$8$lambda$5$lambda$3((Tag) obj);
+    }
+}

@@ -1,0 +1,19 @@
+package news.list;
+
+import app.newsmodel.NewsItem;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless adapter that casts its argument to NewsItem and forwards it.
+ */
+public final class NewsItemViewFunction implements Function1 {
+
+    public NewsItemViewFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return NewsListScreenKt.NewsListScreen$lambda$9$lambda$8$lambda$7$lambda$6((NewsItem) obj);
+    }
+}

@@ -1,0 +1,57 @@
+package notifications;
+
+import app.core.MessageIds;
+import app.ui.message.Message2;
+import x4.y0_2;
+import yn0.l_2;
+
+/**
+ * The outer class is annotated with parameters = 1 and $stable = 0, while the nested colors class
+ * uses parameters = 0 and $stable = 8.
+ */
+@y0_2(parameters = 1)
+public final class NotificationsStabilityConfig {
+    public static final int $stable = 0;
+    @l_2
+    public static final NotificationsStabilityConfig INSTANCE = new NotificationsStabilityConfig(0);
+
+    public NotificationsStabilityConfig() {
+    }
+
+    public NotificationsStabilityConfig(int i) {
+    }
+
+    @y0_2(parameters = 0)
+    public static final class NotificationsThemeColors {
+        public static final int $stable;
+        @l_2
+        public static final NotificationsThemeColors INSTANCE = new NotificationsThemeColors(0);
+        public static final Message2 primaryColor;
+        public static final Message2 secondaryColor;
+
+        public NotificationsThemeColors() {
+        }
+
+        static {
+            // Both colors are created once here and the getters always return these same
+            // instances.
+            primaryColor = new Message2.CodeMessage(MessageIds.MessageIdGroup.PRIMARY_COLOR);
+            secondaryColor = new Message2.CodeMessage(MessageIds.MessageIdGroup.SECONDARY_COLOR);
+            // $stable is assigned after both colors are set.
+            $stable = 8;
+        }
+
+        @l_2
+        public final Message2 getSecondaryColor() {
+            return secondaryColor;
+        }
+
+        @l_2
+        public final Message2 getPrimaryColor() {
+            return primaryColor;
+        }
+
+        public NotificationsThemeColors(int i) {
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package notifications;
+
+import notificationmodel.NotificationItem;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps a notification item to its key through NotificationsScreen.keyOf.
+ */
+public final class SectionsMapper implements Function1 {
+    public SectionsMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws ClassCastException for anything but a NotificationItem.
+        return NotificationsScreen.keyOf((NotificationItem) obj);
+    }
+
+    public SectionsMapper(int i) {
+    }
+}

@@ -1,0 +1,61 @@
+package offline.request.notification;
+
+import app.domain.servicedetails.PendingRequestEventType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import json.utils.JsonParserUtils;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+import notification.PushNotification;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Splits the "msg" object of the push data into three lists of key and value pairs, one per event
+ * type, in the constructor order of RequestOfflineNotification.
+ */
+@Singleton
+public final class OfflineRequestNotificationParser {
+    @NotNull public final JsonParserUtils jsonParserUtils;
+
+    @Inject
+    public OfflineRequestNotificationParser(@NotNull JsonParserUtils jsonParserUtils) {
+        this.jsonParserUtils = jsonParserUtils;
+    }
+
+    @NotNull
+    public final RequestOfflineNotification parse(@NotNull PushNotification notification) {
+        nv.n_2 jsonObject = jsonParserUtils.getJsonObjectOrEmpty(notification.data, "msg");
+        return new RequestOfflineNotification(
+                parseCategories(jsonObject, PendingRequestEventType.QUICK_AUTOASSIGN),
+                parseCategories(jsonObject, PendingRequestEventType.QUICK_TRANSITION),
+                parseCategories(jsonObject, PendingRequestEventType.START_PLANNED)
+        );
+    }
+
+    /**
+     * Keys on the event type's value field. Returns a new list in entry order, or the shared
+     * read-only empty list, so callers must copy before adding.
+     */
+    public final List<Pair<String, String>> parseCategories(nv.n_2 json, PendingRequestEventType pendingRequestEventType) {
+        if (json.b0(pendingRequestEventType.value).L()) {
+            Iterable<Map.Entry<String, nv.l_2>> entries = json.e0(pendingRequestEventType.value).X.entrySet();
+            ArrayList<Pair<String, String>> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+            for (Map.Entry<String, nv.l_2> entry : entries) {
+                list.add(new Pair<>(entry.getKey(), entry.getValue().F()));
+            }
+            return list;
+        } else {
+            return (List) EmptyList.INSTANCE;
+        }
+    }
+}

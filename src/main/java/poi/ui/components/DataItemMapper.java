@@ -1,0 +1,19 @@
+package poi.ui.components;
+
+import gj0.Function1;
+
+import map.layer.CardMapLayer;
+
+/**
+ * Casts its argument to CardMapLayer and returns AppMapLayerSelectorKt.layerDataKey for it.
+ */
+public final class DataItemMapper implements Function1 {
+    public DataItemMapper() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return AppMapLayerSelectorKt.layerDataKey((CardMapLayer) obj);
+    }
+
+    public DataItemMapper(int unused) {}
+}

@@ -1,0 +1,21 @@
+package poi.ui.components;
+
+import gj0.Function1;
+
+import map.layer.CardMapLayer;
+
+/**
+ * Casts to CardMapLayer and forwards it to ignoreLayer. Other types throw ClassCastException.
+ */
+public final class DescriptorMapper implements Function1 {
+    public DescriptorMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return AppLayerSelectorKt.ignoreLayer((CardMapLayer) arg);
+    }
+
+    public DescriptorMapper(int unused) {
+    }
+}

@@ -1,0 +1,21 @@
+package poi.ui.components;
+
+import gj0.Function1;
+
+import map.layer.CardMapLayer;
+
+/**
+ * Casts to CardMapLayer and returns getLayerId of it. Other types throw ClassCastException.
+ */
+public final class DescriptorNameMapper implements Function1 {
+    public DescriptorNameMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return AppLayerSelectorKt.getLayerId((CardMapLayer) arg);
+    }
+
+    public DescriptorNameMapper(int unused) {
+    }
+}

@@ -1,0 +1,25 @@
+package poi.ui.components;
+
+import gi0.Unit;
+
+import gj0.Function0;
+import gj0.Function1;
+
+/**
+ * Passes the stored index, which may be null, to onClick each time it is invoked.
+ */
+public final class IndexClickAction implements Function0 {
+    public final Function1 onClick;
+    public final Integer index;
+
+    public IndexClickAction(Function1 onClick, Integer index) {
+        this.onClick = onClick;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        onClick.invoke(index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package poi.ui.components;
+
+import gi0.Unit;
+
+import gj0.Function1;
+
+public final class IntConsumer implements Function1 {
+    public IntConsumer() {
+    }
+
+    /**
+     * Unboxes and ignores the value. Null throws NullPointerException; a non-Integer throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        ((Integer) arg).intValue();
+        return Unit.INSTANCE;
+    }
+
+    public IntConsumer(int unused) {
+    }
+}

@@ -1,0 +1,20 @@
+package poi.ui.components;
+
+import gj0.Function2;
+
+/**
+ * Casts its arguments to Composer and Integer, then forwards them to mapLayerIcon. Wrong types
+ * throw ClassCastException.
+ */
+public final class IntContentFunction implements Function2 {
+    public IntContentFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        return MapLayerSelectorSingletons.mapLayerIcon((l4.Composer) composer, (Integer) number);
+    }
+
+    public IntContentFunction(int unused) {
+    }
+}

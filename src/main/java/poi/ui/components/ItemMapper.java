@@ -1,0 +1,21 @@
+package poi.ui.components;
+
+import gj0.Function1;
+
+import map.layer.IndoorPoi;
+
+/**
+ * Casts to IndoorPoi and returns its poiTitle. Other types throw ClassCastException.
+ */
+public final class ItemMapper implements Function1 {
+    public ItemMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return PoiMapElementSearcherViewKt.poiTitle((IndoorPoi) arg);
+    }
+
+    public ItemMapper(int unused) {
+    }
+}

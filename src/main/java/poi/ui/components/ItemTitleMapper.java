@@ -1,0 +1,20 @@
+package poi.ui.components;
+
+import gj0.Function1;
+
+import map.layer.IndoorPoi;
+
+/**
+ * Casts its argument to IndoorPoi and returns PoiMapElementSearcherViewKt.noOpPoiHover of it.
+ * Other types throw ClassCastException.
+ */
+public final class ItemTitleMapper implements Function1 {
+    public ItemTitleMapper() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return PoiMapElementSearcherViewKt.noOpPoiHover((IndoorPoi) obj);
+    }
+
+    public ItemTitleMapper(int unused) {}
+}

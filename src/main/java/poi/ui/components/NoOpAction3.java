@@ -1,0 +1,21 @@
+package poi.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that does nothing and returns Unit.
+ */
+public final class NoOpAction3 implements Function0 {
+    public NoOpAction3() {
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    // The argument is ignored.
+    public NoOpAction3(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package poi.ui.components;
+
+import gi0.Unit;
+
+import gj0.Function0;
+
+/**
+ * Does nothing when invoked and returns Unit. The int constructor argument is unused.
+ */
+public final class NoOpActionE implements Function0 {
+    public NoOpActionE() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpActionE(int unused) {}
+}

@@ -1,0 +1,19 @@
+package poi.ui.components;
+
+import gi0.Unit;
+
+import gj0.Function0;
+
+/**
+ * Does nothing when invoked and returns Unit. The int constructor argument is unused.
+ */
+public final class NoOpActionG implements Function0 {
+    public NoOpActionG() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpActionG(int unused) {}
+}

@@ -1,0 +1,19 @@
+package poi.ui.components;
+
+import gi0.Unit;
+
+import gj0.Function0;
+
+/**
+ * Does nothing when invoked and returns Unit. The int constructor argument is unused.
+ */
+public final class NoOpActionK implements Function0 {
+    public NoOpActionK() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpActionK(int unused) {}
+}

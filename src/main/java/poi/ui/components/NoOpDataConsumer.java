@@ -1,0 +1,19 @@
+package poi.ui.components;
+
+import gi0.Unit;
+
+import gj0.Function1;
+
+/**
+ * Accepts any argument, including null, and always returns Unit without reading it.
+ */
+public final class NoOpDataConsumer implements Function1 {
+    public NoOpDataConsumer() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpDataConsumer(int unused) {}
+}

@@ -1,0 +1,21 @@
+package poi.ui.components;
+
+import gi0.Unit;
+
+import gj0.Function0;
+
+/**
+ * Does nothing and always returns Unit. The int constructor ignores its argument.
+ */
+public final class NoopActionAlt implements Function0 {
+    public NoopActionAlt() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoopActionAlt(int unused) {
+    }
+}

@@ -1,0 +1,19 @@
+package poi.ui.components;
+
+import gj0.Function1;
+
+/**
+ * Casts to String and forwards it to ignoreText. Other types throw ClassCastException.
+ */
+public final class StringMapper implements Function1 {
+    public StringMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return PoiActionButtonsKt.ignoreText((String) arg);
+    }
+
+    public StringMapper(int unused) {
+    }
+}

@@ -1,0 +1,18 @@
+package poi.ui.components;
+
+import gj0.Function1;
+
+/**
+ * Casts its argument to String and delegates to RtlTextFieldKt.ignoreTextCallback. Non-strings
+ * throw ClassCastException.
+ */
+public final class StringTransformerC implements Function1 {
+    public StringTransformerC() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return RtlTextFieldKt.ignoreTextCallback((String) obj);
+    }
+
+    public StringTransformerC(int unused) {}
+}

@@ -1,0 +1,18 @@
+package poi.ui.components;
+
+import gj0.Function1;
+
+/**
+ * Casts its argument to String and delegates to RtlTextFieldKt.ignoreTextAction. Non-strings throw
+ * ClassCastException.
+ */
+public final class StringTransformerD implements Function1 {
+    public StringTransformerD() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return RtlTextFieldKt.ignoreTextAction((String) obj);
+    }
+
+    public StringTransformerD(int unused) {}
+}

@@ -1,0 +1,21 @@
+package poi.ui.components;
+
+import gj0.Function1;
+
+import map.layer.IndoorPoi;
+
+/**
+ * Casts to IndoorPoi and forwards it to noOpPoiAction. Other types throw ClassCastException.
+ */
+public final class SummaryMapper implements Function1 {
+    public SummaryMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return PoiMapElementSearcherViewKt.noOpPoiAction((IndoorPoi) arg);
+    }
+
+    public SummaryMapper(int unused) {
+    }
+}

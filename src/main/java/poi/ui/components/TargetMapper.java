@@ -1,0 +1,21 @@
+package poi.ui.components;
+
+import gj0.Function1;
+
+import app.model.GroupType;
+
+/**
+ * Adapts ignorePoiCallback to Function1. A non-GroupType argument throws ClassCastException.
+ */
+public final class TargetMapper implements Function1 {
+    public TargetMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return PoiSearcherRowKt.ignorePoiCallback((GroupType) arg);
+    }
+
+    public TargetMapper(int unused) {
+    }
+}

@@ -1,0 +1,67 @@
+package poiDetail;
+
+import app.ui.message.Message2;
+import app.ui.message.MessageKt;
+
+import x4.y0_2;
+
+import yn0.l_2;
+
+/**
+ * The outer type only exposes a shared instance; the messages live in PoiDetailThemeTokens.
+ */
+@y0_2(parameters = 1)
+public final class PoiDetailTheme {
+   public static final int $stable = 0;
+   @l_2
+   public static final PoiDetailTheme instance = new PoiDetailTheme(0);
+
+   public PoiDetailTheme() {}
+
+   public PoiDetailTheme(int marker) {}
+
+   @y0_2(parameters = 0)
+   public static final class PoiDetailThemeTokens {
+      @l_2
+      public static final PoiDetailThemeTokens INSTANCE = new PoiDetailThemeTokens(0);
+      @l_2
+      public static final Message2 genericMessage;
+      @l_2
+      public static final Message2 poiMessage;
+      public static final int $stable;
+
+      static {
+         // Both messages are built once at class load. generic_message comes from base.R and
+         // poi_message from resources.R.
+         int genericMessageId = base.R.string.generic_message;
+         genericMessage = new Message2.Resource(genericMessageId);
+         int poiMessageId = resources.R.string.poi_message;
+         poiMessage = new Message2.Resource(poiMessageId);
+         $stable = 8;
+      }
+
+      public PoiDetailThemeTokens() {}
+
+      @l_2
+      public final Message2 createLabelA(int count) {
+         return MessageKt.resourceMessage(resources.R.string.label_a, String.valueOf(count));
+      }
+
+      @l_2
+      public final Message2 createLabelB(int count) {
+         return MessageKt.resourceMessage(resources.R.string.label_b, String.valueOf(count));
+      }
+
+      @l_2
+      public final Message2 getGenericMessage() {
+         return genericMessage;
+      }
+
+      @l_2
+      public final Message2 getPoiMessage() {
+         return poiMessage;
+      }
+
+      public PoiDetailThemeTokens(int marker) {}
+   }
+}

@@ -1,0 +1,48 @@
+package prinotor.api;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import client.ApiClient;
+import com.google.gson.JsonObject;
+import config.AppConfig;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import app.multipart.Request;
+import app.multipart.RequestBuilder;
+
+/**
+ * Posts app ratings to me/app_evaluation, tagged with the configured app key. The method returns
+ * the server's JSON reply.
+ */
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class AppEvaluationApi {
+    public static final int $stable = 8;
+    public final ApiClient helper;
+    public final RequestBuilder configFactory;
+    public final AppConfig appConfiguration;
+
+    @Inject
+    public AppEvaluationApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfiguration) {
+        Intrinsics.p(helper, "helper");
+        Intrinsics.p(configFactory, "configFactory");
+        Intrinsics.p(appConfiguration, "appConfiguration");
+        this.helper = helper;
+        this.configFactory = configFactory;
+        this.appConfiguration = appConfiguration;
+    }
+
+    @NotNull
+    public final JsonObject submitRating(@Nullable String rating, @Nullable String comment) {
+        JsonObject params = new JsonObject();
+        params.addProperty("app_key", this.appConfiguration.getAppKey());
+        // A null rating or comment is stored as a JSON null member, not left out.
+        params.addProperty("rating", rating);
+        params.addProperty("comment", comment);
+        // Mask 24 = 8 + 16 leaves the two arguments after params at their defaults.
+        Request request = RequestBuilder.post$default(this.configFactory, this.helper.config.getBaseUrl(), "me/app_evaluation", params, null, null, 24, null);
+        return this.helper.execute(request);
+    }
+}

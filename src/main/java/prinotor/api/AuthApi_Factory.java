@@ -1,0 +1,44 @@
+package prinotor.api;
+
+import client.ApiClient;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import app.remote.mappers.AuthApiHelper;
+import app.multipart.RequestBuilder;
+
+/**
+ * Supplies AuthApi for injection. ScopeMetadata records the singleton scope, and get() still makes
+ * a new instance on every call.
+ */
+@zf0.e_2
+@zf0.w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class AuthApi_Factory implements Factory<AuthApi> {
+    public final Provider<ApiClient> helperProvider;
+    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<AuthApiHelper> authApiHelperProvider;
+
+    public AuthApi_Factory(Provider<ApiClient> helper, Provider<RequestBuilder> configFactory, Provider<AuthApiHelper> authApiHelper) {
+        this.helperProvider = helper;
+        this.configFactoryProvider = configFactory;
+        this.authApiHelperProvider = authApiHelper;
+    }
+
+    @Override
+    public AuthApi get() {
+        // Providers are resolved per call, in constructor order.
+        return new AuthApi(this.helperProvider.get(), this.configFactoryProvider.get(), this.authApiHelperProvider.get());
+    }
+
+    public static AuthApi_Factory create(Provider<ApiClient> helper, Provider<RequestBuilder> configFactory, Provider<AuthApiHelper> authApiHelper) {
+        return new AuthApi_Factory(helper, configFactory, authApiHelper);
+    }
+
+    /**
+     * Builds directly from dependencies the caller already holds.
+     */
+    public static AuthApi newInstance(ApiClient helper, RequestBuilder configFactory, AuthApiHelper authApiHelper) {
+        return new AuthApi(helper, configFactory, authApiHelper);
+    }
+}

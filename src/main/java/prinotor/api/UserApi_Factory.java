@@ -1,0 +1,51 @@
+package prinotor.api;
+
+import client.ApiClient;
+import config.AppConfig;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import app.domain.model.DeviceDataProvider;
+import app.multipart.MultiPartBodyMapper;
+import app.multipart.RequestBuilder;
+
+/**
+ * Supplies UserApi for injection from five providers. ScopeMetadata records the singleton scope,
+ * but get() builds a new instance on every call.
+ */
+@zf0.e_2
+@zf0.w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class UserApi_Factory implements Factory<UserApi> {
+    public final Provider<ApiClient> helperProvider;
+    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<MultiPartBodyMapper> multiPartBodyMapperProvider;
+    public final Provider<AppConfig> appConfigurationProvider;
+    public final Provider<DeviceDataProvider> deviceDataProviderProvider;
+
+    public UserApi_Factory(Provider<ApiClient> helper, Provider<RequestBuilder> configFactory, Provider<MultiPartBodyMapper> multiPartBodyMapper, Provider<AppConfig> appConfiguration, Provider<DeviceDataProvider> deviceDataProvider) {
+        this.helperProvider = helper;
+        this.configFactoryProvider = configFactory;
+        this.multiPartBodyMapperProvider = multiPartBodyMapper;
+        this.appConfigurationProvider = appConfiguration;
+        this.deviceDataProviderProvider = deviceDataProvider;
+    }
+
+    @Override
+    public UserApi get() {
+        // All five providers are resolved again per call, in constructor order, so
+        // deviceDataProvider is fetched last.
+        return new UserApi(this.helperProvider.get(), this.configFactoryProvider.get(), this.multiPartBodyMapperProvider.get(), this.appConfigurationProvider.get(), this.deviceDataProviderProvider.get());
+    }
+
+    public static UserApi_Factory create(Provider<ApiClient> helper, Provider<RequestBuilder> configFactory, Provider<MultiPartBodyMapper> multiPartBodyMapper, Provider<AppConfig> appConfiguration, Provider<DeviceDataProvider> deviceDataProvider) {
+        return new UserApi_Factory(helper, configFactory, multiPartBodyMapper, appConfiguration, deviceDataProvider);
+    }
+
+    /**
+     * Builds directly from dependencies the caller already holds, without any provider.
+     */
+    public static UserApi newInstance(ApiClient helper, RequestBuilder configFactory, MultiPartBodyMapper multiPartBodyMapper, AppConfig appConfiguration, DeviceDataProvider deviceDataProvider) {
+        return new UserApi(helper, configFactory, multiPartBodyMapper, appConfiguration, deviceDataProvider);
+    }
+}

@@ -1,0 +1,240 @@
+package ratedialog;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import app.navigation.command.GoToEmailAppNavCommand;
+import app.navigation.command.GoToMarketNavCommand;
+
+import app.domain.model.Jurisdiction;
+
+import app.ui.extensions.ViewModelExtensionsKt;
+import app.ui.extensions.ViewModelLaunchExtensionsKt;
+
+import gi0.p2_2;
+
+import gk0.i_2;
+
+import hj0.m0_2;
+
+import ii0.i0_2;
+
+import java.util.List;
+
+import app.settings3.JurisdictionsUseCase;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.rating.AppRatingDialogUseCase;
+import app.rating.RequestAppReviewUseCase;
+
+import receivecontent.NullFunction0;
+
+import resources.SharedTexts;
+
+import app.screen.FalseSupplier;
+
+import app.viewmodel2.AppViewModel;
+
+import x4.y0_2;
+
+import yn0.l_2;
+
+/**
+ * Drives the rating dialog: loads the rated flag, tracks rating and comment, submits, then routes
+ * to the store or to e-mail.
+ */
+@gf0.b_2
+@y0_2(parameters = 0)
+public final class RateDialogViewModel extends AppViewModel<RateDialog.State, RateDialog.Event> {
+    public static final int stable = 8;
+
+    @l_2
+    public final AppRatingDialogUseCase rateAppUseCase;
+    @l_2
+    public final JurisdictionsUseCase fetchCurrentJurisdictionUseCase;
+    @l_2
+    public final RequestAppReviewUseCase checkIfAppIsRatedUseCase;
+
+    @di0.a_2
+    public RateDialogViewModel(
+            @l_2 RequestAppReviewUseCase checkIfAppIsRatedUseCase,
+            @l_2 AppRatingDialogUseCase rateAppUseCase,
+            @l_2 JurisdictionsUseCase fetchCurrentJurisdictionUseCase
+    ) {
+        // Initial state equals RateDialog.State(): not rated, rating -1, empty comment.
+        super(new RateDialog.State(false, -1, ""), null, null, null, 14, null);
+        m0_2.p(checkIfAppIsRatedUseCase, "checkIfAppIsRatedUseCase");
+        m0_2.p(rateAppUseCase, "rateAppUseCase");
+        m0_2.p(fetchCurrentJurisdictionUseCase, "fetchCurrentJurisdictionUseCase");
+        this.checkIfAppIsRatedUseCase = checkIfAppIsRatedUseCase;
+        this.rateAppUseCase = rateAppUseCase;
+        this.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
+    }
+
+    /**
+     * Each Event subtype maps to one handler. A subtype without a branch throws
+     * NoWhenBranchMatchedException.
+     */
+    @Override
+    public void handleEvent(@l_2 RateDialog.Event event) {
+        m0_2.p(event, "event");
+        if (event instanceof RateDialog.Event.Load) {
+            checkIfAppIsRated();
+        } else if (event instanceof RateDialog.Event.Rate) {
+            onRatingChanged((RateDialog.Event.Rate) event);
+        } else if (event instanceof RateDialog.Event.Comment) {
+            onCommentChanged((RateDialog.Event.Comment) event);
+        } else if (event instanceof RateDialog.Event.SendRating) {
+            onSendRating((RateDialog.Event.SendRating) event);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public final void onRatingChanged(RateDialog.Event.Rate action) {
+        AppViewModel.updateState$default(this, null, state -> updateRating(action, state), 1, null);
+    }
+
+    public final void onCommentChanged(RateDialog.Event.Comment action) {
+        AppViewModel.updateState$default(this, null, state -> applyComment(action, state), 1, null);
+    }
+
+    public final void onSendRating(RateDialog.Event.SendRating action) {
+        // The int rating widens to float here. The store/e-mail threshold later compares this
+        // float.
+        float rating = action.getRating();
+        String comment = action.getComment();
+        // The rating request runs first. Only on success is the jurisdiction fetched and the flow
+        // finished. On failure, only errorMessage is shown, and the state stays unrated.
+        ViewModelLaunchExtensionsKt.launchResourceRequest$default(
+                this,
+                () -> executeRateApp(this, rating, comment),
+                null,
+                value -> onRateAppSuccess(this, rating, comment, value),
+                error -> showError(this, error),
+                null,
+                18,
+                null
+        );
+    }
+
+    public final void checkIfAppIsRated() {
+        // The collected boolean replaces only appWasAlreadyRated.
+        ViewModelLaunchExtensionsKt.collectFlow$default(
+                this,
+                new AssignmentMapper(checkIfAppIsRatedUseCase),
+                value -> updateRatedFlagEffect(this, value),
+                new FalseSupplier(0),
+                null,
+                null,
+                24,
+                null
+        );
+    }
+
+    public final void sendRating(float rating, String comment) {
+        // The collected jurisdiction may be null. handleRatingSubmittedAction handles that case.
+        ViewModelLaunchExtensionsKt.collectFlow$default(
+                this,
+                new JurisdictionFlowProvider(fetchCurrentJurisdictionUseCase),
+                value -> handleRatingSubmittedAction(this, rating, comment, value),
+                new NullFunction0(0),
+                null,
+                null,
+                24,
+                null
+        );
+    }
+
+    private final void onLoad() {
+        checkIfAppIsRated();
+    }
+
+    public static final p2_2 updateRatedFlagEffect(RateDialogViewModel viewModel, boolean appWasAlreadyRated) {
+        AppViewModel.updateState$default(viewModel, null, state -> withRatedFlag(appWasAlreadyRated, state), 1,
+                null);
+        return p2_2.a;
+    }
+
+    public static final RateDialog.State withRatedFlag(boolean appWasAlreadyRated, RateDialog.State state) {
+        // Mask 6 keeps rating and comment, so only the flag changes. The 0 and null arguments are
+        // ignored.
+        return RateDialog.State.copy$default(state, appWasAlreadyRated, 0, null, 6, null);
+    }
+
+    public static final boolean defaultAppWasRated() {
+        return false;
+    }
+
+    public static final RateDialog.State applyComment(RateDialog.Event.Comment action, RateDialog.State state) {
+        // Mask 3 keeps flag and rating. The false and 0 arguments are ignored.
+        return RateDialog.State.copy$default(state, false, 0, action.comment, 3, null);
+    }
+
+    public static final RateDialog.State updateRating(RateDialog.Event.Rate action, RateDialog.State state) {
+        // Mask 5 keeps flag and comment, so only rating changes.
+        return RateDialog.State.copy$default(state, false, action.rating, null, 5, null);
+    }
+
+    public static final i_2 executeRateApp(RateDialogViewModel viewModel, float rating, String comment) {
+        return viewModel.rateAppUseCase.invoke(new AppRatingDialogUseCase.Params(rating, comment));
+    }
+
+    public static final p2_2 onRateAppSuccess(RateDialogViewModel viewModel, float rating, String comment,
+            p2_2 result) {
+        viewModel.sendRating(rating, comment);
+        return p2_2.a;
+    }
+
+    public static final p2_2 showError(RateDialogViewModel viewModel, DataSourceException error) {
+        ViewModelExtensionsKt.showMessage$default(viewModel, RateDialogTexts.Messages.errorMessage, null, 2, null);
+        return p2_2.a;
+    }
+
+    // High ratings lead to the store page, lower ones to an e-mail to the jurisdiction
+    public static final p2_2 handleRatingSubmittedAction(RateDialogViewModel viewModel, float rating,
+            String comment, Jurisdiction jurisdiction) {
+        MarkRatedReducer markRated = new MarkRatedReducer(0);
+        String email = null;
+        // Marks the state rated before any navigation, so both branches leave it set.
+        AppViewModel.updateState$default(viewModel, null, markRated, 1, null);
+        // Strictly greater: 4 goes to the store, while 3 and the initial -1 go to e-mail.
+        if (rating > 3.0) {
+            ViewModelExtensionsKt.showMessage$default(viewModel, RateDialogTexts.Messages.highRatingMessage, null, 2,
+                    null);
+            String applicationId = viewModel.getAppInfo().getApplicationId();
+            ErrorIgnorer onError = new ErrorIgnorer(0);
+            ViewModelExtensionsKt.navigate(viewModel, new GoToMarketNavCommand(applicationId, onError));
+        } else {
+            if (jurisdiction != null) {
+                email = jurisdiction.getEmail();
+            }
+            // A null jurisdiction or e-mail is passed as an empty string, never as null.
+            List<String> recipients = i0_2.l(email == null ? "" : email);
+            RateDialogTexts.Messages texts = RateDialogTexts.Messages.INSTANCE;
+            String subject = ViewModelExtensionsKt.getString(viewModel,
+                    texts.emailSubject(ViewModelExtensionsKt.getString(viewModel, SharedTexts.Common.subjectPrefix),
+                            rating));
+            String body = ViewModelExtensionsKt.getString(viewModel, texts.emailBody(comment));
+            String chooserTitle = ViewModelExtensionsKt.getString(viewModel, SharedTexts.Common.chooserTitle);
+            ViewModelExtensionsKt.navigate(viewModel,
+                    new GoToEmailAppNavCommand(recipients, subject, body, chooserTitle));
+        }
+        // Runs after both branches. The id matches RateDialog.Route.ROUTE.
+        ViewModelExtensionsKt.closeDialog(viewModel, "rate_dialog");
+        return p2_2.a;
+    }
+
+    public static final RateDialog.State withAppWasRated(RateDialog.State state) {
+        // Mask 6 keeps rating and comment and sets the flag to true.
+        return RateDialog.State.copy$default(state, true, 0, null, 6, null);
+    }
+
+    public static final p2_2 ignoreError(Exception error) {
+        return p2_2.a;
+    }
+
+    public static final Jurisdiction defaultJurisdiction() {
+        return null;
+    }
+}

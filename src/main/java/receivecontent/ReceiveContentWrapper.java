@@ -1,0 +1,118 @@
+package receivecontent;
+
+import x4.y0_2;
+
+import yn0.l_2;
+
+/**
+ * Configuration whose listener forwards every event to the host node's listener and then to the configuration
+ * found further up the tree. Enter and exit events reach the host's listener only on the first enter and the
+ * last exit.
+ */
+@y0_2(parameters = 0)
+public final class ReceiveContentWrapper extends ReceiveContentConfiguration {
+
+    public static final int $stable = 8;
+
+    @l_2
+    public final w2.g_2 host;
+
+    @l_2
+    public final w2.e_2 delegate;
+
+    public ReceiveContentWrapper(@l_2 w2.g_2 host) {
+        this.host = host;
+        this.delegate = new w2.e_2() {
+            // Number of enters not yet matched by an exit. It never goes below zero.
+            public int enterCount;
+
+            @Override
+            public w2.h_2 a(w2.h_2 transferableContent) {
+                // The host's listener runs first. A null result ends the chain, and the
+                // configuration further up is not called.
+                w2.h_2 transferableContentOnReceive = ReceiveContentWrapper.this.host.J1.a(transferableContent);
+                if (transferableContentOnReceive == null) {
+                    return null;
+                }
+                w2.e_2 receiveContentListenerResolveDelegate = resolveDelegate();
+                return receiveContentListenerResolveDelegate == null ? transferableContentOnReceive : receiveContentListenerResolveDelegate.a(transferableContentOnReceive);
+            }
+
+            @Override
+            public void b() {
+                int i = this.enterCount + 1;
+                this.enterCount = i;
+                // Only the first of nested enters reaches the host's listener. The configuration
+                // further up still sees every enter.
+                if (i == 1) {
+                    ReceiveContentWrapper.this.host.J1.b();
+                }
+                w2.e_2 receiveContentListenerResolveDelegate = resolveDelegate();
+                if (receiveContentListenerResolveDelegate != null) {
+                    receiveContentListenerResolveDelegate.b();
+                }
+            }
+
+            @Override
+            public void c() {
+                // Resets the count so the next enter is treated as the first. d also resets it,
+                // after notifying the host.
+                this.enterCount = 0;
+                ReceiveContentWrapper.this.host.J1.c();
+            }
+
+            @Override
+            public void d() {
+                ReceiveContentWrapper.this.host.J1.d();
+                this.enterCount = 0;
+            }
+
+            @Override
+            public void e() {
+                int i = this.enterCount;
+                int i2 = i - 1;
+                // Clamped so an exit without a matching enter cannot push the count below zero.
+                if (i2 < 0) {
+                    i2 = 0;
+                }
+                this.enterCount = i2;
+                // The i > 0 check keeps a surplus exit from notifying the host. For example, count
+                // 1 becoming 0 notifies; count 0 staying 0 does not.
+                if (i2 == 0 && i > 0) {
+                    ReceiveContentWrapper.this.host.J1.e();
+                }
+                w2.e_2 receiveContentListenerResolveDelegate = resolveDelegate();
+                if (receiveContentListenerResolveDelegate != null) {
+                    receiveContentListenerResolveDelegate.e();
+                }
+            }
+        };
+    }
+
+    public static final w2.e_2 access$resolveDelegate(ReceiveContentWrapper wrapper) {
+        return wrapper.resolveDelegate();
+    }
+
+    @Override
+    @l_2
+    public w2.e_2 getListener() {
+        return this.delegate;
+    }
+
+    /**
+     * Returns null when no configuration is provided above the host or the host's E1 flag is not
+     * set.
+     */
+    public final w2.e_2 resolveDelegate() {
+        ReceiveContentConfiguration configuration = ReceiveContentConfigurationKt.getConfiguration(this.host);
+        if (configuration != null) {
+            return configuration.getListener();
+        }
+        return null;
+    }
+
+    @l_2
+    public final w2.g_2 getHost() {
+        return this.host;
+    }
+}

@@ -1,0 +1,21 @@
+package releasedetail;
+
+import gj0.p_2;
+
+import l4.h0_2;
+
+public final class BinaryPreviewLambdaAlt implements p_2 {
+    public BinaryPreviewLambdaAlt() {
+    }
+
+    /**
+     * changed must be an Integer. It is unboxed, so null throws NullPointerException.
+     */
+    @Override
+    public final Object F(Object composer, Object changed) {
+        return ReleaseDetailSingletons.lambdaSingletonBodyB((h0_2) composer, (Integer) changed);
+    }
+
+    public BinaryPreviewLambdaAlt(int marker) {
+    }
+}

@@ -1,0 +1,34 @@
+package repositories;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import poidata.MapLayerRemoteDataSource;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.Reusable")
+public final class MapLayerRepositoryFactory implements Factory<MapLayerRepository> {
+    public final Provider<MapLayerRemoteDataSource> remoteDataSourceProvider;
+
+    public MapLayerRepositoryFactory(Provider<MapLayerRemoteDataSource> remoteDataSourceProvider) {
+        this.remoteDataSourceProvider = remoteDataSourceProvider;
+    }
+
+    @Override
+    public MapLayerRepository get() {
+        // Each get builds a new repository from a fresh provider value.
+        return new MapLayerRepository(this.remoteDataSourceProvider.get());
+    }
+
+    public static MapLayerRepositoryFactory create(Provider<MapLayerRemoteDataSource> remoteDataSourceProvider) {
+        return new MapLayerRepositoryFactory(remoteDataSourceProvider);
+    }
+
+    public static MapLayerRepository newInstance(MapLayerRemoteDataSource remoteDataSource) {
+        return new MapLayerRepository(remoteDataSource);
+    }
+}

@@ -1,0 +1,54 @@
+package repository
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import app.tweets.TweetLocalDataSource
+import app.tweets.TweetUpdateTimeStore
+import twitter.model.Tweet
+import twitter.model.TwitterAccount
+import app.twitter.remote.TweetRemoteDataSource
+import app.model.Resource
+import resource.fetchWithLocalCache
+
+/**
+ * Cache freshness is tracked per jurisdiction, not per account list.
+ */
+class TweetRepository @Inject constructor(
+    private val localDataSource: TweetLocalDataSource,
+    private val remoteDataSource: TweetRemoteDataSource,
+    private val updateTimes: TweetUpdateTimeStore
+) {
+    // Serves the cached tweets and refreshes them from the remote source when forced, empty or stale.
+    fun fetch(
+        forceRefresh: Boolean,
+        jurisdictionCode: String,
+        twitterAccounts: List<TwitterAccount>
+    ): Flow<Resource<List<Tweet>>> = fetchWithLocalCache(
+        load = { localDataSource.getTweetsByJurisdiction(jurisdictionCode, twitterAccounts) },
+        fetch = { remoteDataSource.getTweets(jurisdictionCode, twitterAccounts) },
+        saveFetchResult = { cacheTweets(jurisdictionCode, twitterAccounts, it) },
+        shouldFetch = { needsRefresh(forceRefresh, jurisdictionCode, it) }
+    )
+
+    /**
+     * An empty cache always forces a remote call, so a jurisdiction with no tweets is fetched on
+     * every request.
+     */
+    private fun needsRefresh(
+        forceRefresh: Boolean,
+        jurisdictionCode: String,
+        tweets: List<Tweet>
+    ): Boolean =
+        forceRefresh || tweets.isEmpty() || updateTimes.isTweetsStale(jurisdictionCode)
+
+    private fun cacheTweets(
+        jurisdictionCode: String,
+        twitterAccounts: List<TwitterAccount>,
+        tweets: List<Tweet>
+    ) {
+        // The time is stamped only after the replace succeeds, so a failed replace leaves the data
+        // stale and the next fetch retries.
+        localDataSource.replaceTweets(jurisdictionCode, twitterAccounts, tweets)
+        updateTimes.setLastUpdateTime(jurisdictionCode)
+    }
+}

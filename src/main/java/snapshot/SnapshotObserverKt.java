@@ -1,0 +1,172 @@
+package snapshot;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import app.snapshot.a0_2;
+import app.snapshot.e1_2;
+import app.snapshot.h_2;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import l4.k2_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import p4.g_2;
+
+import r2.h3_2;
+
+import r4.o_2;
+
+@SourceDebugExtension({ "SMAP\nSnapshotObserver.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SnapshotObserver.kt\nandroidx/compose/runtime/snapshots/tooling/SnapshotObserverKt\n+ 2 Snapshot.kt\nandroidx/compose/runtime/snapshots/SnapshotKt\n+ 3 Synchronization.android.kt\nandroidx/compose/runtime/platform/Synchronization_androidKt\n+ 4 ListUtils.kt\nandroidx/compose/runtime/snapshots/ListUtilsKt\n+ 5 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,242:1\n1936#2:243\n1936#2:265\n33#3:244\n33#3:266\n35#4,5:245\n35#4,5:250\n35#4,5:255\n35#4,5:260\n1#5:267\n*S KotlinDebug\n*F\n+ 1 SnapshotObserver.kt\nandroidx/compose/runtime/snapshots/tooling/SnapshotObserverKt\n*L\n147#1:243\n149#1:265\n147#1:244\n149#1:266\n192#1:245,5\n223#1:250,5\n231#1:255,5\n239#1:260,5\n*E\n" })
+public final class SnapshotObserverKt {
+    // Null means no listener is registered. The field is only replaced under the lock, and an
+    // emptied list is stored as null.
+    public static @Nullable g_2<? extends SnapshotListener> globalObservers;
+    
+    public static final g_2 getGlobalObservers() {
+        return globalObservers;
+    }
+    
+    // Listeners can wrap the caller's observers before block creates the snapshot, and are told
+    // afterwards.
+    @k2_2
+    @NotNull
+    public static final <R extends Snapshot> R observeSnapshot(@Nullable Snapshot oldParent, @Nullable Function1<Object, Unit> readObserverArg, @Nullable Function1<Object, Unit> writeObserverArg, boolean isExternallyVisible, @NotNull Function2<? super Function1<Object, Unit>, ? super Function1<Object, Unit>, ? extends R> block) {
+        // The list is read once, so the same listeners are used for both observer creation and
+        // notification even if registrations change meanwhile.
+        g_2<? extends SnapshotListener> observers = globalObservers;
+        Function1<Object, Unit> effectiveReadObserver = readObserverArg;
+        Function1<Object, Unit> effectiveWriteObserver = writeObserverArg;
+        // With no listeners, block gets the caller's observers unchanged.
+        if (observers != null) {
+            Pair<ObserverPair, Map<SnapshotListener, ObserverPair>> observerMap = createObserverMap(observers, oldParent, isExternallyVisible, readObserverArg, writeObserverArg);
+            ObserverPair workingObservers = (ObserverPair) observerMap.getFirst();
+            effectiveReadObserver = workingObservers.getReadObserver();
+            effectiveWriteObserver = workingObservers.getWriteObserver();
+        }
+        // block must create the snapshot using exactly the observers it is given.
+        R newSnapshot = (R) block.invoke(effectiveReadObserver, effectiveWriteObserver);
+        if (observers != null) {
+            // Called only after block has returned; if block throws, no listener hears of the
+            // snapshot.
+            notifyObservers(observers, oldParent, newSnapshot, null);
+        }
+        return newSnapshot;
+    }
+    
+    @k2_2
+    public static final void notifyObservers(@NotNull g_2<? extends SnapshotListener> observers, @Nullable Snapshot previousSnapshot, @NotNull Snapshot retainedObservers, @Nullable Map<SnapshotListener, ObserverPair> map) {
+        int i = 0;
+        int size = observers.size();
+        while (i < size) {
+            Object value = observers.get(i);
+            
+            SnapshotListener listener = (SnapshotListener) value;
+            if (map != null) {
+                ObserverPair prior = map.get(listener);
+            }
+            
+            i++;
+        }
+    }
+    
+    public static final void notifyApplied(
+            final @NotNull Snapshot mutableSnapshot,
+            final @Nullable h3_2<e1_2> observerModel
+    ) {
+        g_2<? extends SnapshotListener> observers = globalObservers;
+        if (observers == null || observers.isEmpty()) {
+            return;
+        }
+        
+        int size = observers.size();
+        for(int it = 0; it < size; ++it) {
+            Object value = observers.get(it);
+            SnapshotListener observer = (SnapshotListener) value;
+        }
+    }
+    
+    public static final void notifyChanges(final @NotNull Snapshot snapshot) {
+        g_2<? extends SnapshotListener> observers = globalObservers;
+        if (observers != null) {
+            final int count = observers.size();
+            for (int i = 0; i < count; ++i) {
+                final Object value = observers.get(i);
+                final SnapshotListener observer = (SnapshotListener)value;
+            }
+        }
+    }
+    
+    @k2_2
+    public static void reset() {
+    }
+    
+    @k2_2
+    @NotNull
+    public static final Pair<ObserverPair, Map<SnapshotListener, ObserverPair>> createObserverMap(@NotNull g_2<? extends SnapshotListener> observers, @Nullable Snapshot snapshot, boolean isExternallyVisible, @Nullable Function1<Object, Unit> readObserverArg, @Nullable Function1<Object, Unit> writeObserverArg) {
+        int size = observers.size();
+        for(int i = 0; i < size; ++i) {
+            Object value = observers.get(i);
+            SnapshotListener snapshotListener = (SnapshotListener)value;
+        }
+        
+        ObserverPair observerPair = new ObserverPair(readObserverArg, writeObserverArg);
+        return new Pair<>(observerPair, null);
+    }
+    
+    // Returns null when both are null and the non-null one when only one is set. A wrapper that
+    // calls both is made only when both are present.
+    public static final Function1<Object, Unit> combineObservers(final Function1<Object, Unit> first, final Function1<Object, Unit> second) {
+        if (first != null && second != null) {
+            return (t) -> invokeBothObservers(first, second, t);
+        }
+        return first != null ? first : second;
+    }
+    
+    // first runs before second. If first throws, second is not called.
+    public static final Unit invokeBothObservers(Function1 $first, Function1 $second, Object it) {
+        $first.invoke(it);
+        $second.invoke(it);
+        return Unit.INSTANCE;
+    }
+    
+    /**
+     * Register an observer in the global snapshot observer list.
+     *
+     * @param $this$registerObserver the Snapshot.Companion
+     * @param observer the observer to register
+     * @return a handle that removes the observer again
+     */
+    @k2_2
+    @NotNull
+    public static final h_2 registerObserver(final @NotNull Snapshot.Companion $this$registerObserver, final @NotNull SnapshotListener observer) {
+        // Read, modify and store happen under one monitor so concurrent register and remove calls
+        // cannot overwrite each other's update.
+        synchronized (a0_2.O()) {
+            g_2 prevList = globalObservers;
+            // With nothing registered, the list starts from o_2.b().
+            globalObservers = (prevList == null ? o_2.b() : prevList).add_2(observer);
+        }
+        // Calling the returned handle removes this observer again.
+        return () -> removeGlobalObserver(observer);
+    }
+    
+    public static final void removeGlobalObserver(SnapshotListener observer) {
+        synchronized (a0_2.O()) {
+            g_2 prevList = globalObservers;
+            g_2 newList = prevList != null ? prevList.remove_2(observer) : null;
+            // An emptied list is stored as null so readers can skip all listener work with a
+            // single null check.
+            g_2 remaining = newList != null && !newList.isEmpty() ? newList : null;
+            globalObservers = remaining;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package spans;
+
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+import x4.y0_2;
+
+import yn0.l_2;
+
+@y0_2(
+    parameters = 0
+)
+public class SkewXSpan extends MetricAffectingSpan {
+   public static final int stableVersion = 8;
+   public final float skew;
+
+   public SkewXSpan(float skew) {
+      this.skew = skew;
+   }
+
+   public final float getSkew() {
+      return this.skew;
+   }
+
+   @Override
+   public void updateDrawState(@l_2 TextPaint textPaint) {
+      // Adds to the paint's current skew instead of replacing it, so nested skew spans stack. For
+      // example, -0.25 inside -0.25 gives -0.5.
+      textPaint.setTextSkewX(textPaint.getTextSkewX() + this.skew);
+   }
+
+   @Override
+   public void updateMeasureState(@l_2 TextPaint textPaint) {
+      // Measurement gets the same added skew as drawing, so measured widths match the slanted
+      // glyphs.
+      textPaint.setTextSkewX(textPaint.getTextSkewX() + this.skew);
+   }
+}

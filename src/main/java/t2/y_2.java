@@ -1,0 +1,102 @@
+package t2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import l4.v2_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Immutable holder of four values. equals and hashCode both cover all four fields, so instances
+ * with equal values are interchangeable as keys.
+ */
+@v2_2
+@w0_2
+public final class y_2<T> implements k0_2<T>{
+    public final int a;
+    public final int b;
+    public final int c;
+    @NotNull
+    public final l0_2 d;
+
+    /**
+     * The marker is ignored and the four values are taken as given.
+     */
+    public y_2(int a, int b, int c, l0_2 d, DefaultConstructorMarker marker) {
+        this(a, b, c, d);
+    }
+
+    public y_2(int a, int b, int c, l0_2 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    /**
+     * Uses the default value for every argument whose bit is set in {@code mask}.
+     */
+    public y_2(int a, int b, int c, l0_2 d, int mask, DefaultConstructorMarker marker) {
+        // Each mask bit replaces one argument: 1 gives a = a0_2.d, 2 gives b = 300, 4 gives c = 0,
+        // 8 gives d = u0_2.d(). For example, mask 6 keeps a and d and yields b = 300, c = 0.
+        this((mask & 1) != 0 ? a0_2.d : a,
+                (mask & 2) != 0 ? 300 : b,
+                (mask & 4) != 0 ? 0 : c,
+                (mask & 8) != 0 ? u0_2.d() : d);
+    }
+
+    @Override
+    @NotNull
+    public <V extends v_2> y4_2<V> a(@NotNull a4_2<T, V> converter) {
+        // e5_2 receives b, c, d, a in that order, not the field order. b is also passed to
+        // r2.l0_2.f(0, b).
+        return new e5_2<>(r2.l0_2.f(0, this.b), r2.p0_2.c(),
+                this.b, this.c, this.d, this.a);
+    }
+
+    @Override
+    public boolean equals(@Nullable Object other) {
+        if(this == other) return true;
+        if(!(other instanceof y_2)) return false;
+
+        y_2<?> that = (y_2<?>) other;
+
+        if(this.a != that.a) return false;
+        if(this.b != that.b) return false;
+        if(this.c != that.c) return false;
+
+        return Intrinsics.areEqual(this.d, that.d);
+    }
+
+    @Override
+    public int hashCode() {
+        // Integer.hashCode(a) equals a, so the result is ((a*31 + b)*31 + c)*31 + d.hashCode(),
+        // wrapping on overflow.
+        int result = Integer.hashCode(this.a);
+
+        result = 31*result + this.b;
+        result = 31*result + this.c;
+        result = 31*result + this.d.hashCode();
+
+        return result;
+    }
+
+    public final int k() {
+        return this.a;
+    }
+
+    public final int i() {
+        return this.b;
+    }
+
+    public final int h() {
+        return this.c;
+    }
+
+    @NotNull
+    public final l0_2 j() {return this.d;}
+
+    public static final int e = 0;
+}

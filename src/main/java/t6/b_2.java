@@ -1,0 +1,95 @@
+package t6;
+
+import android.text.Spannable;
+
+import hj0.s1_2;
+
+import java.util.List;
+
+import text.annotated.v0_2;
+import text.annotated.w0_2;
+
+import spans.j_2;
+
+import yn0.l_2;
+
+import ui.geometry.a0_2;
+import ui.geometry.c0_2;
+
+@s1_2("SMAP\nPlaceholderExtensions.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PlaceholderExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/PlaceholderExtensions_androidKt\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n+ 3 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,93:1\n35#2,5:94\n13409#3,2:99\n*S KotlinDebug\n*F\n+ 1 PlaceholderExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/PlaceholderExtensions_androidKt\n*L\n35#1:94,5\n48#1:99,2\n*E\n")
+public final class b_2 {
+    // 0 and 1 for the two known unit types, 2 for any other
+    public static final int a(long unit) {
+        long unitType = a0_2.m(unit);
+        c0_2.a_2 companion = c0_2.b;
+        companion.getClass();
+        if (c0_2.g(unitType, c0_2.d)) {
+            return 0;
+        }
+        companion.getClass();
+        return c0_2.g(unitType, c0_2.e) ? 1 : 2;
+    }
+
+    public static void b(long unit) {
+    }
+
+    /**
+     * Maps the seven w0_2 alignment constants, in the order checked, to 0 through 6. Any other
+     * value throws IllegalStateException.
+     */
+    public static final int c(int verticalAlign) {
+        w0_2.a_2 companion = w0_2.b;
+        companion.getClass();
+        if (verticalAlign == w0_2.c) {
+            return 0;
+        }
+        companion.getClass();
+        if (verticalAlign == w0_2.d) {
+            return 1;
+        }
+        companion.getClass();
+        if (verticalAlign == w0_2.e) {
+            return 2;
+        }
+        companion.getClass();
+        if (verticalAlign == w0_2.f) {
+            return 3;
+        }
+        companion.getClass();
+        if (verticalAlign == w0_2.g) {
+            return 4;
+        }
+        companion.getClass();
+        if (verticalAlign == w0_2.h) {
+            return 5;
+        }
+        companion.getClass();
+        if (verticalAlign == w0_2.i) {
+            return 6;
+        }
+        throw new IllegalStateException("Invalid PlaceholderVerticalAlign");
+    }
+
+    public static void d(int verticalAlign) {
+    }
+
+    public static final void e(Spannable spannable, v0_2 placeholder, int start, int end, z6.e_2 density) {
+        // Every wa.f_2 span overlapping start..end is removed before the new span is set.
+        wa.f_2[] spans = spannable.getSpans(start, end, wa.f_2.class);
+        for (int index = 0; index < spans.length; index++) {
+            spannable.removeSpan(spans[index]);
+        }
+        // Width and height are each passed as a value plus a unit code from a(). 33 is
+        // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge falls outside the span.
+        spannable.setSpan(new j_2(a0_2.n(placeholder.a), b_2.a(placeholder.a), a0_2.n(placeholder.b), b_2.a(placeholder.b), density, b_2.c(placeholder.c)), start, end, 33);
+    }
+
+    public static final void f(@l_2 Spannable spannable, @l_2 List<k6.f_2.e_2<v0_2>> list, @l_2 z6.e_2 density) {
+        int size = list.size();
+        for (int index = 0; index < size; index++) {
+            k6.f_2.e_2<v0_2> range = list.get(index);
+            // Ranges are applied in list order; an empty list leaves the spannable unchanged.
+            b_2.e(spannable, (v0_2) range.a, range.b, range.c, density);
+        }
+    }
+}

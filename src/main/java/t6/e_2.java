@@ -1,0 +1,229 @@
+package t6;
+
+import android.graphics.Typeface;
+
+import androidx.compose.ui.graphics.j0_2;
+
+import gi0.f2_2;
+
+import gj0.r_2;
+
+import hj0.s1_2;
+
+import k5.n_2;
+
+import text.annotated.y3_2;
+
+import o6.q0_2;
+import o6.r0_2;
+import o6.v0_2;
+import o6.y_2;
+
+import s6.o_2;
+
+import v6.u_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+import ui.geometry.a0_2;
+import ui.geometry.c0_2;
+
+@s1_2("SMAP\nTextPaintExtensions.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TextPaintExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/TextPaintExtensions_androidKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,212:1\n1#2:213\n*E\n")
+public final class e_2 {
+    /**
+     * Returns a style holding only what the paint could not take (letter spacing, background,
+     * baseline shift), or null when nothing is left.
+     */
+    @m_2
+    public static final y3_2 a(@l_2 o_2 paint, @l_2 y3_2 style, @l_2 r_2<? super y_2, ? super v0_2, ? super q0_2, ? super r0_2, ? extends Typeface> resolveTypeface, @l_2 z6.e_2 density, boolean requiresLetterSpacing) {
+        long fontSizeType = a0_2.m(style.b);
+        c0_2.b.getClass();
+        long firstUnitType = c0_2.d;
+        // The first unit type is converted to pixels through density. The second scales the
+        // paint's current size: 16px with a value of 1.5 gives 24px. Any other unit leaves the
+        // size unchanged.
+        if (c0_2.g(fontSizeType, firstUnitType)) {
+            paint.setTextSize(density.u6(style.b));
+        } else if (c0_2.g(fontSizeType, c0_2.e)) {
+            float textSize = paint.getTextSize();
+            paint.setTextSize(a0_2.n(style.b) * textSize);
+        }
+        // A typeface is resolved only when family, weight or style is set. A missing weight falls
+        // back to v0_2.G1, a missing style to q0_2.c and a missing synthesis to r0_2.f.
+        if (e_2.e(style)) {
+            y_2 fontFamily = style.f;
+            v0_2 fontWeight = style.c;
+            if (fontWeight == null) {
+                v0_2.Y.getClass();
+                fontWeight = v0_2.G1;
+            }
+            q0_2 fontStyle = style.d;
+            int fontStyleValue;
+            if (fontStyle != null) {
+                fontStyleValue = fontStyle.a;
+            } else {
+                q0_2.b.getClass();
+                fontStyleValue = q0_2.c;
+            }
+            q0_2 resolvedFontStyle = new q0_2(fontStyleValue);
+            r0_2 fontSynthesis = style.e;
+            int fontSynthesisValue;
+            if (fontSynthesis != null) {
+                fontSynthesisValue = fontSynthesis.a;
+            } else {
+                r0_2.b.getClass();
+                fontSynthesisValue = r0_2.f;
+            }
+            paint.setTypeface(resolveTypeface.Q(fontFamily, fontWeight, resolvedFontStyle, new r0_2(fontSynthesisValue)));
+        }
+        r6.f_2 textDecoration = style.k;
+        // A null decoration, or one equal to r6.f_2.Z.a(), is not applied.
+        if (textDecoration != null && !textDecoration.equals(r6.f_2.Z.a())) {
+            a_2.a.b(paint, style.k);
+        }
+        String fontFeatureSettings = style.g;
+        // An empty feature string is skipped as well as null.
+        if (fontFeatureSettings != null && !fontFeatureSettings.equals("")) {
+            paint.setFontFeatureSettings(style.g);
+        }
+        u_2 geometricTransform = style.j;
+        if (geometricTransform != null) {
+            u_2.c.getClass();
+            if (!geometricTransform.equals(u_2.e)) {
+                // Composes with the paint's existing values: scale is multiplied and skew added. A
+                // scale of 2 on a paint already at 0.5 gives 1.0.
+                paint.setTextScaleX(paint.getTextScaleX() * style.j.a);
+                paint.setTextSkewX(paint.getTextSkewX() + style.j.b);
+            }
+        }
+        paint.r(style.a.B());
+        j0_2 foreground = style.a.q0();
+        n_2.b.getClass();
+        paint.n(foreground, n_2.d, style.a.x());
+        paint.u(style.n);
+        paint.w(style.m);
+        paint.s(style.p);
+        // Paint letter spacing is in ems, so pixels are divided by the scaled text size: 4px at
+        // 20px and scaleX 1 gives 0.2. A zero scaled size is skipped to avoid dividing by zero.
+        // Second-unit values are already ems and are passed directly.
+        if (c0_2.g(a0_2.m(style.h), firstUnitType) && a0_2.n(style.h) != 0.0F) {
+            float textSize = paint.getTextSize();
+            float scaledTextSize = paint.getTextScaleX() * textSize;
+            float letterSpacingPx = density.u6(style.h);
+            if (scaledTextSize != 0.0F) {
+                paint.setLetterSpacing(letterSpacingPx / scaledTextSize);
+            }
+        } else if (c0_2.g(a0_2.m(style.h), c0_2.e)) {
+            paint.setLetterSpacing(a0_2.n(style.h));
+        }
+        return e_2.d(style.h, requiresLetterSpacing, style.l, style.i);
+    }
+
+    /**
+     * Default-argument overload: bit 8 of mask resets requiresLetterSpacing to false.
+     */
+    public static y3_2 b(o_2 paint, y3_2 style, r_2 resolveTypeface, z6.e_2 density, boolean requiresLetterSpacing, int mask, Object unused) {
+        if ((mask & 8) != 0) {
+            requiresLetterSpacing = false;
+        }
+        return e_2.a(paint, style, resolveTypeface, density, requiresLetterSpacing);
+    }
+
+    /**
+     * Maps only 0 to Float.MIN_VALUE, the smallest positive float. Negative and other values pass
+     * through unchanged.
+     */
+    public static final float c(float value) {
+        if (value == 0.0F) {
+            return Float.MIN_VALUE;
+        }
+        return value;
+    }
+
+    // Builds a style holding only the letter spacing, background and baseline shift still to apply, or null if none is needed
+    public static final y3_2 d(long letterSpacing, boolean requiresLetterSpacing, long background, v6.a_2 baselineShift) {
+        boolean hasLetterSpacing = false;
+        if (requiresLetterSpacing) {
+            long letterSpacingType = a0_2.m(letterSpacing);
+            c0_2.b.getClass();
+            // Letter spacing is carried over only when requested, of the first unit type and
+            // nonzero.
+            hasLetterSpacing = c0_2.g(letterSpacingType, c0_2.d) && a0_2.n(letterSpacing) != 0.0F;
+        }
+        androidx.compose.ui.graphics.r0_2.a_2 colorCompanion = androidx.compose.ui.graphics.r0_2.b;
+        colorCompanion.getClass();
+        boolean hasBackground = false;
+        // A background counts only when it equals neither r0_2.k() nor r0_2.j().
+        if (!f2_2.u(background, androidx.compose.ui.graphics.r0_2.k())) {
+            colorCompanion.getClass();
+            hasBackground = !f2_2.u(background, androidx.compose.ui.graphics.r0_2.j());
+        }
+        boolean hasBaselineShift = false;
+        if (baselineShift != null) {
+            v6.a_2.b.getClass();
+            hasBaselineShift = !v6.a_2.h(baselineShift.a, v6.a_2.e);
+        }
+        if (!hasLetterSpacing && !hasBackground && !hasBaselineShift) {
+            return null;
+        }
+        // Fields that are not needed are reset, so the returned style carries only what still has
+        // to be applied.
+        if (!hasLetterSpacing) {
+            a0_2.b.getClass();
+            letterSpacing = a0_2.b();
+        }
+        if (!hasBackground) {
+            colorCompanion.getClass();
+            background = androidx.compose.ui.graphics.r0_2.k();
+        }
+        return new y3_2(0L, 0L, null, null, null, null, null, letterSpacing, hasBaselineShift ? baselineShift : null, null, null, background, null, null, null, null, 63103, null);
+    }
+
+    /**
+     * True when any of family, style or weight is set; a() resolves a typeface only then.
+     */
+    public static final boolean e(@l_2 y3_2 style) {
+        boolean hasOverrides = false;
+        if (style.f != null || style.d != null || style.c != null) {
+            hasOverrides = true;
+        }
+        return hasOverrides;
+    }
+
+    /**
+     * A null paintFlags falls back to v6.y_2.b(). Bit 128 is Paint.SUBPIXEL_TEXT_FLAG, set or
+     * cleared by paintFlags.b.
+     */
+    public static final void f(@l_2 o_2 paint, @m_2 v6.y_2 paintFlags) {
+        if (paintFlags == null) {
+            v6.y_2.c.getClass();
+            paintFlags = v6.y_2.b();
+        }
+        paint.setFlags(paintFlags.b ? (paint.getFlags() | 128) : (paint.getFlags() & -129));
+        int hinting = paintFlags.a;
+        v6.y_2.b_2.a_2 hintingCompanion = v6.y_2.b_2.b;
+        hintingCompanion.getClass();
+        // The first hinting value also sets the linear-text flag (64) and turns hinting off. The
+        // second turns hinting on, the third turns it off, and any other value leaves hinting
+        // unchanged. The linear flag is never cleared here.
+        if (hinting == v6.y_2.b_2.c) {
+            paint.setFlags(paint.getFlags() | 64);
+            paint.setHinting(0);
+        } else {
+            hintingCompanion.getClass();
+            if (hinting == v6.y_2.b_2.d) {
+                paint.getFlags();
+                paint.setHinting(1);
+            } else {
+                hintingCompanion.getClass();
+                if (hinting == v6.y_2.b_2.e) {
+                    paint.getFlags();
+                    paint.setHinting(0);
+                } else {
+                    paint.getFlags();
+                }
+            }
+        }
+    }
+}

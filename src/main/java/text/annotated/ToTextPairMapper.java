@@ -1,0 +1,21 @@
+package text.annotated;
+
+import c5.h0_2;
+import gj0.Function2;
+
+/**
+ * Casts both arguments and forwards them to Converters.toTextPair; wrong argument types throw
+ * ClassCastException.
+ */
+public final class ToTextPairMapper implements Function2 {
+   public ToTextPairMapper() {
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return Converters.toTextPair((h0_2) p1, (v6.j_2.d_2) p2);
+   }
+
+   public ToTextPairMapper(int marker) {
+   }
+}

@@ -1,0 +1,43 @@
+package thumbnail;
+
+import java.nio.ByteBuffer;
+
+import o.q0_2;
+
+import pr.j0_2;
+
+import sc.u0_2;
+
+import wc.d1_2;
+
+/**
+ * A {@link ThumbnailLoader} that decodes from a flat ByteBuffer.
+ */
+@d1_2
+public abstract class BufferThumbnailLoader implements ThumbnailLoader {
+  /**
+   * Decodes a single thumbnail from the byte buffer.
+   */
+  @q0_2
+  public abstract u0_2 decode(ThumbnailInputBuffer input,
+      ByteBuffer data);
+
+  /**
+   * Final, so the buffer check below always runs before any subclass decode. Once it passes, index
+   * 0 of data.array() is the first unread byte.
+   */
+  @Override
+  @q0_2
+  public final u0_2 load(ThumbnailInputBuffer input) {
+    ByteBuffer data = input.u1;
+    // The data must be read from position 0 and be backed by an array at offset 0.
+    j0_2.d(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+    return decode(input, data);
+  }
+
+  public BufferThumbnailLoader() {
+  }
+
+  public BufferThumbnailLoader(int ignored) {
+  }
+}

@@ -1,0 +1,20 @@
+package thumbnail;
+
+import o.q0_2;
+
+import sc.u0_2;
+
+import wc.d1_2;
+
+/**
+ * Loads thumbnails from a {@link ThumbnailInputBuffer}.
+ */
+@d1_2
+public interface ThumbnailLoader {
+  /**
+   * Loads thumbnail data from the input buffer and returns the decoded output,
+   * or {@code null}.
+   */
+  @q0_2
+  u0_2 load(ThumbnailInputBuffer buffer);
+}

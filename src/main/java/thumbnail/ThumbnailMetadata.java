@@ -1,0 +1,48 @@
+package thumbnail;
+
+import bs.n_2;
+
+import o.q0_2;
+
+import sc.u0_2;
+
+import wc.d1_2;
+
+/**
+ * Metadata of a thumbnail sample.
+ */
+@d1_2
+public final class ThumbnailMetadata implements u0_2.a_2 {
+  /**
+   * The thumbnail timestamp in microseconds.
+   */
+  public final long presentationTimeUs;
+
+  public ThumbnailMetadata(long presentationTimeUs) {
+    this.presentationTimeUs = presentationTimeUs;
+  }
+
+  @Override
+  public boolean equals(@q0_2 Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    // Exact class match rather than instanceof keeps equals symmetric.
+    if (obj == null || ThumbnailMetadata.class != obj.getClass()) {
+      return false;
+    }
+    ThumbnailMetadata other = (ThumbnailMetadata) obj;
+    return presentationTimeUs == other.presentationTimeUs;
+  }
+
+  @Override
+  public int hashCode() {
+    // 527 is 17 * 31, the usual seed-and-multiplier start for hashing one field.
+    return 527 + n_2.l(presentationTimeUs);
+  }
+
+  @Override
+  public String toString() {
+    return "ThumbnailMetadata: presentationTimeUs=" + presentationTimeUs;
+  }
+}

@@ -1,0 +1,27 @@
+package thumbnail;
+
+import metadata.a_2;
+
+import wc.d1_2;
+
+/**
+ * Subclass of a_2 whose two constructors pass the same five values through unchanged, so both
+ * build identical ranges.
+ */
+@d1_2
+public final class ThumbnailRange extends a_2 {
+  public ThumbnailRange(long photoStartPosition, long photoSize,
+      long photoPresentationTimestampUs, long videoStartPosition,
+      long videoSize) {
+    super(photoStartPosition, photoSize, photoPresentationTimestampUs,
+        videoStartPosition, videoSize);
+  }
+
+  // The trailing int is not used.
+  public ThumbnailRange(long photoStartPosition, long photoSize,
+      long photoPresentationTimestampUs, long videoStartPosition,
+      long videoSize, int ignored) {
+    super(photoStartPosition, photoSize, photoPresentationTimestampUs,
+        videoStartPosition, videoSize);
+  }
+}

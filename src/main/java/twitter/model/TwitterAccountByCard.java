@@ -1,0 +1,202 @@
+package twitter.model;
+
+import androidx.compose.animation.p2_2;
+
+import compose.text.i0_2;
+
+import g7.p_2;
+
+import hj0.x_2;
+import hj0.m0_2;
+
+import x4.y0_2;
+
+import yn0.l_2;
+import yn0.m_2;
+
+/**
+ * Account-to-card link. All four strings are required. Equality covers all six fields, including
+ * both flags.
+ */
+@y0_2(
+    parameters = 1
+)
+public final class TwitterAccountByCard {
+    public static final int STABLE = 0;
+
+    @l_2
+    public final String accountId;
+    @l_2
+    public final String cardId;
+    @l_2
+    public final String jurisdictionCode;
+    @l_2
+    public final String nickname;
+    public final boolean isSubscribed;
+    public final boolean isRequired;
+
+    public TwitterAccountByCard(@l_2 String accountId, @l_2 String cardId, @l_2 String jurisdictionCode, @l_2 String nickname, boolean isSubscribed, boolean isRequired) {
+        m0_2.p(accountId, "accountId");
+        m0_2.p(cardId, "cardId");
+        m0_2.p(jurisdictionCode, "jurisdictionCode");
+        m0_2.p(nickname, "nickname");
+        this.accountId = accountId;
+        this.cardId = cardId;
+        this.jurisdictionCode = jurisdictionCode;
+        this.nickname = nickname;
+        this.isSubscribed = isSubscribed;
+        this.isRequired = isRequired;
+    }
+
+    // Bits 16 and 32 in mask default isSubscribed and isRequired to false.
+    public TwitterAccountByCard(String accountId, String cardId, String jurisdictionCode, String nickname, boolean isSubscribed, boolean isRequired, int mask, x_2 marker) {
+        this(accountId, cardId, jurisdictionCode, nickname, (mask & 16) != 0 ? false : isSubscribed, (mask & 32) != 0 ? false : isRequired);
+    }
+
+    // Each set bit in mask takes that argument from the given account instead.
+    public static TwitterAccountByCard copy$default(TwitterAccountByCard accountByCard, String accountId, String cardId, String jurisdictionCode, String nickname, boolean isSubscribed, boolean isRequired, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            accountId = accountByCard.accountId;
+        }
+
+        if ((mask & 2) != 0) {
+            cardId = accountByCard.cardId;
+        }
+
+        if ((mask & 4) != 0) {
+            jurisdictionCode = accountByCard.jurisdictionCode;
+        }
+
+        if ((mask & 8) != 0) {
+            nickname = accountByCard.nickname;
+        }
+
+        if ((mask & 16) != 0) {
+            isSubscribed = accountByCard.isSubscribed;
+        }
+
+        if ((mask & 32) != 0) {
+            isRequired = accountByCard.isRequired;
+        }
+
+        return accountByCard.copy(accountId, cardId, jurisdictionCode, nickname, isSubscribed, isRequired);
+    }
+
+    @l_2
+    public final String getAccountId() {
+        return this.accountId;
+    }
+
+    @l_2
+    public final String getCardId() {
+        return this.cardId;
+    }
+
+    @l_2
+    public final String getJurisdictionCode() {
+        return this.jurisdictionCode;
+    }
+
+    @l_2
+    public final String getNickname() {
+        return this.nickname;
+    }
+
+    public final boolean isSubscribedFlag() {
+        return this.isSubscribed;
+    }
+
+    /**
+     * Unlike TwitterAccount, two links differing only in a flag are unequal. This lets a
+     * subscription toggle register as a change.
+     */
+    @Override
+    public boolean equals(@m_2 Object o) {
+        if(this == o){
+            return true;
+        } else if(!(o instanceof TwitterAccountByCard)){
+            return false;
+        } else {
+            TwitterAccountByCard other = (TwitterAccountByCard)o;
+            if(!m0_2.g(this.accountId, other.accountId)){
+                return false;
+            } else if(!m0_2.g(this.cardId, other.cardId)){
+                return false;
+            } else if(!m0_2.g(this.jurisdictionCode, other.jurisdictionCode)){
+                return false;
+            } else if(!m0_2.g(this.nickname, other.nickname)){
+                return false;
+            } else if(this.isSubscribed != other.isSubscribed){
+                return false;
+            } else if(this.isRequired != other.isRequired){
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public final boolean isRequiredFlag() {
+        return this.isRequired;
+    }
+
+    @l_2
+    public final TwitterAccountByCard copy(@l_2 String accountId, @l_2 String cardId, @l_2 String jurisdictionCode, @l_2 String nickname, boolean isSubscribed, boolean isRequired) {
+        m0_2.p(accountId, "accountId");
+        m0_2.p(cardId, "cardId");
+        m0_2.p(jurisdictionCode, "jurisdictionCode");
+        m0_2.p(nickname, "nickname");
+        return new TwitterAccountByCard(accountId, cardId, jurisdictionCode, nickname, isSubscribed, isRequired);
+    }
+
+    /**
+     * Fields are folded in the same order equals compares them: ids, jurisdiction, nickname,
+     * isSubscribed, then isRequired last. Keep the two methods in step when adding a field.
+     */
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(this.isRequired) + p2_2.a(this.isSubscribed, i0_2.a(this.nickname, i0_2.a(this.jurisdictionCode, i0_2.a(this.cardId, this.accountId.hashCode() * 31, 31), 31), 31), 31);
+    }
+
+    @l_2
+    public final String getAccountKey() {
+        return this.accountId;
+    }
+
+    @l_2
+    public final String getCardKey() {
+        return this.cardId;
+    }
+
+    @l_2
+    public final String getJurisdictionKey() {
+        return this.jurisdictionCode;
+    }
+
+    @l_2
+    public final String getDisplayName() {
+        return this.nickname;
+    }
+
+    public final boolean isRequiredValue() {
+        return this.isRequired;
+    }
+
+    public final boolean isSubscribedValue() {
+        return this.isSubscribed;
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        String accountId = this.accountId;
+        String cardId = this.cardId;
+        String jurisdictionCode = this.jurisdictionCode;
+        String nickname = this.nickname;
+        boolean isSubscribed = this.isSubscribed;
+        boolean isRequired = this.isRequired;
+        StringBuilder builder = l7.b_2.a("TwitterAccountByCard(accountId=", accountId, ", cardId=", cardId, ", jurisdictionCode=");
+        p_2.a(builder, jurisdictionCode, ", nickname=", nickname, ", isSubscribed=");
+        return bz.b_2.a(builder, isSubscribed, ", isRequired=", isRequired, ")");
+    }
+}

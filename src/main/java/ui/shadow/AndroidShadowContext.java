@@ -1,0 +1,322 @@
+package ui.shadow;
+
+import androidx.compose.animation.t0_2;
+import androidx.compose.animation.v2_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.g3_2;
+
+import hj0.m0_2;
+import hj0.s1_2;
+
+import r2.p2_2;
+
+import x4.y0_2;
+
+import ui.geometry.x_2;
+
+@s1_2({"SMAP\nAndroidShadowContext.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AndroidShadowContext.android.kt\nandroidx/compose/ui/graphics/shadow/AndroidShadowContext\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,128:1\n1#2:129\n*E\n"})
+public final class AndroidShadowContext implements k_2, g_2, j_2 {
+
+    @yn0.m_2
+    public p2_2<ShadowKey, f_2> c;
+
+    @yn0.m_2
+    public p2_2<ShadowKey, i_2> d;
+
+    // A scratch key that c() and d() overwrite on each lookup. It must never itself become a map
+    // key, because later mutation would change its hash under the stored entry. That is why only
+    // copies are inserted.
+    @yn0.m_2
+    public ShadowKey shadowKey;
+
+    public AndroidShadowContext() {
+    }
+
+    public AndroidShadowContext(int i) {
+    }
+
+    @y0_2(parameters = 0)
+    public static final class ShadowKey {
+        public static final int f = 8;
+
+        @yn0.l_2
+        public x_2 layoutDirection;
+        public float density;
+
+        @yn0.m_2
+        public l_2 shadow;
+
+        @yn0.l_2
+        public Shape shape;
+        public long size;
+
+        public ShadowKey(Shape shape, long size, x_2 layoutDirection, float density, l_2 shadow) {
+            this.shape = shape;
+            this.size = size;
+            this.layoutDirection = layoutDirection;
+            this.density = density;
+            this.shadow = shadow;
+        }
+
+        public ShadowKey(Shape shape, long size, x_2 layoutDirection, float density, l_2 shadow, hj0.x_2 marker) {
+            this(shape, size, layoutDirection, density, shadow);
+        }
+
+        // Each set bit of mask replaces that argument with its default value.
+        public ShadowKey(Shape shape, long size, x_2 layoutDirection, float density, l_2 shadow, int mask, hj0.x_2 marker) {
+            // Example: mask 31 (1|2|4|8|16) replaces all five arguments, giving shape g3_2.a, size
+            // k5.n_2.c, Ltr, density 1.0f and a null shadow. getShadowKey builds its placeholder
+            // this way.
+            this((mask & 1) != 0 ? g3_2.a : shape,
+                    (mask & 2) != 0 ? k5.n_2.c : size,
+                    (mask & 4) != 0 ? x_2.Ltr : layoutDirection,
+                    (mask & 8) != 0 ? 1.0f : density,
+                    (mask & 16) != 0 ? null : shadow);
+        }
+
+        /**
+         * Here a set bit means "take the field from shadowKey" instead of the passed value. Mask
+         * 31 ignores every passed argument and yields a detached copy of shadowKey, which is how
+         * c() and d() snapshot the scratch key.
+         */
+        public static ShadowKey copy$default(ShadowKey shadowKey, Shape shape, long size, x_2 layoutDirection, float density, l_2 shadow, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                shape = shadowKey.shape;
+            }
+            if ((mask & 2) != 0) {
+                size = shadowKey.size;
+            }
+            long newSize = size;
+            if ((mask & 4) != 0) {
+                layoutDirection = shadowKey.layoutDirection;
+            }
+            x_2 newLayoutDirection = layoutDirection;
+            if ((mask & 8) != 0) {
+                density = shadowKey.density;
+            }
+            float newDensity = density;
+            if ((mask & 16) != 0) {
+                shadow = shadowKey.shadow;
+            }
+            return shadowKey.copy(shape, newSize, newLayoutDirection, newDensity, shadow);
+        }
+
+        @yn0.l_2
+        public final ShadowKey copy(@yn0.l_2 Shape shape, long size, @yn0.l_2 x_2 layoutDirection, float density, @yn0.m_2 l_2 shadow) {
+            // Always allocates a new key and leaves the receiver unchanged.
+            return new ShadowKey(shape, size, layoutDirection, density, shadow, null);
+        }
+
+        public final float getDensity() {
+            return this.density;
+        }
+
+        @yn0.l_2
+        public final x_2 getLayoutDirection() {
+            return this.layoutDirection;
+        }
+
+        @yn0.m_2
+        public final l_2 getShadow() {
+            return this.shadow;
+        }
+
+        @yn0.l_2
+        public final Shape getShape() {
+            return this.shape;
+        }
+
+        public final long getSize() {
+            return this.size;
+        }
+
+        public final void setDensity(float density) {
+            this.density = density;
+        }
+
+        public final void setLayoutDirection(@yn0.l_2 x_2 layoutDirection) {
+            this.layoutDirection = layoutDirection;
+        }
+
+        public final void setShadow(@yn0.m_2 l_2 shadow) {
+            this.shadow = shadow;
+        }
+
+        public final void setShape(@yn0.l_2 Shape shape) {
+            this.shape = shape;
+        }
+
+        public final void setSize(long size) {
+            this.size = size;
+        }
+
+        @yn0.m_2
+        public final l_2 component5() {
+            return this.shadow;
+        }
+
+        @yn0.l_2
+        public final Shape component1() {
+            return this.shape;
+        }
+
+        public final long component2() {
+            return this.size;
+        }
+
+        @yn0.l_2
+        public final x_2 component3() {
+            return this.layoutDirection;
+        }
+
+        public final float component4() {
+            return this.density;
+        }
+
+        @Override
+        public boolean equals(@yn0.m_2 Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ShadowKey)) {
+                return false;
+            }
+            ShadowKey shadowKey = (ShadowKey) other;
+            // Density is compared with Float.compare, so NaN equals NaN while 0.0f and -0.0f
+            // differ.
+            if (!m0_2.g(this.shape, shadowKey.shape) || !k5.n_2.k(this.size, shadowKey.size) || this.layoutDirection != shadowKey.layoutDirection || Float.compare(this.density, shadowKey.density) != 0 || !m0_2.g(this.shadow, shadowKey.shadow)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // Hashes the same five fields that equals compares, so equal keys hash alike. A null
+            // shape throws NullPointerException here.
+            int shapeHash = this.shape.hashCode() * 31;
+            int sizeHash = v2_2.a(this.size, shapeHash, 31);
+            int directionHash = (this.layoutDirection.hashCode() + sizeHash) * 31;
+            int densityHash = t0_2.a(this.density, directionHash, 31);
+            l_2 shadow = this.shadow;
+            return densityHash + (shadow == null ? 0 : shadow.hashCode());
+        }
+
+        @Override
+        @yn0.l_2
+        public String toString() {
+            return "ShadowKey(shape=" + this.shape + ", size=" + ((Object) k5.n_2.x(this.size)) + ", layoutDirection=" + this.layoutDirection + ", density=" + this.density + ", shadow=" + this.shadow + ')';
+        }
+    }
+
+    @Override
+    public void a() {
+        // Empties both caches if they exist and drops the scratch key. The next lookup creates a
+        // new scratch key, and a cache that existed stays allocated but empty.
+        synchronized (this) {
+            p2_2<ShadowKey, f_2> firstCache = this.c;
+            if (firstCache != null) {
+                firstCache.K();
+            }
+            p2_2<ShadowKey, i_2> secondCache = this.d;
+            if (secondCache != null) {
+                secondCache.K();
+            }
+            this.shadowKey = null;
+        }
+    }
+
+    @Override
+    @yn0.l_2
+    public h_2 b(@yn0.l_2 Shape shape, @yn0.l_2 l_2 shadow) {
+        return new h_2(shape, shadow, this);
+    }
+
+    @Override
+    @yn0.l_2
+    public i_2 c(@yn0.l_2 Shape shape, long size, @yn0.l_2 x_2 layoutDirection, @yn0.l_2 z6.e_2 density, @yn0.l_2 l_2 shadow) {
+        i_2 result;
+        synchronized (this) {
+            // The shared key is filled in place, so a cache hit allocates no key. A new key object
+            // is created only on a miss.
+            ShadowKey key = getShadowKey();
+            key.setShape(shape);
+            key.setSize(size);
+            key.setLayoutDirection(layoutDirection);
+            key.setDensity(density.getDensity());
+            key.setShadow(shadow);
+            i_2 cached = (i_2) g().p(key);
+            if (cached == null) {
+                // On a miss, the i_2 is built from the shadow and from the shape's outline at this
+                // size, direction and density.
+                cached = new i_2(shadow, shape.a(size, layoutDirection, density));
+                g().q0(ShadowKey.copy$default(key, null, 0L, null, 0.0f, null, 31, null), cached);
+            }
+            result = cached;
+        }
+        return result;
+    }
+
+    @Override
+    @yn0.l_2
+    public f_2 d(@yn0.l_2 Shape shape, long size, @yn0.l_2 x_2 layoutDirection, @yn0.l_2 z6.e_2 density, @yn0.l_2 l_2 shadow) {
+        f_2 result;
+        synchronized (this) {
+            ShadowKey key = getShadowKey();
+            key.setShape(shape);
+            key.setSize(size);
+            key.setLayoutDirection(layoutDirection);
+            key.setDensity(density.getDensity());
+            // Unlike c(), the key holds shadow.a() rather than the shadow itself. Shadows with
+            // equal a() therefore share one cached f_2, built from whichever shadow missed first.
+            key.setShadow(shadow.a());
+            f_2 cached = (f_2) f().p(key);
+            if (cached == null) {
+                cached = new f_2(shadow, shape.a(size, layoutDirection, density));
+                f().q0(ShadowKey.copy$default(key, null, 0L, null, 0.0f, null, 31, null), cached);
+            }
+            result = cached;
+        }
+        return result;
+    }
+
+    @Override
+    @yn0.l_2
+    public DropShadowPainter e(@yn0.l_2 Shape shape, @yn0.l_2 l_2 shadow) {
+        return new DropShadowPainter(shape, shadow, this);
+    }
+
+    // Creates the c cache on first use. This method takes no lock itself; within this class it is
+    // only called while the lock is held.
+    public final p2_2<ShadowKey, f_2> f() {
+        p2_2<ShadowKey, f_2> cache = this.c;
+        if (cache == null) {
+            cache = new p2_2<>(0, 1, null);
+            this.c = cache;
+        }
+        return cache;
+    }
+
+    // Creates the d cache on first use. It takes no lock itself; within this class it is only
+    // called while the lock is held.
+    public final p2_2<ShadowKey, i_2> g() {
+        p2_2<ShadowKey, i_2> cache = this.d;
+        if (cache == null) {
+            cache = new p2_2<>(0, 1, null);
+            this.d = cache;
+        }
+        return cache;
+    }
+
+    // The first call builds a placeholder key with all five defaults via mask 31. Callers
+    // overwrite every field before use.
+    public final ShadowKey getShadowKey() {
+        ShadowKey key = this.shadowKey;
+        if (key == null) {
+            ShadowKey newKey = new ShadowKey(null, 0L, null, 0.0f, null, 31, null);
+            this.shadowKey = newKey;
+            return newKey;
+        }
+        return key;
+    }
+}

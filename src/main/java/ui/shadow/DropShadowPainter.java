@@ -1,0 +1,92 @@
+package ui.shadow;
+
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.s0_2;
+
+import hj0.s1_2;
+
+import qj0.u_2;
+
+import x4.y0_2;
+
+import ui.geometry.x_2;
+
+@s1_2({"SMAP\nDropShadowPainter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DropShadowPainter.kt\nandroidx/compose/ui/graphics/shadow/DropShadowPainter\n+ 2 DrawScope.kt\nandroidx/compose/ui/graphics/drawscope/DrawScopeKt\n*L\n1#1,304:1\n120#2,7:305\n*S KotlinDebug\n*F\n+ 1 DropShadowPainter.kt\nandroidx/compose/ui/graphics/shadow/DropShadowPainter\n*L\n79#1:305,7\n*E\n"})
+@y0_2(parameters = 0)
+public final class DropShadowPainter extends q5.e_2 {
+    public static final int E1 = 8;
+    public float alpha;
+
+    @yn0.m_2
+    public s0_2 colorFilter;
+
+    @yn0.l_2
+    public x_2 layoutDirection;
+
+    @yn0.l_2
+    public final l_2 shadow;
+
+    @yn0.l_2
+    public final g_2 shadowContext;
+
+    @yn0.l_2
+    public final Shape shape;
+
+    public DropShadowPainter(@yn0.l_2 Shape shape, @yn0.l_2 l_2 shadow) {
+        // Uses the shared context g_2.a_2.b, so its renderer cache is shared with every painter
+        // built this way.
+        this(shape, shadow, g_2.a_2.b);
+    }
+
+    // Returning true tells the caller this painter applies alpha itself.
+    @Override
+    public boolean a(float alpha) {
+        this.alpha = alpha;
+        return true;
+    }
+
+    @Override
+    public boolean b(@yn0.m_2 s0_2 colorFilter) {
+        this.colorFilter = colorFilter;
+        return true;
+    }
+
+    @Override
+    public boolean c(@yn0.l_2 x_2 layoutDirection) {
+        this.layoutDirection = layoutDirection;
+        return true;
+    }
+
+    @Override
+    public long k() {
+        return k5.n_2.d;
+    }
+
+    @Override
+    public void n(@yn0.l_2 m5.f_2 drawScope) {
+        f_2 renderer = this.shadowContext.d(this.shape, drawScope.d(), drawScope.getLayoutDirection(), drawScope, this.shadow);
+        // The offset comes from shadow.c, split into x and y and passed through drawScope.W7
+        // before translating.
+        float offsetX = drawScope.W7(z6.k_2.j(this.shadow.c));
+        float offsetY = drawScope.W7(z6.k_2.l(this.shadow.c));
+        // The translation is undone in finally. Without that, an exception from renderer.b would
+        // leave later drawing shifted by the shadow offset.
+        drawScope.F3().g().c(offsetX, offsetY);
+        try {
+            // The painter's alpha is multiplied by the renderer's g value before being passed to
+            // u_2.H with bounds 0 and 1.
+            renderer.b(drawScope, this.colorFilter, drawScope.d(), renderer.j.e, renderer.j.f, u_2.H(this.alpha * renderer.j.g, 0.0f, 1.0f), renderer.j.d);
+        } finally {
+            drawScope.F3().g().c(-offsetX, -offsetY);
+        }
+    }
+
+    public DropShadowPainter(@yn0.l_2 Shape shape, @yn0.l_2 l_2 shadow, @yn0.l_2 g_2 shadowContext) {
+        this.shape = shape;
+        this.shadow = shadow;
+        this.shadowContext = shadowContext;
+        // Fully opaque with left-to-right direction until the setters say otherwise.
+        this.alpha = 1.0f;
+        this.layoutDirection = x_2.Ltr;
+    }
+}

@@ -1,0 +1,37 @@
+package user.remote;
+
+import app.multipart.RequestBuilder;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+import network.ApiClient;
+
+@zf0.e_2
+@zf0.w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class ImpersonationService_Factory implements Factory<ImpersonationService> {
+    public final Provider<ApiClient> helperProvider;
+    public final Provider<RequestBuilder> configFactoryProvider;
+
+    public ImpersonationService_Factory(Provider<ApiClient> provider, Provider<RequestBuilder> provider2) {
+        this.helperProvider = provider;
+        this.configFactoryProvider = provider2;
+    }
+
+    public static ImpersonationService_Factory create(Provider<ApiClient> provider, Provider<RequestBuilder> provider2) {
+        return new ImpersonationService_Factory(provider, provider2);
+    }
+
+    public static ImpersonationService newInstance(ApiClient apiClient, RequestBuilder requestBuilder) {
+        return new ImpersonationService(apiClient, requestBuilder);
+    }
+
+    @Override
+    public ImpersonationService get() {
+        ApiClient apiClient = this.helperProvider.get();
+        RequestBuilder requestBuilder = this.configFactoryProvider.get();
+        return new ImpersonationService(apiClient, requestBuilder);
+    }
+}

@@ -1,0 +1,30 @@
+package user.remote;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import logging.Logger;
+
+@zf0.e_2
+@zf0.w_2
+public final class UserFetcher_MembersInjector implements MembersInjector<UserFetcher> {
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
+    public final Provider<Logger> loggerProvider;
+
+    public UserFetcher_MembersInjector(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
+        this.dispatcherProvider = provider;
+        this.loggerProvider = provider2;
+    }
+
+    public static MembersInjector<UserFetcher> create(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
+        return new UserFetcher_MembersInjector(provider, provider2);
+    }
+
+    @Override
+    public void injectMembers(UserFetcher userFetcher) {
+        userFetcher.dispatcher = this.dispatcherProvider.get();
+        userFetcher.logger = this.loggerProvider.get();
+    }
+}

@@ -1,0 +1,37 @@
+package youtube.channels
+
+import app.configuration.JurisdictionRepository
+import app.model.Resource
+import app.model.fetchResource
+import app.usecase.BaseUseCase
+import app.youtube.repository.AccountsByCardRepository
+import di0.a_2
+import di0.f_2
+import kotlinx.coroutines.flow.Flow
+import youtube.YoutubeAccountByCard
+
+@f_2
+class SaveYoutubeSubscriptionsUseCase @a_2 constructor(
+    private val jurisdictionRepository: JurisdictionRepository,
+    private val repository: AccountsByCardRepository
+) : BaseUseCase<SaveYoutubeSubscriptionsUseCase.Data, Unit>() {
+
+    override fun createFlow(param: Data): Flow<Resource<Unit>> {
+        // The jurisdiction is read inside the block on each run, so accounts are saved under the
+        // jurisdiction current at that moment.
+        return fetchResource {
+            val currentJurisdiction = jurisdictionRepository.getCurrentJurisdiction()
+
+            repository.saveAccounts(
+                jurisdictionCode = currentJurisdiction.code,
+                cardId = param.cardId,
+                updatedAccounts = param.accountByCards
+            )
+        }
+    }
+
+    data class Data(
+        val accountByCards: List<YoutubeAccountByCard>,
+        val cardId: String
+    )
+}

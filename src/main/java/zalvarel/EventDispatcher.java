@@ -1,0 +1,30 @@
+package zalvarel;
+
+import kotlin.jvm.functions.Function1;
+
+import l4.h0_2;
+
+import of.r2_2;
+
+/**
+ * Adapts a call with one argument into observeEffects. The three values captured at construction
+ * are forwarded unchanged.
+ */
+public final class EventDispatcher implements Function1 {
+    public final r2_2 arg$0;
+    public final h0_2 arg$1;
+    public final int arg$2;
+
+    public EventDispatcher(r2_2 navController, h0_2 composer, int flags) {
+        this.arg$0 = navController;
+        this.arg$1 = composer;
+        this.arg$2 = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is cast to ZalvaRelViewModel. Any other type throws
+        // ClassCastException.
+        return ZalvaRelScreen.observeEffects(this.arg$0, this.arg$1, this.arg$2, (ZalvaRelViewModel) obj);
+    }
+}

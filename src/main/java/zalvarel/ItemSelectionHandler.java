@@ -1,0 +1,19 @@
+package zalvarel;
+
+import kotlin.jvm.functions.Function1;
+
+import app.model.JurisdictionElement;
+
+/**
+ * Forwards to ignoreItemClick. A non-JurisdictionElement argument fails the cast.
+ */
+public final class ItemSelectionHandler implements Function1 {
+    public ItemSelectionHandler() {}
+
+    @Override
+    public final Object invoke(Object p02) {
+        return ZalvaRelScreenKt.ignoreItemClick((JurisdictionElement) p02);
+    }
+
+    public ItemSelectionHandler(int unused) {}
+}

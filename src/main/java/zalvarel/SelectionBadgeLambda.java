@@ -1,0 +1,54 @@
+package zalvarel;
+
+import androidx.compose.ui.graphics.r0_2;
+
+import b4.ji0_2;
+
+import app.ui.components2.AppIconKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import l4.t0_2;
+import l4.z_2;
+
+/**
+ * This is stateless slot content that draws one vector icon. ComposableSingletons wraps its single
+ * shared INSTANCE.
+ */
+public final class SelectionBadgeLambda implements Function3 {
+    public static final SelectionBadgeLambda INSTANCE = new SelectionBadgeLambda(0);
+
+    public SelectionBadgeLambda() {
+    }
+
+    @l4.r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public final void RenderContent(long $this$ZalvaRelScreenHeader, l4.h0_2 $composer, int $changed) {
+        // For $changed = 16 this asks n(false, 0), and for 17 it asks n(true, 1). z() runs only
+        // when n returns false.
+        if ($composer.n(($changed & 17) != 16, $changed & 1)) {
+            if (t0_2.H()) {
+                t0_2.R(-498904080, $changed, -1, "com.example.create_request.ui.screens.zalvaRel.ComposableSingletons$ZalvaRelScreenKt.lambda$-498904080.<anonymous> (ZalvaRelScreen.kt:224)");
+            }
+            AppIconKt.AppIconFromVector(ji0_2.a(u3.a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+            if (t0_2.H()) {
+                t0_2.Q();
+                return;
+            }
+            return;
+        }
+        $composer.z();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        // p1 must be an r0_2 and p3 a Number, otherwise a ClassCastException is thrown. The long
+        // passed on is unused.
+        RenderContent(((r0_2) p1).a, (l4.h0_2) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public SelectionBadgeLambda(int i) {
+    }
+}

@@ -1,0 +1,55 @@
+package zalvarel;
+
+import message.Message;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Both holders have only empty constructors. The Instance fields use the int overload, which
+ * ignores its argument.
+ */
+@x4.y0_2(parameters = 1)
+public final class SingletonsHolder {
+    public static final int stabilityParams = 0;
+
+    @NotNull
+    public static final SingletonsHolder Instance = new SingletonsHolder(0);
+
+    public SingletonsHolder() {
+    }
+
+    public SingletonsHolder(int i) {
+    }
+
+    /**
+     * value is created once, when ThemeHolder loads, so getProvidedValue returns the same
+     * CodeMessage instance on every call.
+     */
+    @x4.y0_2(parameters = 0)
+    public static final class ThemeHolder {
+        @NotNull
+        public static final ThemeHolder Instance = new ThemeHolder(0);
+
+        @NotNull
+        public static final Message value;
+
+        public static final int stabilityBits;
+
+        static {
+            int messageRes = resources.R.string.message;
+            value = new Message.CodeMessage(messageRes);
+            stabilityBits = 8;
+        }
+
+        public ThemeHolder() {
+        }
+
+        @NotNull
+        public final Message getProvidedValue() {
+            return value;
+        }
+
+        public ThemeHolder(int i) {
+        }
+    }
+}
